@@ -1,0 +1,56 @@
+package com.google.android.apps.xcn.libraries.clearcut.uploader;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+import unnamed.adx;
+import unnamed.aee;
+import unnamed.aef;
+import unnamed.aeg;
+import unnamed.dto;
+
+/** Service to upload persisted logs. */
+public final class ClearcutUploaderService extends JobService {
+
+  /**
+   * Set once in onCreate; without a component at creation, no upload job is ever accepted.
+   */
+  private boolean initialized = false;
+
+  // Instantiated in onCreate before any other lifecycle methods are called.
+  @Override
+  public final void onCreate() {
+    super.onCreate();
+    Object component = adx.a();
+    if (component == null) {
+      // The ClearcutLibrary hasn't been initialized.
+      initialized = false;
+      return;
+    }
+    initialized = true;
+    ((aef) component).e_();
+  }
+
+  @Override
+  public final boolean onStartJob(JobParameters jp) {
+    if (!initialized) {
+      return false;
+    }
+    // Only the periodic and threshold upload jobs are handled here.
+    if (jp.getJobId() != 9003
+            && jp.getJobId() != 9004) {
+      // Other job ids are declined and treated as finished right away.
+      return false;
+    }
+
+    dto.a(((aee) null).a(), new aeg(this, jp), null);
+    // Returning true means the job keeps running until jobFinished is called.
+    return true;
+  }
+
+  @Override
+  public final boolean onStopJob(JobParameters jp) {
+    // Requests a retry when the system stops the job before completion.
+    return true;
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.ar.analytics;
+
+import unnamed.exp;
+
+/**
+ * Accepts exactly the numbers forNumber knows (0, 1000, 1001). The -1 of UNRECOGNIZED is rejected.
+ */
+final class ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode$EventCodeVerifier implements exp {
+    public static final exp INSTANCE = new ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode$EventCodeVerifier();
+
+    @Override
+    public final boolean isInRange(int number) {
+        return ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode.forNumber(number) != null;
+    }
+
+    private ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode$EventCodeVerifier() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.ar.analytics;
+
+import unnamed.eyv;
+
+/**
+ * Read side shared by UserFeatures and its Builder. Unset fields read false or 0.
+ */
+public interface ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeaturesOrBuilder extends eyv {
+    boolean getIsNew();
+
+    boolean getIsWau();
+
+    boolean getIsMau();
+
+    int getActiveNWeeksAgo();
+}

@@ -1,0 +1,14 @@
+package com.google.ar.analytics;
+
+import unnamed.ewo;
+
+public final class ArCoreChinaLogOuterClass {
+    private ArCoreChinaLogOuterClass() {
+    }
+
+    /**
+     * No extensions are declared here, so there is nothing to register.
+     */
+    public static void registerAllExtensions(ewo registry) {
+    }
+}

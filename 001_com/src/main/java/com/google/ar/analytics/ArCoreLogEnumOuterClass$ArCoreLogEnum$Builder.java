@@ -1,0 +1,13 @@
+package com.google.ar.analytics;
+
+import unnamed.DefaultInstanceWrapper;
+
+/**
+ * The constructor is package-private, and every builder starts from
+ * ArCoreLogEnum.DEFAULT_INSTANCE.
+ */
+public final class ArCoreLogEnumOuterClass$ArCoreLogEnum$Builder extends DefaultInstanceWrapper implements ArCoreLogEnumOuterClass$ArCoreLogEnumOrBuilder {
+    ArCoreLogEnumOuterClass$ArCoreLogEnum$Builder() {
+        super(ArCoreLogEnumOuterClass$ArCoreLogEnum.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.ar.analytics;
+
+import unnamed.EnumValueMap;
+
+/**
+ * Looks up CreateDatabaseStatus values by number.
+ */
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatusValueMap implements EnumValueMap {
+  public ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatusValueMap() {}
+
+  @Override
+  public ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus findValueByNumber(int number) {
+    // Same lookup as forNumber: numbers without a constant return null, never UNRECOGNIZED.
+    return ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus.forNumber(number);
+  }
+}

@@ -1,0 +1,71 @@
+package com.google.ar.analytics;
+
+import unnamed.EnumValueMap;
+import unnamed.EnumVerifier;
+import unnamed.ProtoEnum;
+import unnamed.ProtoUtil;
+
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode implements ProtoEnum {
+  FOCUS_MODE_UNKNOWN(0),
+  FOCUS_MODE_FIXED(1),
+  FOCUS_MODE_AUTO(2),
+  UNRECOGNIZED(-1);
+
+  public static final int FOCUS_MODE_AUTO_VALUE = 2;
+  public static final int FOCUS_MODE_FIXED_VALUE = 1;
+  public static final int FOCUS_MODE_UNKNOWN_VALUE = 0;
+
+  /**
+   * Null for any number but 0, 1 or 2, including -1; UNRECOGNIZED never comes back from here.
+   */
+  public static ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode forNumber(int number) {
+    switch (number) {
+      // Default runs only when no case matches; case 2 breaks out to the final return.
+      default:
+        return null;
+      case 0:
+        return FOCUS_MODE_UNKNOWN;
+      case 1:
+        return FOCUS_MODE_FIXED;
+      case 2:
+        break;
+    }
+    return FOCUS_MODE_AUTO;
+  }
+
+  public static EnumValueMap internalGetValueMap() {
+    return internalValueMap;
+  }
+
+  public static EnumVerifier internalGetVerifier() {
+    return ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode$FocusModeVerifier.INSTANCE;
+  }
+
+  @Override
+  public final int getNumber() {
+    // UNRECOGNIZED holds no listed number, so ProtoUtil supplies the one reported for it.
+    if (this == UNRECOGNIZED) {
+      return ProtoUtil.unrecognizedNumber();
+    }
+    return this.value;
+  }
+
+  @Override
+  public final String toString() {
+    // Gives the number, not the name; UNRECOGNIZED prints "-1".
+    return Integer.toString(this.value);
+  }
+
+  private static final EnumValueMap internalValueMap = new EnumValueMap() {
+    @Override
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode findValueByNumber(int number) {
+      return ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode.forNumber(number);
+    }
+  };
+
+  private final int value;
+
+  private ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode(int value) {
+    this.value = value;
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.ar.analytics;
+
+import unnamed.EnumValueMap;
+
+/**
+ * Delegates to HostingStatus.forNumber, so unmapped numbers yield whatever that returns for them.
+ */
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus$1 implements EnumValueMap {
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus$1() {
+    }
+
+    @Override // unnamed.EnumValueMap
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus findValueByNumber(int number) {
+        return ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus.forNumber(number);
+    }
+}

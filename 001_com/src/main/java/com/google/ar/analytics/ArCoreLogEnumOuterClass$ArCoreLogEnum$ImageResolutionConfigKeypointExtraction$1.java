@@ -1,0 +1,15 @@
+package com.google.ar.analytics;
+
+import unnamed.dzd;
+
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction$1 implements dzd {
+	public ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction$1() {
+	}
+	
+	/**
+	 * Forwards to forNumber, so any number outside 0 to 2 yields null.
+	 */
+	public ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction findValueByNumber(final int number) {
+		return ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction.forNumber(number);
+	}
+}

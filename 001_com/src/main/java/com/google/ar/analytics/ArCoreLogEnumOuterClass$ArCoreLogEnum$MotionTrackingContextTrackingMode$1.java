@@ -1,0 +1,12 @@
+package com.google.ar.analytics;
+
+import unnamed.dzd;
+
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode$1 implements dzd {
+	public ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode$1() {
+	}
+	
+	public ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode findValueByNumber(final int number) {
+		return ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode.forNumber(number);
+	}
+}

@@ -1,0 +1,15 @@
+package com.google.ar.analytics;
+
+import unnamed.ValueMap;
+
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus$1 implements ValueMap
+{
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus$1() {
+    }
+
+    @Override
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus findValueByNumber(final int n) {
+        // Null wherever forNumber returns null, for example 7 or -1.
+        return ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus.forNumber(n);
+    }
+}

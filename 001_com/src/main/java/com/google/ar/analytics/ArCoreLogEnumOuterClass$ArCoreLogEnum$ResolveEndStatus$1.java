@@ -1,0 +1,17 @@
+package com.google.ar.analytics;
+
+import unnamed.EnumValueMap;
+
+/**
+ * Value-map view of forNumber, giving null for any number outside 0 to 2.
+ */
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus$1 implements EnumValueMap {
+
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus$1() {
+    }
+
+    @Override
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus findValueByNumber(int number) {
+        return ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus.forNumber(number);
+    }
+}

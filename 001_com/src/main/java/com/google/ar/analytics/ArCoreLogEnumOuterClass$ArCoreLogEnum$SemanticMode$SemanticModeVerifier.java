@@ -1,0 +1,15 @@
+package com.google.ar.analytics;
+
+import unnamed.dze;
+
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode$SemanticModeVerifier implements
+     dze {
+   static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode$SemanticModeVerifier();
+
+   private ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode$SemanticModeVerifier() {}
+
+   @java.lang.Override
+   public boolean isInRange(int number) {
+     return ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode.forNumber(number) != null;
+   }
+}

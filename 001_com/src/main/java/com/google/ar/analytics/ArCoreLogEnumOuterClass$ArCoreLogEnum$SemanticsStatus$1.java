@@ -1,0 +1,15 @@
+package com.google.ar.analytics;
+
+import unnamed.dzd;
+
+/**
+ * Number lookup that delegates to forNumber, giving null for unknown numbers.
+ */
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus$1 implements dzd {
+   public ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus$1() {}
+
+   @java.lang.Override
+   public ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus findValueByNumber(int number) {
+     return ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus.forNumber(number);
+   }
+}

@@ -1,0 +1,9 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Declares no members of its own; everything comes from MessageOrBuilder.
+ */
+public interface ArCoreLogEnumOuterClass$ArCoreLogEnumOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,15 @@
+package com.google.ar.analytics;
+
+import unnamed.ExtensionRegistry;
+
+public final class ArCoreLogEnumOuterClass {
+  private ArCoreLogEnumOuterClass() {
+  }
+
+  /**
+   * Registers nothing, so the registry passed in is left as it was.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistry registry) {
+  }
+}

@@ -1,0 +1,16 @@
+package com.google.ar.analytics;
+
+import unnamed.EnumLiteMap;
+
+class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats$1 implements EnumLiteMap {
+    public ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats$1() {
+    }
+
+    @Override
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType convert(int number) {
+        ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType result = ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType.forNumber(number);
+        // Numbers with no known constant map to UNRECOGNIZED instead of null, so callers never
+        // receive null here.
+        return result == null ? ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType.UNRECOGNIZED : result;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.ar.analytics;
+
+import unnamed.DefaultInstanceWrapper;
+
+public final class ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEventOrBuilder {
+    ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent$Builder() {
+        // Wraps the shared DEFAULT_INSTANCE, which declares no fields, as its starting message.
+        super(ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent.DEFAULT_INSTANCE);
+    }
+}

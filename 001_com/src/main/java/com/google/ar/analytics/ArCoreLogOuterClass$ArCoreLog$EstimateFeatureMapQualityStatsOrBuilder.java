@@ -1,0 +1,17 @@
+package com.google.ar.analytics;
+
+import unnamed.dzz;
+
+public interface ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStatsOrBuilder extends dzz {
+    ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureMapQualityValue getFeatureMapQualityValue();
+
+    /**
+     * Raw stored number; getFeatureMapQualityValue maps numbers it does not recognize to
+     * UNRECOGNIZED instead.
+     */
+    int getFeatureMapQualityValueValue();
+
+    ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats getFeatureOccupancyGridStats();
+
+    boolean hasFeatureOccupancyGridStats();
+}

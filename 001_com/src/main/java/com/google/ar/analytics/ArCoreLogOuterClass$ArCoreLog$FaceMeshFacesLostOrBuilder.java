@@ -1,0 +1,16 @@
+package com.google.ar.analytics;
+
+import unnamed.dzz;
+
+/**
+ * Implemented by FaceMeshFacesLost and its Builder, whose getters read the built instance.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLostOrBuilder extends dzz {
+    ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraDirection getCameraDirection();
+
+    int getCameraDirectionValue();
+
+    long getDurationSinceSosMs();
+
+    int getNumFacesDetected();
+}

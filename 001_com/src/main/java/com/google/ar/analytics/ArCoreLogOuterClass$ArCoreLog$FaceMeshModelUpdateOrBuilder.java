@@ -1,0 +1,15 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read-only accessors. getNewModelValue keeps numbers that getNewModel reports as UNRECOGNIZED.
+ */
+public abstract interface ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdateOrBuilder extends MessageOrBuilder
+{
+  public abstract long getDurationSinceSosMs();
+
+  public abstract ArCoreLogEnumOuterClass$ArCoreLogEnum$FaceMeshModelType getNewModel();
+
+  public abstract int getNewModelValue();
+}

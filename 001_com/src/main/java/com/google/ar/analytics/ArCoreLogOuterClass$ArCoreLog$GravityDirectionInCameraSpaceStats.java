@@ -1,0 +1,202 @@
+package com.google.ar.analytics;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import unnamed.dxi;
+import unnamed.dxy;
+import unnamed.dyb;
+import unnamed.dyl;
+import unnamed.dyx;
+import unnamed.dyy;
+import unnamed.dzk;
+import unnamed.dzq;
+import unnamed.eae;
+
+public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats extends dyy implements ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder {
+    public static final int GRAVITY_DIRECTIONS_IN_CAMERA_SPACE_FIELD_NUMBER = 1;
+    public static final int GRAVITY_DIRECTION_EVENT_TRIGGER_SOURCE_FIELD_NUMBER = 2;
+    static final ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats DEFAULT_INSTANCE;
+    private int gravityDirectionEventTriggerSource_;
+    private dzk gravityDirectionsInCameraSpace_ = emptyProtobufList();
+
+    static {
+        ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats defaultInstance = new ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats();
+        DEFAULT_INSTANCE = defaultInstance;
+        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats.class, defaultInstance);
+    }
+
+    private ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats() {
+    }
+
+    final void addAllGravityDirectionsInCameraSpace(Iterable iterable) {
+        ensureGravityDirectionsInCameraSpaceIsMutable();
+        dxi.addAll(iterable, this.gravityDirectionsInCameraSpace_);
+    }
+
+    final void addGravityDirectionsInCameraSpace(int i, ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats stats) {
+        stats.getClass();
+        ensureGravityDirectionsInCameraSpaceIsMutable();
+        this.gravityDirectionsInCameraSpace_.add(i, stats);
+    }
+
+    final void addGravityDirectionsInCameraSpace(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats stats) {
+        stats.getClass();
+        ensureGravityDirectionsInCameraSpaceIsMutable();
+        this.gravityDirectionsInCameraSpace_.add(stats);
+    }
+
+    final void clearGravityDirectionEventTriggerSource() {
+        this.gravityDirectionEventTriggerSource_ = 0;
+    }
+
+    final void clearGravityDirectionsInCameraSpace() {
+        this.gravityDirectionsInCameraSpace_ = emptyProtobufList();
+    }
+
+    private final void ensureGravityDirectionsInCameraSpaceIsMutable() {
+        dzk protobufList = this.gravityDirectionsInCameraSpace_;
+        if (protobufList.c()) {
+            return;
+        }
+        this.gravityDirectionsInCameraSpace_ = dyy.mutableCopy(protobufList);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Builder newBuilder() {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Builder newBuilder(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats stats) {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Builder) DEFAULT_INSTANCE.createBuilder(stats);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseDelimitedFrom(InputStream inputStream) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseDelimitedFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(dxy byteString) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(dxy byteString, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(dyb codedInputStream) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(dyb codedInputStream, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(InputStream inputStream) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(ByteBuffer byteBuffer) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(ByteBuffer byteBuffer, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(byte[] bytes) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(byte[] bytes, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static eae parser() {
+        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats.class);
+    }
+
+    final void removeGravityDirectionsInCameraSpace(int i) {
+        ensureGravityDirectionsInCameraSpaceIsMutable();
+        this.gravityDirectionsInCameraSpace_.remove(i);
+    }
+
+    final void setGravityDirectionEventTriggerSource(ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource source) {
+        this.gravityDirectionEventTriggerSource_ = source.getNumber();
+    }
+
+    final void setGravityDirectionEventTriggerSourceValue(int i) {
+        this.gravityDirectionEventTriggerSource_ = i;
+    }
+
+    final void setGravityDirectionsInCameraSpace(int i, ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats stats) {
+        stats.getClass();
+        ensureGravityDirectionsInCameraSpaceIsMutable();
+        this.gravityDirectionsInCameraSpace_.set(i, stats);
+    }
+
+    @Override // unnamed.dyy
+    protected final Object dynamicMethod(dyx methodToInvoke, Object arg, Object arg2) {
+        // dispatch on the ordinal of the requested operation
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats();
+            case 4:
+                return new ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Builder();
+            case 2:
+                Object[] objects = {"gravityDirectionsInCameraSpace_", ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats.class, "gravityDirectionEventTriggerSource_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\f", objects);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats.class);
+            default:
+                return null;
+        }
+    }
+
+    @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder
+    public final ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource getGravityDirectionEventTriggerSource() {
+        ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource forNumber = ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource.forNumber(this.gravityDirectionEventTriggerSource_);
+        return forNumber == null ? ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource.UNRECOGNIZED : forNumber;
+    }
+
+    @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder
+    public final int getGravityDirectionEventTriggerSourceValue() {
+        return this.gravityDirectionEventTriggerSource_;
+    }
+
+    @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder
+    public final ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats getGravityDirectionsInCameraSpace(int i) {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats) this.gravityDirectionsInCameraSpace_.get(i);
+    }
+
+    @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder
+    public final int getGravityDirectionsInCameraSpaceCount() {
+        return this.gravityDirectionsInCameraSpace_.size();
+    }
+
+    @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder
+    public final List getGravityDirectionsInCameraSpaceList() {
+        return this.gravityDirectionsInCameraSpace_;
+    }
+
+    public final ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStatsOrBuilder getGravityDirectionsInCameraSpaceOrBuilder(int i) {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStatsOrBuilder) this.gravityDirectionsInCameraSpace_.get(i);
+    }
+
+    public final List getGravityDirectionsInCameraSpaceOrBuilderList() {
+        return this.gravityDirectionsInCameraSpace_;
+    }
+}

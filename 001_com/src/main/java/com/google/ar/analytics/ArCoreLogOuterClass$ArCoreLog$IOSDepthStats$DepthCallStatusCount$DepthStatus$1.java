@@ -1,0 +1,16 @@
+package com.google.ar.analytics;
+
+import unnamed.EnumValueMap;
+
+/**
+ * Exposes forNumber as an EnumValueMap. Numbers other than 0, 1 and 2 give null.
+ */
+class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$1 implements EnumValueMap {
+    public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$1() {
+    }
+
+    @Override
+    public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus findValueByNumber(int number) {
+        return ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus.forNumber(number);
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read view shared by the message and its Builder, so code can read either one through the same
+ * getters.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCountOrBuilder extends MessageOrBuilder {
+    int getCount();
+
+    ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus getStatus();
+
+    int getStatusValue();
+}

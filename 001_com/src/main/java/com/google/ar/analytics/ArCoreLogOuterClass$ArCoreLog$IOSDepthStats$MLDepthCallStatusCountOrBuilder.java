@@ -1,0 +1,14 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+public interface ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCountOrBuilder extends MessageOrBuilder {
+    int getCount();
+
+    ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount$MLDepthStatus getStatus();
+
+    /**
+     * Raw status number, kept even when getStatus returns UNRECOGNIZED.
+     */
+    int getStatusValue();
+}

@@ -1,0 +1,10 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Shared by the message and its builder; an unset time reads 0.0.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEventOrBuilder extends MessageOrBuilder {
+    double getTimeToDetectSeconds();
+}

@@ -1,0 +1,14 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Shared by the message and its builder; cleared or unset fields read 0.0.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$ImageIntensityStatsOrBuilder extends MessageOrBuilder {
+    double getCameraExposureDurationAvgMillisecond();
+
+    double getDurationFromSosSeconds();
+
+    double getImageIntensity();
+}

@@ -1,0 +1,28 @@
+package com.google.ar.analytics;
+
+import unnamed.dzz;
+
+/**
+ * Implemented by both the message and its builder, so readers can accept either one.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$MapSolveStatsOrBuilder extends dzz {
+    boolean getIsMapSolveSuccess();
+
+    double getJacobianEvaluationTime();
+
+    double getLinearSolverTime();
+
+    long getMapId();
+
+    double getMapSolveTime();
+
+    long getNumberOfKeyframes();
+
+    long getNumberOfLandmarks();
+
+    long getNumberOfMeasurements();
+
+    int getNumberOfSpatiallyMarginalizedKeyframes();
+
+    double getResidualEvaluationTime();
+}

@@ -1,0 +1,12 @@
+package com.google.ar.analytics;
+
+import unnamed.dzz;
+
+/**
+ * Read view of the motion tracking event, implemented by the message class.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEventOrBuilder extends
+    dzz {
+
+  boolean getMotionTrackingStarted();
+}

@@ -1,0 +1,26 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+public interface ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEventOrBuilder extends MessageOrBuilder {
+    double getDistanceWalkedMeters();
+
+    double getDurationFromSosSeconds();
+
+    double getMaxAbsolutePointToPlaneResidualMeters();
+
+    double getMeanPointToPlaneResidualMeters();
+
+    double getMedianPointToPlaneResidualMeters();
+
+    long getNumberOfPoints();
+
+    /**
+     * Unknown stored numbers read back as UNRECOGNIZED; getPlaneTypeValue keeps the raw number.
+     */
+    ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType getPlaneType();
+
+    int getPlaneTypeValue();
+
+    double getStddevPointToPlaneResidualMeters();
+}

@@ -1,0 +1,10 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Implemented by both the message and its builder, so reads work on either.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChangeOrBuilder extends MessageOrBuilder {
+    int getNumberOfClientTextures();
+}

@@ -1,0 +1,21 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read-only view implemented by both the message and its builder. Getters return 0 for unset
+ * fields.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatisticsOrBuilder extends MessageOrBuilder {
+  double getAverageNumberOfPlaneMeasurements();
+  
+  double getAverageNumberOfSuccessPlaneUpdates();
+  
+  double getAveragePlaneTrackLength();
+  
+  double getDurationFromSosSeconds();
+  
+  long getNumberOfTotalDepthFrames();
+  
+  long getNumberOfTotalVioFrames();
+}

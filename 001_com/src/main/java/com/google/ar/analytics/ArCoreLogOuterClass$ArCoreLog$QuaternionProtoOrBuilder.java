@@ -1,0 +1,16 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read view shared by the message and its builder; field numbers run W=1 through Z=4.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$QuaternionProtoOrBuilder extends MessageOrBuilder {
+    double getW();
+
+    double getX();
+
+    double getY();
+
+    double getZ();
+}

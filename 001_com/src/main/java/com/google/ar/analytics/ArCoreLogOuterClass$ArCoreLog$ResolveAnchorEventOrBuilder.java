@@ -1,0 +1,13 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+public interface ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEventOrBuilder  extends MessageOrBuilder {
+  /**
+   * Raw stored number; getResolveStatus maps unknown numbers to UNRECOGNIZED instead.
+   */
+  public int getResolveStatusValue();
+  public ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus getResolveStatus();
+  public double getDurationGetRequestProtoSeconds();
+  public double getDurationResolvePoseForAnchorRequestSeconds();
+}

@@ -1,0 +1,21 @@
+package com.google.ar.analytics;
+
+import unnamed.dzz;
+
+/**
+ * Read side of the event; android and iOS stats share one case field, so at most one has-method is
+ * true.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEventOrBuilder extends dzz {
+   int getAnchorIndex();
+
+   ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats getAndroidStats();
+
+   ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats getIosStats();
+
+   ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent$LightingConditionStatsCase getLightingConditionStatsCase();
+
+   boolean hasAndroidStats();
+
+   boolean hasIosStats();
+}

@@ -1,0 +1,26 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Read side shared by the message and its builder. Fields that were never set return zero.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStatsOrBuilder extends
+    MessageOrBuilder {
+
+  double getDurationFromSosSeconds();
+
+  double getAverageNormOfAcceleration();
+
+  double getAverageNormOfAngularRate();
+
+  double getIncrementalDistanceWalkedMeters();
+
+  long getAverageNumberOfRawFeatures();
+
+  long getAverageNumberOfMatchedFeatures();
+
+  long getAverageNumberOfInlierFeatures();
+
+  long getAverageNumberOfLandmarks();
+}

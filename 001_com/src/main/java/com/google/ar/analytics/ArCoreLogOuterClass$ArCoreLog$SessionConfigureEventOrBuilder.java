@@ -1,0 +1,16 @@
+package com.google.ar.analytics;
+
+import unnamed.dzz;
+
+/**
+ * Read accessors shared by the message and its builder.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$SessionConfigureEventOrBuilder extends dzz {
+    ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig getConfig();
+
+    ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus getConfigureStatus();
+
+    int getConfigureStatusValue();
+
+    boolean hasConfig();
+}

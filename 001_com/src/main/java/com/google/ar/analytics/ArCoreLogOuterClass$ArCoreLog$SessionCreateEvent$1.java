@@ -1,0 +1,17 @@
+package com.google.ar.analytics;
+
+import unnamed.dzh;
+
+class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$1 implements dzh {
+    public ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$1() {
+    }
+
+    /**
+     * Numbers with no SessionFeature constant map to UNRECOGNIZED, so the result is never null.
+     */
+    @Override // unnamed.dzh
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature convert(int from) {
+        ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature result = ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature.forNumber(from);
+        return result == null ? ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature.UNRECOGNIZED : result;
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.ar.analytics;
+
+import unnamed.dzz;
+
+/**
+ * Read-only view shared by ApiUsageStat and its builder, so callers can read either one.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStatOrBuilder extends
+        dzz {
+
+    /**
+     * @return The enum numeric value on the wire for apiName.
+     */
+    int getApiNameValue();
+
+    /**
+     * @return The apiName.
+     */
+    ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName getApiName();
+
+    /**
+     * @return The usageCount.
+     */
+    int getUsageCount();
+}

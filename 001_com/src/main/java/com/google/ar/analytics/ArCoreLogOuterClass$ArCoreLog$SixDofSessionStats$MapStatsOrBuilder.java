@@ -1,0 +1,18 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * Implemented by both MapStats and its Builder, so callers can read either.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStatsOrBuilder extends MessageOrBuilder {
+    long getFirstMapAlignmentTimeMilliseconds();
+
+    long getNumberOfKeyframes();
+
+    long getNumberOfLandmarks();
+
+    long getNumberOfMeasurements();
+
+    long getNumberOfMergedMaps();
+}

@@ -1,0 +1,14 @@
+package com.google.ar.analytics;
+
+import unnamed.dzd;
+
+class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$1 implements dzd {
+    public ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$1() {
+    }
+
+    @Override
+    public ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend findValueByNumber(int number) {
+        // Maps a wire number to its constant; unlisted numbers, including -1, give null.
+        return ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend.forNumber(number);
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.ar.analytics;
+
+import java.util.List;
+
+import unnamed.dzz;
+
+public interface ArCoreLogOuterClass$ArCoreLog$StopRecordingEventOrBuilder extends dzz {
+    long getDatasetDurationMs();
+
+    long getDatasetSize();
+
+    /**
+     * Numbers with no matching constant read as UNRECOGNIZED; getRecorderStopStatusValue returns
+     * the raw number.
+     */
+    ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus getRecorderStopStatus();
+
+    int getRecorderStopStatusValue();
+
+    ArCoreLogOuterClass$ArCoreLog$Track getTrack(int i);
+
+    int getTrackCount();
+
+    List getTrackList();
+}

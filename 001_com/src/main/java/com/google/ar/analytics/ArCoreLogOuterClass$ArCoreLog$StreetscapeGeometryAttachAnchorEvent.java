@@ -1,0 +1,108 @@
+package com.google.ar.analytics;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.dxy;
+import unnamed.dyb;
+import unnamed.dyl;
+import unnamed.dyx;
+import unnamed.dyy;
+import unnamed.dzq;
+import unnamed.eae;
+
+public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent extends dyy implements ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEventOrBuilder {
+    static final ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent DEFAULT_INSTANCE;
+
+    static {
+        ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent();
+        DEFAULT_INSTANCE = defaultInstance;
+        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class, defaultInstance);
+    }
+
+    private ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent() {
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent$Builder newBuilder() {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent$Builder newBuilder(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent event) {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent$Builder) DEFAULT_INSTANCE.createBuilder(event);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseDelimitedFrom(InputStream inputStream) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseDelimitedFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(dxy codedInput) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, codedInput);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(dxy codedInput, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(dyb byteSequence) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(dyb byteSequence, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(InputStream inputStream) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(ByteBuffer byteBuffer) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(ByteBuffer byteBuffer, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(byte[] bytes) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(byte[] bytes, dyl extensionRegistry) throws dzq {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static eae parser() {
+        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class);
+    }
+
+    @Override // unnamed.dyy
+    protected final Object dynamicMethod(dyx methodToInvoke, Object firstArgument, Object secondArgument) {
+        // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent();
+            case 4:
+                return new ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent$Builder();
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class);
+            default:
+                return null;
+        }
+    }
+}

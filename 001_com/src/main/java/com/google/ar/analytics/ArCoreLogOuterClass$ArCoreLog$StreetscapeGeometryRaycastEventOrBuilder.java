@@ -1,0 +1,10 @@
+package com.google.ar.analytics;
+
+import unnamed.MessageOrBuilder;
+
+/**
+ * No accessors, because the message declares no fields.
+ */
+public interface ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEventOrBuilder extends
+    MessageOrBuilder {
+}

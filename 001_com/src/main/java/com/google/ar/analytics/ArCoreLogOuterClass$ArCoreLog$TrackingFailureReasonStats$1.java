@@ -1,0 +1,14 @@
+package com.google.ar.analytics;
+
+import unnamed.IntConverter;
+
+class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats$1 implements IntConverter {
+    public ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats$1(){
+    }
+    
+    @Override
+    public ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason convert(int value) {
+        ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason result = ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason.forNumber(value);
+        return result == null ? ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason.UNRECOGNIZED : result;
+    }
+}

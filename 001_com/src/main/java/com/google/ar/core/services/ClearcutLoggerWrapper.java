@@ -1,0 +1,25 @@
+package com.google.ar.core.services;
+
+import unnamed.ByteStrings;
+import unnamed.ClearcutLogEvent;
+import unnamed.vv;
+
+/**
+ * Wraps a Clearcut logger.
+ */
+public class ClearcutLoggerWrapper {
+
+  public final vv logger;
+
+  public ClearcutLoggerWrapper(vv logger) {
+    this.logger = logger;
+  }
+
+  /**
+   * Always throws. No event can be created through this wrapper.
+   */
+  public ClearcutLogEvent newEvent(ByteStrings bytes) {
+    // Creating events is not supported by this wrapper.
+    throw new NoSuchMethodError();
+  }
+}

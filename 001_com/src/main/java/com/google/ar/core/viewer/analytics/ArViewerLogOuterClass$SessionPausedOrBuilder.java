@@ -1,0 +1,17 @@
+package com.google.ar.core.viewer.analytics;
+
+import unnamed.cue;
+
+/**
+ * Getters return the stored value. The has methods tell an unset field from one set to its
+ * default.
+ */
+public interface ArViewerLogOuterClass$SessionPausedOrBuilder extends cue {
+    long getDurationMs();
+
+    boolean getIsInPermissionFlow();
+
+    boolean hasDurationMs();
+
+    boolean hasIsInPermissionFlow();
+}

@@ -1,0 +1,76 @@
+package com.google.ar.persistence;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+
+import unnamed.ApiHeaderProvider;
+import unnamed.CallInterceptorFactory;
+import unnamed.ChannelBuilder;
+import unnamed.ChannelBuilderImpl;
+import unnamed.ClientCallOptions;
+import unnamed.FieldDescriptor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidProtoException;
+import unnamed.ManagedChannel;
+import unnamed.PhenotypeFlags;
+import unnamed.ProtoRegistry;
+import unnamed.SchedulerKey;
+import unnamed.Splitter;
+import unnamed.StreamEntry;
+import unnamed.ThreadingMode;
+import unnamed.UrlUtil;
+
+public class AnchorServiceClientFactory {
+
+  /**
+   * Returns null when flags cannot be parsed as PhenotypeFlags. The declared reflection exceptions
+   * propagate to the caller.
+   */
+  public AnchorServiceClient create(
+      Context context, AuthenticationManagerInterface authManager, String frameworkVersion, byte[] flags)
+      throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    PhenotypeFlags parsedFlags;
+    try {
+        parsedFlags = (PhenotypeFlags) GeneratedMessage.parseFrom(PhenotypeFlags.DEFAULT_INSTANCE, flags);
+    } catch (InvalidProtoException e) {
+      Log.e("ARCore-AnchorServiceClientFactory", "Invalid Phenotype flags proto: ", e);
+      return null;
+    }
+    String endpoint;
+    // frameworkVersion picks the endpoint. "1.33" or later, or any major version other than 1,
+    // uses defaultFlag; "1.32" uses legacyFlag.
+    Splitter splitter = Splitter.on('.');
+    try {
+      List sdkVersions = splitter.splitToList(frameworkVersion);
+      int major = Integer.parseInt((String) sdkVersions.get(0));
+      int minor = Integer.parseInt((String) sdkVersions.get(1));
+      boolean isNewVersion = major != 1 || minor >= 33;
+      endpoint = isNewVersion ? parsedFlags.defaultFlag : parsedFlags.legacyFlag;
+    } catch (Throwable e) {
+      Log.e("ARCore-AnchorServiceClientFactory", "Failed to parse SDK version: ", e);
+      endpoint = parsedFlags.defaultFlag;
+    }
+    String url = UrlUtil.normalize(endpoint);
+    ChannelBuilder channelBuilder = new ChannelBuilderImpl(url);
+    FieldDescriptor scheduler = new FieldDescriptor(frameworkVersion);
+    ApiHeaderProvider headerProvider = new ApiHeaderProvider(scheduler, context, authManager, null);
+    // The same header provider serves both the channel interceptor and the upload client.
+    CallInterceptorFactory callInterceptorFactory = new CallInterceptorFactory(headerProvider, 1);
+    channelBuilder.intercept(callInterceptorFactory);
+    ProtoRegistry protoRegistry = new ProtoRegistry(null);
+    UploadServiceClient uploadClient =
+        new UploadServiceClient(protoRegistry, headerProvider, parsedFlags);
+    Object extensionRegistry = AnchorServiceClient.extensionRegistry;
+    ManagedChannel managedChannel = channelBuilder.build();
+    // Calls on this channel use the async threading mode.
+    ClientCallOptions options =
+        ClientCallOptions.DEFAULT.withOption(SchedulerKey.OPTION, ThreadingMode.ASYNC);
+    StreamEntry streamEntry = new StreamEntry(managedChannel, options);
+    AnchorServiceClient client =
+        new AnchorServiceClient(streamEntry, parsedFlags, uploadClient);
+    return client;
+  }
+}

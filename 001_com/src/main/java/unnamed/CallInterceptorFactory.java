@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CallInterceptorFactory
+    implements
+      eru {
+  private final int kind;
+  public final HeaderProvider delegate;
+
+  public CallInterceptorFactory(HeaderProvider headerProvider, int kind) {
+    this.kind = kind;
+    this.delegate = headerProvider;
+  }
+
+  // kind selects which forwarding call wraps the new call
+  @Override
+  public final ert a(
+      eun method,
+      erq requestOptions,
+      err channel) {
+    int kind = this.kind;
+    // Any nonzero kind, not only 1, wraps the call in CloudAnchorStub. Only zero gets
+    // ForwardingCallListener.
+    if (kind != 0) {
+      ert newCall = channel.a(method, requestOptions);
+      return new CloudAnchorStub(this, newCall);
+    }
+
+    ert newCall = channel.a(method, requestOptions);
+    return new ForwardingCallListener(this, newCall);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Common supertype of ReadyStatus, ClosedStatus and the two shared request classes.
+ */
+public class CameraControlStatus extends Camera2Support
+{
+}

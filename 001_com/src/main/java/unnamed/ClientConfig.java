@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ClientConfig extends dyy implements dzz {
+    // Field names are looked up by name through the message info in dynamicMethod.
+    public EmptyMessage3 c;
+    public boolean e;
+    public int b;
+    public ebm k;
+    public ServiceConfig f;
+    public boolean i;
+    public boolean j;
+    public ConfigMessage h;
+    public EmptyResponse2 o;
+    public EmptyHeartbeat p;
+    public ThrottleSettings g;
+    public boolean n;
+    public RootEnvelope d;
+    public FlagsMessage m;
+    public long l;
+    public static final ClientConfig DEFAULT_INSTANCE;
+
+    private ClientConfig() {
+        this.e = true;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
+            case 3: {
+                return new ClientConfig();
+            }
+            case 4: {
+                return new dyr(ClientConfig.DEFAULT_INSTANCE);
+            }
+            case 2: {
+                return dyy.newMessageInfo(ClientConfig.DEFAULT_INSTANCE, "\u0004\u000e\u0000\u0001\u0002\u001a\u000e\u0000\u0000\u0000\u0002\u1009\u0000\u0004\u1007\u0002\b\u1009\u0001\n\u1009\u0004\u000b\u1009\u0005\r\u1009\u0007\u000f\u1007\t\u0013\u1007\r\u0014\u1009\u000e\u0015\u1002\u000f\u0016\u1009\u0010\u0017\u1007\u0011\u0018\u1009\u0012\u001a\u1009\u0014", new Object[] { "b", "c", "e", "d", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p" });
+            }
+            case 5: {
+                return ClientConfig.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return dyy.getParserForClass(ClientConfig.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        dyy.registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE = new ClientConfig());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ClosedProcessRequestContinuation extends ContinuationImpl {
+  final ClosedCameraController gateway;
+  Object input;
+  Object result;
+  int flags;
+
+  public ClosedProcessRequestContinuation(ClosedCameraController gateway, Continuation completion) {
+    super(completion);
+    this.gateway = gateway;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Resume path: keep the value in input, set the sign bit, re-enter processRequest with nulls.
+    input = result;
+    flags |= 0x80000000;
+    return gateway.processRequest(null, null, this);
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ConfigMessage extends dyy implements dzz {
+    // Field names are looked up by name through the message info in dynamicMethod.
+    public EmptyRequest d;
+    public EmptyResponse e;
+    public LocalizationSettings f;
+    public int b;
+    public boolean c;
+    public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
+
+    private ConfigMessage() {}
+
+    @Override
+    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
+            case 3: {
+                return new ConfigMessage();
+            }
+            case 4: {
+                return new dyr(DEFAULT_INSTANCE);
+            }
+            case 2: {
+                return dyy.newMessageInfo(ConfigMessage.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0005\b\u0004\u0000\u0000\u0000\u0005\u1007\u0004\u0006\u1009\u0005\u0007\u1009\u0007\b\u1009\u0006", new Object[] { "b", "c", "d", "f", "e" });
+            }
+            case 5: {
+                return ConfigMessage.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return dyy.getParserForClass(ConfigMessage.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        dyy.registerDefaultInstance(ConfigMessage.class, ConfigMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ConfigureSessionContinuation extends ContinuationImpl {
+  final ConfiguredCameraController repository;
+  Object input;
+  Object result;
+  int flags;
+
+  public ConfigureSessionContinuation(ConfiguredCameraController repository, Continuation completion) {
+    super(completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Resume path: keep the value in input, set the sign bit, re-enter configureSession with null.
+    input = result;
+    flags |= 0x80000000;
+    return repository.configureSession(null, this);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ConfiguredProcessRequestContinuation extends ContinuationImpl {
+  final ConfiguredCameraController repository;
+  Object input;
+  Object result;
+  int flags;
+
+  public ConfiguredProcessRequestContinuation(ConfiguredCameraController repository, Continuation completion) {
+    super(completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Resume path: keep the value in input, set the sign bit, re-enter processRequest with nulls.
+    input = result;
+    flags |= 0x80000000;
+    return repository.processRequest(null, null, this);
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+final class ContactsSyncClientFactory extends AppUtils<BuildOptions> {
+  public ContactsSyncClientFactory() {
+    super(null);
+  }
+
+	/**
+	 * Builds a ContactsSyncClient. The object must be a BuildOptions or null; null casts cleanly.
+	 */
+	@Override
+	public final ClientInterface buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object object, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
+		BuildOptions options = (BuildOptions) object;
+		return new ContactsSyncClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultSettingsProvider implements DeviceSettingsProvider {
+	@Override
+	public DeviceState resolveSettings(String fingerprint, FrameSource frameSource) {
+		// Ignores both arguments; every device gets the same absent result.
+		return Absent.INSTANCE;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DeviceSettingsProvider {
+	/**
+	 * Maps a device description and frame source to a device state, which may be Absent.INSTANCE.
+	 */
+	DeviceState resolveSettings(String description, FrameSource frameSource);
+}

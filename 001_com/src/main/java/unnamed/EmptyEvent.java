@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class EmptyEvent extends dyy implements dzz {
+    public static final EmptyEvent DEFAULT_INSTANCE = new EmptyEvent();
+
+    private EmptyEvent() {}
+
+    @Override
+    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
+            case 3: {
+                return new EmptyEvent();
+            }
+            case 4: {
+                return new dyr(EmptyEvent.DEFAULT_INSTANCE);
+            }
+            case 2: {
+                return dyy.newMessageInfo(EmptyEvent.DEFAULT_INSTANCE, "\u0001\u0000", null);
+            }
+            case 5: {
+                return EmptyEvent.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return dyy.getParserForClass(EmptyEvent.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        dyy.registerDefaultInstance(EmptyEvent.class, EmptyEvent.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EmptyMessage extends GeneratedMessage implements MessageOrBuilder {
+    public static final EmptyMessage defaultInstance;
+
+    private EmptyMessage() {
+        this.emptyProtobufList();
+        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
+    }
+
+    static {
+        EmptyMessage instance = new EmptyMessage();
+        defaultInstance = instance;
+        GeneratedMessage.registerDefaultInstance(EmptyMessage.class, instance);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return this.newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3:
+                return new EmptyMessage();
+            case 4:
+                return new DefaultInstanceWrapper(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return GeneratedMessage.getParserForClass(EmptyMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class EmptyMessage2
+    extends
+      dyy
+    implements
+      dzz {
+  private EmptyMessage2() {}
+
+  @Override
+  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+    switch (method.ordinal()) {
+      case 3:
+        return new EmptyMessage2();
+      case 4:
+        return new EmptyMessageBuilder();
+      case 5:
+        return defaultInstance;
+      case 6:
+        return dyy.getParserForClass(EmptyMessage2.class);
+      case 2:
+        return newMessageInfo(defaultInstance, "\u0004\u0000", null);
+      default:
+        return null;
+    }
+  }
+
+  public static final EmptyMessage2 defaultInstance = new EmptyMessage2();
+  static {
+    dyy.registerDefaultInstance(EmptyMessage2.class, defaultInstance);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class EmptyMessageBuilder
+    extends
+      dyr
+    implements
+      dzz {
+  /**
+   * Starts from EmptyMessage2's shared default instance, which has no fields.
+   */
+  public EmptyMessageBuilder() {
+    super(EmptyMessage2.defaultInstance);
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class EmptyRequest
+    extends
+      dyy
+    implements
+      dzz {
+  private EmptyRequest() {}
+
+  @Override
+  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+    switch (method.ordinal()) {
+      case 3:
+        return new EmptyRequest();
+      case 4:
+        return new dyr(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        return dyy.getParserForClass(EmptyRequest.class);
+      case 2:
+        return newMessageInfo(defaultInstance, "\u0004\u0000", null);
+      default:
+        return null;
+    }
+  }
+
+  public static final EmptyRequest defaultInstance = new EmptyRequest();
+  static {
+    dyy.registerDefaultInstance(EmptyRequest.class, defaultInstance);
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ErrorStatus extends Camera2Support
+{
+    /**
+     * Single shared instance. The private constructor keeps identity comparison meaningful.
+     */
+    public static final ErrorStatus INSTANCE = new ErrorStatus();
+
+    private ErrorStatus()
+    {
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class FingerprintSensorFilter implements DeviceSettingsProvider {
+  private static final StreamGroup ALLOWLIST =
+      StreamGroup.of("/V2639", "/I2603");
+
+  private final int minimumSdk;
+
+  public FingerprintSensorFilter(int minimumSdk) {
+    this.minimumSdk = minimumSdk;
+  }
+
+  @Override
+  public final DeviceState resolveSettings(String codename, CameraScope cameraParams) {
+    // Only codenames matching the allowlist at minimumSdk get a derived fingerprint, built as
+    // Build.FINGERPRINT plus "_model_sensorname". Everything else gets Absent.INSTANCE.
+    if (AppUtils.containsAnyWithMode(codename, ALLOWLIST, minimumSdk)) {
+      String build =
+          String.format(
+              "_%s_%s", AppUtils.extractModel(cameraParams.getCameraInfo()),
+              AppUtils.bytesToString(cameraParams.getCharacteristic("vivo.feedback.sensor_name")));
+      return AppUtils.buildFingerprint(Build.FINGERPRINT, build);
+    }
+    return Absent.INSTANCE;
+  }
+}

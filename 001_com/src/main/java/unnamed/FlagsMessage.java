@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class FlagsMessage extends dyy implements dzz {
+    // Field names are looked up by name through the message info in dynamicMethod.
+    public boolean c;
+    public int b;
+    public static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
+
+    private FlagsMessage() {}
+
+    @Override
+    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
+            case 3: {
+                return new FlagsMessage();
+            }
+            case 4: {
+                return new dyr(DEFAULT_INSTANCE);
+            }
+            case 2: {
+                return dyy.newMessageInfo(FlagsMessage.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] { "b", "c" });
+            }
+
+            case 5: {
+                return FlagsMessage.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return dyy.getParserForClass(FlagsMessage.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        dyy.registerDefaultInstance(FlagsMessage.class, FlagsMessage.DEFAULT_INSTANCE);
+    }
+}

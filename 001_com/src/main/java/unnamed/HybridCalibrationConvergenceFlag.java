@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One boolean setting, read against the caller's context on every call.
+ */
+public interface HybridCalibrationConvergenceFlag {
+    boolean isEnabled(Context context);
+}

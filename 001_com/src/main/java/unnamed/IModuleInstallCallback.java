@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * AIDL interface through which the result of a module install is reported.
+ */
+public interface IModuleInstallCallback extends IInterface {
+    /**
+     * Sent as transaction code 2. onSuccess is code 1.
+     */
+    void onFailure(int errorCode);
+    void onSuccess();
+}

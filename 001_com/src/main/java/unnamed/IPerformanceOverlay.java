@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.ResultReceiver;
+
+/**
+ * The methods are listed in the order of transaction codes 1, 2 and 3 in PerformanceOverlayStub.
+ */
+public interface IPerformanceOverlay extends IInterface {
+    void showOverlay(String title, String message);
+    void scheduleCheck();
+    void setResultReceiver(ResultReceiver resultReceiver);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Localization settings that mix numbers, switches and parsed structures, each read with the given
+ * Context.
+ */
+public interface LocalizationConfig {
+    long getClearcutLogsMaxEventsPerSession(Context context);
+
+    FrameSelectorConfig getFrameSelectorConfig(Context context);
+
+    ImageFrameLocalizerConfig getImageFrameLocalizerConfig(Context context);
+
+    PoseMixerConfig getRealDeadReckonedPoseMixerConfig(Context context);
+
+    StringListValue getEnabledLocalizers(Context context);
+
+    boolean isFallbackTrackingEnabled(Context context);
+
+    boolean isTerrainAlignmentEnabled(Context context);
+
+    boolean isVioAnchorCovarianceEnabled(Context context);
+}

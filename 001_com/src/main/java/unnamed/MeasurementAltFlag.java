@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MeasurementAltFlag {
+	/**
+	 * Takes no context when read.
+	 */
+	public boolean isEnabled();
+}

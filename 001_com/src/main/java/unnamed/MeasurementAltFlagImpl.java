@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class MeasurementAltFlagImpl implements MeasurementAltFlag {
+	/**
+	 * The fallback is false. Reads pass a null context.
+	 */
+	private static final BooleanFlag enabled = (BooleanFlag) MeasurementPhenotype.store.defineBoolean("45850581", false);
+
+	@Override
+	public boolean isEnabled() {
+		return enabled.getValue(null);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class OpeningProcessRequestContinuation extends ContinuationImpl {
+  final OpeningCameraController controller;
+  Object input;
+  Object result;
+  int flags;
+
+  public OpeningProcessRequestContinuation(OpeningCameraController controller, Continuation completion) {
+    super(completion);
+    this.controller = controller;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Resume path: keep the value in input, set the sign bit, re-enter processRequest with nulls.
+    input = result;
+    flags |= 0x80000000;
+    return controller.processRequest(null, null, this);
+  }
+}

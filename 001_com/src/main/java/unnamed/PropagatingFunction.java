@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Applies the wrapped mapper under the captured scope. The previous scope returns in finally;
+ * failures are recorded and rethrown.
+ */
+public final class PropagatingFunction implements ResultMapper {
+    final TraceScope context;
+
+    final ResultMapper function;
+
+    public PropagatingFunction(TraceScope context, ResultMapper function) {
+        this.context = context;
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        CallContext callContext = MainExecutors.getContext();
+        TraceScope oldContext = MainExecutors.setContext(callContext, context);
+        Object result;
+
+        try {
+            result = function.apply(obj);
+        } catch (Throwable t) {
+            ExceptionTracer.record(t);
+            throw t;
+        } finally {
+            MainExecutors.setContext(callContext, oldContext);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "propagating=[" + function + "]";
+    }
+}

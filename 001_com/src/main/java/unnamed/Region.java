@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class Region extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+    public static final Region DEFAULT_INSTANCE = new Region();
+    private int d;
+    public int b;
+    public int c;
+
+    private Region() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        Object object = null;
+        switch (method.ordinal()) {
+            case 2: {
+                Object[] objects = new Object[]{"d", "b", "c"};
+                object = Region.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", objects);
+                break;
+            }
+            case 3: {
+                object = new Region();
+                break;
+            }
+            case 4: {
+                object = new MessageBuilder(DEFAULT_INSTANCE);
+                break;
+            }
+            case 5: {
+                object = DEFAULT_INSTANCE;
+                break;
+            }
+            case 6: {
+                object = GeneratedMessageLite.getParserForClass(Region.class);
+                break;
+            }
+        }
+        return object;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Region.class, DEFAULT_INSTANCE);
+    }
+}

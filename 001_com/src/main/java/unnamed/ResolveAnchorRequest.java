@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ResolveAnchorRequest extends GeneratedMessage implements MessageOrBuilder {
+
+    public static final ResolveAnchorRequest defaultInstance;
+    static {
+        ResolveAnchorRequest instance = new ResolveAnchorRequest();
+        defaultInstance = instance;
+        GeneratedMessage.registerDefaultInstance(ResolveAnchorRequest.class, instance);
+    }
+
+    private ResolveAnchorRequest() {
+        this.emptyProtobufList();
+        this.emptyProtobufList();
+        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
+        this.emptyIntList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object o, Object o2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return this.newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3:
+                return new ResolveAnchorRequest();
+            case 4:
+                return new DefaultInstanceWrapper(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 6:
+                return GeneratedMessage.getParserForClass(ResolveAnchorRequest.class);
+            default:
+                return null;
+        }
+    }
+}

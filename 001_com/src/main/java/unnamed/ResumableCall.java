@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ResumableCall extends ContinuationImpl {
+    int label;
+
+    Object argument;
+
+    Object result;
+
+    final ChannelFlow owner;
+
+    public ResumableCall(ChannelFlow owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit flags a resumed call to collect; the state sits in the low bits.
+        this.label |= -2147483648;
+
+        return this.owner.collect(null, this);
+    }
+}

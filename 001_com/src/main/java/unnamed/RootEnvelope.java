@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class RootEnvelope extends dyy implements dzz {
+    // Field names are looked up by name through the message info in dynamicMethod.
+    public SessionRecord2 d;
+    public EmptyRequest2 g;
+    public EmptyMarker e;
+    public EmptyNotice f;
+    public int c;
+    public int b;
+    public static final RootEnvelope DEFAULT_INSTANCE;
+
+    private RootEnvelope() {
+        this.c = 2;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
+            case 3: {
+                return new RootEnvelope();
+            }
+            case 4: {
+                return new dyr(RootEnvelope.DEFAULT_INSTANCE);
+            }
+            case 2: {
+                return dyy.newMessageInfo(RootEnvelope.DEFAULT_INSTANCE, "\u0004\u0005\u0000\u0001\u0001\u0007\u0005\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0005\u1009\u0004\u0007\u1009\u0006", new Object[] { "b", "c", EnumVerifiers.ROOT_ENVELOPE_VERIFIER, "d", "e", "f", "g" });
+            }
+            case 5: {
+                return RootEnvelope.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return dyy.getParserForClass(RootEnvelope.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        dyy.registerDefaultInstance(RootEnvelope.class, DEFAULT_INSTANCE = new RootEnvelope());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface SensorConfigHolder {
+   /**
+    * Built once when the interface initializes; every reader shares this one instance.
+    */
+   CaptureConfigList DEFAULT_SENSOR_CONFIG = createDefaultSensorConfig();
+
+   static CaptureConfigList createDefaultSensorConfig() {
+      return new FormatSet(ImageFormat.PRIVATE);
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ServiceConfig
+    extends
+      dyy
+    implements
+      dzz {
+  public int b;
+  public int g;
+  public String c = DEFAULT_HOST;
+  public String d = "";
+  public int e = DEFAULT_TIMEOUT_SECONDS;
+  public int f = DEFAULT_MAX_MESSAGE_BYTES;
+
+  private ServiceConfig() {}
+
+  @Override
+  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+    switch (method.ordinal()) {
+      case 3:
+        return new ServiceConfig();
+      case 4:
+        return new dyr(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        return dyy.getParserForClass(ServiceConfig.class);
+      case 2:
+        return newMessageInfo(defaultInstance, "\u0004\u0005\u0000\u0001\u0002\u000b\u0005\u0000\u0000\u0000\u0002\u1004\u0003\u0003\u1004\u0004\u0004\u1004\u0005\t\u1008\u0002\u000b\u1008\u0000", new Object[] {
+            "b",
+            "e",
+            "f",
+            "g",
+            "d",
+            "c",
+        });
+      default:
+        return null;
+    }
+  }
+  private static final String DEFAULT_HOST = "arcore.googleapis.com";
+  private static final int DEFAULT_MAX_MESSAGE_BYTES = 746496;
+  private static final int DEFAULT_TIMEOUT_SECONDS = 60;
+
+  public static final ServiceConfig defaultInstance = new ServiceConfig();
+  static {
+    dyy.registerDefaultInstance(ServiceConfig.class, defaultInstance);
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class TagList extends dyy implements dzz
+{
+    public static final TagList DEFAULT_INSTANCE;
+
+    private TagList() {
+        emptyProtobufList();
+    }
+
+    @Override
+    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
+            case 3: {
+                return new TagList();
+            }
+            case 4: {
+                return new dyr(TagList.DEFAULT_INSTANCE);
+            }
+            case 2: {
+                return dyy.newMessageInfo(TagList.DEFAULT_INSTANCE, "\u0001\u0000", null);
+            }
+            case 5: {
+                return TagList.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return dyy.getParserForClass(TagList.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        dyy.registerDefaultInstance(TagList.class, DEFAULT_INSTANCE = new TagList());
+    }
+}

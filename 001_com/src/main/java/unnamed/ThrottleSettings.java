@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ThrottleSettings extends dyy implements dzz {
+    // Field names are looked up by name through the message info in dynamicMethod.
+    public int b;
+    public boolean c;
+    public double d;
+    public static final ThrottleSettings DEFAULT_INSTANCE = new ThrottleSettings();
+
+    private ThrottleSettings() {
+        this.c = true;
+        this.d = 250.0;
+    }
+
+    @Override
+    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+        switch (method.ordinal()) {
+            case 3: {
+                return new ThrottleSettings();
+            }
+            case 4: {
+                return new dyr(ThrottleSettings.DEFAULT_INSTANCE);
+            }
+            case 2: {
+                return dyy.newMessageInfo(ThrottleSettings.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1000\u0001", new Object[] { "b", "c", "d" });
+            }
+            case 5: {
+                return ThrottleSettings.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return dyy.getParserForClass(ThrottleSettings.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        dyy.registerDefaultInstance(ThrottleSettings.class, ThrottleSettings.DEFAULT_INSTANCE);
+    }
+}

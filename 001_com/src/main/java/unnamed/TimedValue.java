@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TimedValue
+    extends
+      dyy
+    implements
+      dzz {
+  public Object c;
+  public int b = 0;
+
+  private TimedValue() {}
+
+  @Override
+  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+    switch (method.ordinal()) {
+      case 3:
+        return new TimedValue();
+      case 4:
+        return new dyr(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        return dyy.getParserForClass(TimedValue.class);
+      case 2:
+        return newMessageInfo(defaultInstance, "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001;\u0000\u00027\u0000\u0003:\u0000", new Object[] {
+            "c",
+            "b",
+        });
+      default:
+        return null;
+    }
+  }
+  public static final TimedValue defaultInstance = new TimedValue();
+  static {
+    dyy.registerDefaultInstance(TimedValue.class, defaultInstance);
+  }
+}

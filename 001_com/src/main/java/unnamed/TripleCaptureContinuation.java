@@ -1,0 +1,22 @@
+package unnamed;
+
+final class TripleCaptureContinuation extends ContinuationImpl {
+  final ClosedCameraController gateway;
+  Object intermediate;
+  Object input;
+  Object result;
+  int flags;
+
+  public TripleCaptureContinuation(ClosedCameraController gateway, Continuation completion) {
+    super(completion);
+    this.gateway = gateway;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Resume path: keep the value in input, set the sign bit, re-enter onDeviceClosing with nulls.
+    input = result;
+    flags |= 0x80000000;
+    return gateway.onDeviceClosing(null, null, this);
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+
+public final class ViewIteratorProvider implements IteratorFactory {
+   final Object source;
+   // Selects how the source is turned into an iterator.
+   private final int kind;
+
+   public ViewIteratorProvider(Object source, int kind) {
+      this.kind = kind;
+      this.source = source;
+   }
+
+   @Override
+   public final Iterator createIterator() {
+    // Kind 0 filters the direct children from kind 1. Kind 2 takes the source Iterable's iterator,
+    // 3 goes through RangeClamp, 4 returns the source itself, and any other kind iterates its
+    // characters. The source must match the cast for its kind.
+    int selector = this.kind;
+    Object result;
+    if (selector != 0) {
+      if (selector != 1) {
+        result = selector != 2 ? (selector != 3 ? (selector != 4 ? new CharSequenceIterator((CharSequence) this.source) : this.source) : RangeClamp.iteratorOf((TwoArgFunction) this.source)) : ((Iterable) this.source).iterator();
+      } else {
+        Object source = this.source;
+        result = new ViewGroupChildIterator((ViewGroup) source, 1);
+      }
+    } else {
+      result = new FilteringIterator(new ViewIteratorProvider(this.source, 1).createIterator(), ElementPredicates.DEFAULT);
+    }
+    return (Iterator) result;
+  }
+}

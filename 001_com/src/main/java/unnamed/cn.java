@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.ContentFrameLayout;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+/**
+ * Content layout that passes key events and outside touches to its delegate.
+ */
+final class cn extends ContentFrameLayout {
+   final cq a_2;
+
+   public cn(cq delegate, Context context) {
+      super(context);
+      this.a_2 = delegate;
+   }
+
+   @Override
+   public final boolean dispatchKeyEvent(KeyEvent event) {
+      boolean handled;
+      // The delegate sees the key first. super runs only when the delegate returns false.
+      if(this.a_2.H(event) || super.dispatchKeyEvent(event)) {
+         handled = true;
+      } else {
+         handled = false;
+      }
+
+      return handled;
+   }
+
+   @Override
+   public final boolean onInterceptTouchEvent(MotionEvent event) {
+      boolean intercepted;
+      // Only ACTION_DOWN (0) is checked.
+      if(event.getAction() == 0) {
+         int x = (int)event.getX();
+         int y = (int)event.getY();
+         // A touch outside the view closes the panel.
+         if(x < -5 || y < -5 || x > this.getWidth() + 5 || y > this.getHeight() + 5) {
+            intercepted = true;
+            cq delegate = this.a_2;
+            co panel = delegate.O(0);
+            delegate.A(panel, intercepted);
+            // The closing touch is consumed and not passed on.
+            return intercepted;
+         }
+      }
+
+      intercepted = super.onInterceptTouchEvent(event);
+      return intercepted;
+   }
+
+   @Override
+   public final void setBackgroundResource(int resId) {
+      Context context = this.getContext();
+      // The drawable is resolved through a.z before it is set.
+      Drawable drawable = a.z(context, resId);
+      this.setBackgroundDrawable(drawable);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument accessor that returns an untyped value.
+ */
+public interface eer {
+    Object a();
+}

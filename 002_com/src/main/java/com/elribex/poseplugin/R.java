@@ -1,0 +1,9 @@
+package com.elribex.poseplugin;
+
+public final class R {
+    private R() {}
+    public static final class string {
+        private string() {}
+        public static final int app_name = 0x7f06000a;
+    }
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveUserDiffEvent extends GeneratedMessage implements MessageOrBuilder {
+public final class ActiveUserDiffEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ActiveUserDiffEvent DEFAULT_INSTANCE;
     // Field names are resolved reflectively through the message schema below.
     public int b;
@@ -13,7 +13,7 @@ public final class ActiveUserDiffEvent extends GeneratedMessage implements Messa
     static {
         ActiveUserDiffEvent activeUserDiffEvent = new ActiveUserDiffEvent();
         DEFAULT_INSTANCE = activeUserDiffEvent;
-        GeneratedMessage.registerDefaultInstance(ActiveUserDiffEvent.class, activeUserDiffEvent);
+        GeneratedMessageLite.registerDefaultInstance(ActiveUserDiffEvent.class, activeUserDiffEvent);
     }
 
     private ActiveUserDiffEvent() {
@@ -30,11 +30,11 @@ public final class ActiveUserDiffEvent extends GeneratedMessage implements Messa
             case 3:
                 return new ActiveUserDiffEvent();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ActiveUserDiffEvent.class);
+                return GeneratedMessageLite.getParserForClass(ActiveUserDiffEvent.class);
             default:
                 return null;
         }

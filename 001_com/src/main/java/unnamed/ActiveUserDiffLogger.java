@@ -88,7 +88,7 @@ public final class ActiveUserDiffLogger {
             // after it.
             int readAndRecord2 = readAndRecord(this.prefix + "package_" + str, i2, preferenceStore, edit);
             if (readAndRecord != i2 || readAndRecord2 != i2) {
-                DefaultInstanceWrapper builder = ActiveUserDiffEvent.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder builder = ActiveUserDiffEvent.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 ActiveUserDiffEvent activeUserDiffEvent = (ActiveUserDiffEvent) builder.instance;
                 // Throws NullPointerException for a null package name before any field is set.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Shared holder; aQ() hands back the flag impl wrapped in dca at construction.
+ * Shared holder; aQ() hands back the flag impl wrapped in a ConstantValue at construction.
  */
-public final class AnalyticsLoggerQueueSizeHolder implements dbx {
+public final class AnalyticsLoggerQueueSizeHolder implements FlagProvider {
     public static final AnalyticsLoggerQueueSizeHolder INSTANCE;
-    private final dbx provider;
+    private final FlagProvider provider;
 
     static {
         INSTANCE = new AnalyticsLoggerQueueSizeHolder();
@@ -14,12 +14,12 @@ public final class AnalyticsLoggerQueueSizeHolder implements dbx {
     public AnalyticsLoggerQueueSizeHolder() {
         super();
         AnalyticsLoggerQueueSizeFlagImpl flags = new AnalyticsLoggerQueueSizeFlagImpl();
-        this.provider = new dca(flags);
+        this.provider = new ConstantValue(flags);
     }
 
     @Override
-    public final AnalyticsLoggerQueueSizeFlag aQ() {
+    public final AnalyticsLoggerQueueSizeFlag get() {
         // The cast relies on the constructor having stored an AnalyticsLoggerQueueSizeFlagImpl.
-        return (AnalyticsLoggerQueueSizeFlag)((dca)this.provider).a;
+        return (AnalyticsLoggerQueueSizeFlag)((ConstantValue) this.provider).value;
     }
 }

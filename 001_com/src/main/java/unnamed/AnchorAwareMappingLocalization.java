@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wire values are 0 to 2. UNRECOGNIZED stands for a number this enum does not list.
  */
-public enum AnchorAwareMappingLocalization implements ProtoEnum {
+public enum AnchorAwareMappingLocalization implements EnumLite {
     ANCHOR_AWARE_MAPPING_LOCALIZATION_UNKNOWN(0),
     ANCHOR_AWARE_MAPPING_LOCALIZATION_DISABLED(1),
     ANCHOR_AWARE_MAPPING_LOCALIZATION_ENABLED(2),
@@ -21,7 +21,7 @@ public enum AnchorAwareMappingLocalization implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return ProtoEnums.unrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

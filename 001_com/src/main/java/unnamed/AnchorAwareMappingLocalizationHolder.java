@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Shared holder; aQ() hands back the AnchorAwareMappingLocalizationFlagImpl that the constructor
- * wrapped in dca.
+ * wrapped in a ConstantValue.
  */
-public final class AnchorAwareMappingLocalizationHolder implements dbx {
+public final class AnchorAwareMappingLocalizationHolder implements FlagProvider {
     public static final AnchorAwareMappingLocalizationHolder INSTANCE;
-    private final dbx provider;
+    private final FlagProvider provider;
 
     static {
         INSTANCE = new AnchorAwareMappingLocalizationHolder();
@@ -15,12 +15,12 @@ public final class AnchorAwareMappingLocalizationHolder implements dbx {
     public AnchorAwareMappingLocalizationHolder() {
         super();
         AnchorAwareMappingLocalizationFlagImpl flags = new AnchorAwareMappingLocalizationFlagImpl();
-        this.provider = new dca(flags);
+        this.provider = new ConstantValue(flags);
     }
 
     @Override
-    public final AnchorAwareMappingLocalizationFlag aQ() {
+    public final AnchorAwareMappingLocalizationFlag get() {
         // The cast relies on the constructor's impl type.
-        return (AnchorAwareMappingLocalizationFlag)((dca)this.provider).a;
+        return (AnchorAwareMappingLocalizationFlag)((ConstantValue) this.provider).value;
     }
 }

@@ -17,12 +17,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AnchorCreateTask implements Runnable {
     public final ScheduledExecutorService executor;
-    public final DefaultInstanceWrapper resultBuilder = AnchorMetrics.DEFAULT_INSTANCE.createBuilder();
+    public final GeneratedMessageLite$Builder resultBuilder = AnchorMetrics.DEFAULT_INSTANCE.createBuilder();
     private final StreamObserver createAnchorObserver;
     public final UploadServiceClient serviceClient;
     public ProtoWrapperMessage request;
     public final TimeoutConfig timeouts;
-    private final StreamEntry stubHolder;
+    private final RpcStub stubHolder;
     private final byte[] requestBytes;
     private long createStartMillis = 0;
     private long deadlineMillis = 0;
@@ -30,12 +30,12 @@ public final class AnchorCreateTask implements Runnable {
     private final StreamObserver getAnchorObserver;
     public int attemptCount = 0;
     public long getStartMillis = 0;
-    public long retryCount = 0;
+    public long retryDeadlineMillis = 0;
     public long nextDeadlineMillis = 0;
     public final byte[] clientBytes;
     public final ServerCallbackHandler responseHandler;
 
-    public AnchorCreateTask(ScheduledExecutorService executorService, StreamEntry streamEntry, UploadServiceClient uploadServiceClient, TimeoutConfig timeouts, byte[] requestBytes, byte[] clientBytes, ServerCallbackHandler serverCallbackHandler) {
+    public AnchorCreateTask(ScheduledExecutorService executorService, RpcStub streamEntry, UploadServiceClient uploadServiceClient, TimeoutConfig timeouts, byte[] requestBytes, byte[] clientBytes, ServerCallbackHandler serverCallbackHandler) {
         StreamObserver createAnchorObserver;
         StreamObserver getAnchorObserver;
         // Each observer receives the results of one RPC: the one built with 1 is passed to the
@@ -63,11 +63,11 @@ public final class AnchorCreateTask implements Runnable {
      * every call, so each attempt sends the same request.
      */
     public final void createAnchor() {
-        if (!this.responseHandler.isCancelled()) {
+        if (!this.responseHandler.shouldTerminate()) {
             EmptyMessage createRequest;
             try {
-                createRequest = (EmptyMessage) GeneratedMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, this.requestBytes, AnchorServiceClient.extensionRegistry);
-            } catch (ParseFailedException e) {
+                createRequest = (EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.defaultInstance, this.requestBytes, AnchorServiceClient.extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // On a first attempt deadlineMillis is still 0 here, so handleError reports this
                 // failure instead of rescheduling, whatever the status.
                 Log.e("ARCore-AnchorServiceClient", "CreateAnchorRequest could not be parsed.", e);
@@ -90,17 +90,17 @@ public final class AnchorCreateTask implements Runnable {
                         methodBuilder.type = RpcMethodType.UNARY;
                         methodBuilder.fullMethodName = RpcMethod.generateFullMethodName("google.arcorecloudanchor.v1beta2.CloudAnchorService", "CreateAnchor");
                         methodBuilder.sampleToLocalTracing();
-                        methodBuilder.requestMarshaller = new ProtoMarshaller(EmptyMessage.DEFAULT_INSTANCE);
-                        methodBuilder.responseMarshaller = new ProtoMarshaller(CloudAnchor.DEFAULT_INSTANCE);
+                        methodBuilder.requestMarshaller = new ProtoMarshaller(EmptyMessage.defaultInstance);
+                        methodBuilder.responseMarshaller = new ProtoMarshaller(StringLabelMessage.defaultInstance);
                         method = methodBuilder.build();
                         AnchorServiceSupport.createAnchorMethod = method;
                     }
                 }
             }
             Object channel = this.stubHolder.channel;
-            RpcCallOptions callOptions = (RpcCallOptions) this.stubHolder.callOptions;
+            ClientCallOptions callOptions = this.stubHolder.callOptions;
             // The call is asynchronous, and its outcome arrives only through createAnchorObserver.
-            RpcCalls.asyncUnaryCall(((RpcChannel) channel).newCall(method, callOptions), createRequest, this.createAnchorObserver);
+            RpcCalls.asyncUnaryCall(((Channel) channel).newCall(method, callOptions), createRequest, this.createAnchorObserver);
         }
     }
 
@@ -109,7 +109,7 @@ public final class AnchorCreateTask implements Runnable {
      * so nextDeadlineMillis is measured from its last assignment.
      */
     public final void getAnchor() {
-        if (!this.responseHandler.isCancelled()) {
+        if (!this.responseHandler.shouldTerminate()) {
             this.attemptCount++;
             this.nextDeadlineMillis = this.getStartMillis + this.timeouts.timeoutMillis;
             // Lazily builds the shared GetAnchor method descriptor.
@@ -122,16 +122,16 @@ public final class AnchorCreateTask implements Runnable {
                         methodBuilder.type = RpcMethodType.UNARY;
                         methodBuilder.fullMethodName = RpcMethod.generateFullMethodName("google.arcorecloudanchor.v1beta2.CloudAnchorService", "GetAnchor");
                         methodBuilder.sampleToLocalTracing();
-                        methodBuilder.requestMarshaller = new ProtoMarshaller(ProtoWrapperMessage.DEFAULT_INSTANCE);
-                        methodBuilder.responseMarshaller = new ProtoMarshaller(CloudAnchor.DEFAULT_INSTANCE);
+                        methodBuilder.requestMarshaller = new ProtoMarshaller(ProtoWrapperMessage.defaultInstance);
+                        methodBuilder.responseMarshaller = new ProtoMarshaller(StringLabelMessage.defaultInstance);
                         method = methodBuilder.build();
                         AnchorServiceSupport.getAnchorMethod = method;
                     }
                 }
             }
             Object channel = this.stubHolder.channel;
-            RpcCallOptions callOptions = (RpcCallOptions) this.stubHolder.callOptions;
-            RpcCalls.asyncUnaryCall(((RpcChannel) channel).newCall(method, callOptions), this.request, this.getAnchorObserver);
+            ClientCallOptions callOptions = this.stubHolder.callOptions;
+            RpcCalls.asyncUnaryCall(((Channel) channel).newCall(method, callOptions), this.request, this.getAnchorObserver);
         }
     }
 
@@ -146,7 +146,7 @@ public final class AnchorCreateTask implements Runnable {
         // Status code 14 is retried until the create deadline has passed.
         if (createFromError.b != 14 || SystemClock.uptimeMillis() >= this.deadlineMillis) {
             recordCreateDuration();
-            DefaultInstanceWrapper createInfoBuilder = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder createInfoBuilder = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
             createInfoBuilder.copyOnWrite();
             CaptureStreamMessage createInfo = (CaptureStreamMessage) createInfoBuilder.instance;
             // getClass() acts as a null check, so a null status throws NullPointerException here
@@ -176,7 +176,7 @@ public final class AnchorCreateTask implements Runnable {
         long elapsedMillis = SystemClock.uptimeMillis() - this.createStartMillis;
         TimingMetrics timing = ((AnchorMetrics) this.resultBuilder.instance).f;
         TimingMetrics baseTiming = timing == null ? TimingMetrics.DEFAULT_INSTANCE : timing;
-        DefaultInstanceWrapper timingBuilder = baseTiming.toBuilder();
+        GeneratedMessageLite$Builder timingBuilder = baseTiming.toBuilder();
         timingBuilder.copyOnWrite();
         // Stored in seconds.
         ((TimingMetrics) timingBuilder.instance).b = ((double) elapsedMillis) * 0.001d;
@@ -196,7 +196,7 @@ public final class AnchorCreateTask implements Runnable {
         long elapsedMillis = SystemClock.uptimeMillis() - this.getStartMillis;
         TimingMetrics timing = ((AnchorMetrics) this.resultBuilder.instance).f;
         TimingMetrics baseTiming = timing == null ? TimingMetrics.DEFAULT_INSTANCE : timing;
-        DefaultInstanceWrapper timingBuilder = baseTiming.toBuilder();
+        GeneratedMessageLite$Builder timingBuilder = baseTiming.toBuilder();
         timingBuilder.copyOnWrite();
         // Stored in seconds.
         ((TimingMetrics) timingBuilder.instance).e = ((double) elapsedMillis) * 0.001d;

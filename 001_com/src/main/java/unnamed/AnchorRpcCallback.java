@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * replies and starts the upload.
  */
 final class AnchorRpcCallback
-        implements FutureCallback {
+        implements StreamObserver {
     final AnchorCreateTask anchorClient;
     private final int callbackKind;
 
@@ -42,11 +42,11 @@ final class AnchorRpcCallback
         int kind = 0;
         try {
             if (status.d.size() > 0) {
-                StatusDetail detail = (StatusDetail) status.d.get(0);
-                ProtoExtensionRegistry registry = AnchorServiceClient.extensionRegistry;
+                Payload detail = (Payload) status.d.get(0);
+                ExtensionRegistryLite registry = AnchorServiceClient.extensionRegistry;
                 IntValueMessage detailMessage = (IntValueMessage)
-                        GeneratedMessage.parseFrom(
-                                IntValueMessage.DEFAULT_INSTANCE, detail.b, registry);
+                        GeneratedMessageLite.parseFrom(
+                                IntValueMessage.defaultInstance, detail.b, registry);
                 kind = CoroutineUtils.enumIndex(detailMessage.b);
             }
             // Retries only while the deadline for the matching error has not passed.
@@ -57,8 +57,8 @@ final class AnchorRpcCallback
                 // 2, bit 4), stamps the attempt count and completes the response.
                 Log.e("ARCore-AnchorServiceClient", "Error calling GetAnchor RPC: ", th);
                 anchorCreateTask.recordGetDuration();
-                DefaultInstanceWrapper w3 = anchorCreateTask.resultBuilder;
-                DefaultInstanceWrapper w4 = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder w3 = anchorCreateTask.resultBuilder;
+                GeneratedMessageLite$Builder w4 = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
                 w4.copyOnWrite();
                 CaptureStreamMessage imageStreamMessage2 =
                         (CaptureStreamMessage) w4.instance;
@@ -76,22 +76,22 @@ final class AnchorRpcCallback
                 imageStreamMessage3.getClass();
                 anchorMetrics2.e = imageStreamMessage3;
                 anchorMetrics2.b |= 4;
-                GeneratedMessage timing = ((AnchorMetrics) w3.instance).f;
+                GeneratedMessageLite timing = ((AnchorMetrics) w3.instance).f;
                 if (timing == null) {
                     timing = TimingMetrics.DEFAULT_INSTANCE;
                 }
-                DefaultInstanceWrapper w5 = timing.toBuilder();
+                GeneratedMessageLite$Builder w5 = timing.toBuilder();
                 int attemptCount = anchorCreateTask.attemptCount;
                 w5.copyOnWrite();
                 TimingMetrics timingMetrics = (TimingMetrics) w5.instance;
                 timingMetrics.d = attemptCount;
                 w3.copyOnWrite();
                 AnchorMetrics anchorMetrics = (AnchorMetrics) w3.instance;
-                GeneratedMessage build = w5.build();
+                GeneratedMessageLite build = w5.build();
                 build.getClass();
                 anchorMetrics.f = (TimingMetrics)build;
                 anchorMetrics.b |= 8;
-                anchorCreateTask.responseHandler.complete(((AnchorMetrics) w3.build()).toByteArray());
+                anchorCreateTask.responseHandler.onResponse(((AnchorMetrics) w3.build()).toByteArray());
                 return;
             }
             // Retry path: the response stays open and task 5 runs again after retryDelayMillis.
@@ -99,14 +99,14 @@ final class AnchorRpcCallback
                     "ARCore-AnchorServiceClient",
                     th.getMessage() + " anchorId: " + anchorCreateTask.anchorId);
             anchorCreateTask.executor.schedule(new TaskRunnable(anchorCreateTask, 5),
-                    anchorCreateTask.timeouts.retryDelayMillis, TimeUnit.MILLISECONDS);
-        } catch (ProtoParseException parseError) {
+                    anchorCreateTask.timeouts.minDelayMillis, TimeUnit.MILLISECONDS);
+        } catch (InvalidProtocolBufferException parseError) {
             // A detail that cannot be parsed ends the call as a final failure with the same
             // record, and is not retried.
             Log.e("ARCore-AnchorServiceClient", "Error calling GetAnchor RPC: ", th);
             anchorCreateTask.recordGetDuration();
-            DefaultInstanceWrapper w6 = anchorCreateTask.resultBuilder;
-            DefaultInstanceWrapper w7 = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder w6 = anchorCreateTask.resultBuilder;
+            GeneratedMessageLite$Builder w7 = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
             w7.copyOnWrite();
             CaptureStreamMessage imageStreamMessage2 =
                     (CaptureStreamMessage) w7.instance;
@@ -121,22 +121,22 @@ final class AnchorRpcCallback
             createStreamMessage.getClass();
             anchorMetrics3.e = createStreamMessage;
             anchorMetrics3.b |= 4;
-            GeneratedMessage timing2 = ((AnchorMetrics)w6.instance).f;
+            GeneratedMessageLite timing2 = ((AnchorMetrics)w6.instance).f;
             if (timing2 == null) {
                 timing2 = TimingMetrics.DEFAULT_INSTANCE;
             }
-            DefaultInstanceWrapper w8 = timing2.toBuilder();
+            GeneratedMessageLite$Builder w8 = timing2.toBuilder();
             int attempts = anchorCreateTask.attemptCount;
             w8.copyOnWrite();
             TimingMetrics timingMetrics2 = (TimingMetrics) w8.instance;
             timingMetrics2.d = attempts;
             w6.copyOnWrite();
             AnchorMetrics anchorMetrics8 = (AnchorMetrics) w6.instance;
-            GeneratedMessage build2 = w8.build();
+            GeneratedMessageLite build2 = w8.build();
             build2.getClass();
             anchorMetrics8.f = (TimingMetrics) build2;
             anchorMetrics8.b |= 8;
-            anchorCreateTask.responseHandler.complete(((AnchorMetrics) w6.build()).toByteArray());
+            anchorCreateTask.responseHandler.onResponse(((AnchorMetrics) w6.build()).toByteArray());
         }
     }
 
@@ -147,14 +147,14 @@ final class AnchorRpcCallback
             // Create reply: the result goes in c with bit 1. Get results use e with bit 4, and
             // timing uses f with bit 8.
             anchorClient.recordCreateDuration();
-            DefaultInstanceWrapper w2 = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite$Builder w2 = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
             w2.copyOnWrite();
             CaptureStreamMessage imageStreamMessage = (CaptureStreamMessage) w2.instance;
             stringLabelMessage.getClass();
             imageStreamMessage
                     .c = stringLabelMessage;
             imageStreamMessage.b = 1;
-            DefaultInstanceWrapper w3 = anchorClient.resultBuilder;
+            GeneratedMessageLite$Builder w3 = anchorClient.resultBuilder;
             w3.copyOnWrite();
             AnchorMetrics anchorMetrics2 =
                     (AnchorMetrics) w3.instance;
@@ -174,14 +174,14 @@ final class AnchorRpcCallback
         // Get reply: records the duration and attempt count, then completes the response with the
         // serialized metrics.
         anchorClient.recordGetDuration();
-        DefaultInstanceWrapper w5 = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder w5 = CaptureStreamMessage.DEFAULT_INSTANCE.createBuilder();
         w5.copyOnWrite();
         CaptureStreamMessage imageStreamMessage3 = (CaptureStreamMessage) w5.instance;
         stringLabelMessage.getClass();
         imageStreamMessage3
                 .c = stringLabelMessage;
         imageStreamMessage3.b = 1;
-        DefaultInstanceWrapper w6 = anchorClient.resultBuilder;
+        GeneratedMessageLite$Builder w6 = anchorClient.resultBuilder;
         w6.copyOnWrite();
         AnchorMetrics anchorMetrics4 =
                 (AnchorMetrics) w6.instance;
@@ -190,21 +190,21 @@ final class AnchorRpcCallback
         imageStreamMessage4.getClass();
         anchorMetrics4.e = imageStreamMessage4;
         anchorMetrics4.b |= 4;
-        GeneratedMessage timing = ((AnchorMetrics)w6.instance).f;
+        GeneratedMessageLite timing = ((AnchorMetrics)w6.instance).f;
         if (timing == null) {
             timing = TimingMetrics.DEFAULT_INSTANCE;
         }
-        DefaultInstanceWrapper w7 = timing.toBuilder();
+        GeneratedMessageLite$Builder w7 = timing.toBuilder();
         int attempts = anchorClient.attemptCount;
         w7.copyOnWrite();
         TimingMetrics timingMetrics3 = (TimingMetrics) w7.instance;
         timingMetrics3.d = attempts;
         w6.copyOnWrite();
         AnchorMetrics anchorMetrics11 = (AnchorMetrics) w6.instance;
-        GeneratedMessage build3 = w7.build();
+        GeneratedMessageLite build3 = w7.build();
         build3.getClass();
         anchorMetrics11.f = (TimingMetrics) build3;
         anchorMetrics11.b |= 8;
-        anchorClient.responseHandler.complete(((AnchorMetrics) w6.build()).toByteArray());
+        anchorClient.responseHandler.onResponse(((AnchorMetrics) w6.build()).toByteArray());
     }
 }

@@ -27,12 +27,12 @@ public final class AnchorUploadTask implements Runnable {
         AnchorResult anchorResult;
         AnchorCreateTask client = this.client;
         // Does nothing if the response has already been completed.
-        if (!client.responseHandler.isFinished()) {
+        if (!client.responseHandler.shouldTerminate()) {
             byte[] clientBytes = client.clientBytes;
             String anchorId = client.anchorId;
-            ProtoExtensionRegistry registry = AnchorServiceClient.extensionRegistry;
-            DefaultInstanceWrapper w = ResourceConfig.DEFAULT_INSTANCE.createBuilder();
-            ByteData data = ByteData.copyFrom(clientBytes);
+            ExtensionRegistryLite registry = AnchorServiceClient.extensionRegistry;
+            GeneratedMessageLite$Builder w = ResourceConfig.DEFAULT_INSTANCE.createBuilder();
+            ByteString data = ByteString.copyFrom(clientBytes);
             w.copyOnWrite();
             ResourceConfig resourceConfig =
                     (ResourceConfig) w.instance;
@@ -42,7 +42,7 @@ public final class AnchorUploadTask implements Runnable {
             resourceConfig.b |= 1;
             resourceConfig.c = data;
             UploadMetadata defaultMetadata = UploadMetadata.DEFAULT_INSTANCE;
-            DefaultInstanceWrapper w2 = defaultMetadata.createBuilder();
+            GeneratedMessageLite$Builder w2 = defaultMetadata.createBuilder();
             w2.copyOnWrite();
             UploadMetadata metadata2 = (UploadMetadata) w2.instance;
             // getClass throws NullPointerException on a null id before any field is written.
@@ -79,9 +79,9 @@ public final class AnchorUploadTask implements Runnable {
                 if (uploadMetadata == null) {
                     uploadMetadata = UploadMetadata.DEFAULT_INSTANCE;
                 }
-                SerializationOptions serializationOptions = uploadServiceClient.serializationOptions;
-                String url = uploadServiceClient.url;
-                AuthorizationHeaderMapper authorizationHeaderMapper = uploadServiceClient.headerMapper;
+                ProtoRegistry serializationOptions = uploadServiceClient.headers;
+                String url = uploadServiceClient.endpoint;
+                HeaderProvider authorizationHeaderMapper = uploadServiceClient.authenticator;
                 RequestHeaders headers = new RequestHeaders();
                 Map headerMap = authorizationHeaderMapper.getHeaders();
                 for (String name : (Set<String>) headerMap.keySet()) {
@@ -89,8 +89,8 @@ public final class AnchorUploadTask implements Runnable {
                 }
                 // Flags 10 are NO_WRAP | URL_SAFE: a single line using the URL-safe alphabet.
                 String encodedMetadata = Base64.encodeToString(uploadMetadata.toByteArray(), 10);
-                Conditions.checkArgument(Conditions.equalsIgnoreCase("POST", "put")
-                        || Conditions.equalsIgnoreCase("POST", "post"));
+                Preconditions.checkArgument(Preconditions.equalsIgnoreCaseAscii("POST", "put")
+                        || Preconditions.equalsIgnoreCaseAscii("POST", "post"));
                 // The chunked request is chosen only for a negative length other than -1. Any
                 // other length, including -1, uses UploadRequest. get() blocks this thread until
                 // the upload ends.
@@ -101,7 +101,7 @@ public final class AnchorUploadTask implements Runnable {
                 // for HTTP 200, 2 for any other status with the code in d (case 2), and 4 for an
                 // interrupted or failed wait.
                 if (result.isError()) {
-                    DefaultInstanceWrapper w3 = AnchorResult.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite$Builder w3 = AnchorResult.DEFAULT_INSTANCE.createBuilder();
                     w3.copyOnWrite();
                     AnchorResult anchorResult2 =
                             (AnchorResult) w3.instance;
@@ -119,7 +119,7 @@ public final class AnchorUploadTask implements Runnable {
                     HttpResponse response = (HttpResponse)result.value;
                     int statusCodeValue = response.statusCode;
                     if (statusCodeValue == 200) {
-                        DefaultInstanceWrapper w4 = AnchorResult.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite$Builder w4 = AnchorResult.DEFAULT_INSTANCE.createBuilder();
                         w4.copyOnWrite();
                         AnchorResult anchorResult4 =
                                 (AnchorResult) w4.instance;
@@ -127,7 +127,7 @@ public final class AnchorUploadTask implements Runnable {
                         anchorResult4.b |= 1;
                         anchorResult = (AnchorResult) w4.build();
                     } else {
-                        DefaultInstanceWrapper w5 = AnchorResult.DEFAULT_INSTANCE.createBuilder();
+                        GeneratedMessageLite$Builder w5 = AnchorResult.DEFAULT_INSTANCE.createBuilder();
                         w5.copyOnWrite();
                         AnchorResult anchorResult5 =
                                 (AnchorResult) w5.instance;
@@ -143,7 +143,7 @@ public final class AnchorUploadTask implements Runnable {
                     }
                 }
             } catch (InterruptedException | ExecutionException e) {
-                DefaultInstanceWrapper w6 = AnchorResult.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder w6 = AnchorResult.DEFAULT_INSTANCE.createBuilder();
                 w6.copyOnWrite();
                 AnchorResult anchorResult7 =
                         (AnchorResult) w6.instance;
@@ -159,15 +159,15 @@ public final class AnchorUploadTask implements Runnable {
                 anchorResult = (AnchorResult) w6.build();
             }
             long elapsedMillis = SystemClock.uptimeMillis() - uptimeMillis;
-            DefaultInstanceWrapper w7 = client.resultBuilder;
-            GeneratedMessage timing = ((AnchorMetrics) w7.instance).f;
+            GeneratedMessageLite$Builder w7 = client.resultBuilder;
+            GeneratedMessageLite timing = ((AnchorMetrics) w7.instance).f;
             if (timing == null) {
                 timing = TimingMetrics.DEFAULT_INSTANCE;
             }
             double elapsed = (double) elapsedMillis;
             // For example, 1500 ms is stored as 1.5 seconds.
             double elapsedSeconds = 0.001d * elapsed;
-            DefaultInstanceWrapper w8 = timing.toBuilder();
+            GeneratedMessageLite$Builder w8 = timing.toBuilder();
             w8.copyOnWrite();
             TimingMetrics timingMetrics =
                     (TimingMetrics) w8.instance;
@@ -179,7 +179,7 @@ public final class AnchorUploadTask implements Runnable {
             w7.copyOnWrite();
             AnchorMetrics anchorMetrics =
                     (AnchorMetrics) w7.instance;
-            GeneratedMessage build = w8.build();
+            GeneratedMessageLite build = w8.build();
             build.getClass();
             anchorMetrics.f = (TimingMetrics) build;
             anchorMetrics.b |= 8;
@@ -192,12 +192,12 @@ public final class AnchorUploadTask implements Runnable {
             // Stores status 0 "OK" and schedules task 4 after retryDelayMillis. It returns without
             // completing responseHandler, leaving completion to that task.
             if (outcome == 1) {
-                DefaultInstanceWrapper w9 = Attribute.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder w9 = Attribute.DEFAULT_INSTANCE.createBuilder();
                 w9.copyOnWrite();
                 ((Attribute) w9.instance).b = 0;
                 w9.copyOnWrite();
                 ((Attribute) w9.instance).c = "OK";
-                GeneratedMessage okStatus = w9.build();
+                GeneratedMessageLite okStatus = w9.build();
                 w7.copyOnWrite();
                 AnchorMetrics anchorMetrics2 =
                         (AnchorMetrics) w7.instance;
@@ -205,7 +205,7 @@ public final class AnchorUploadTask implements Runnable {
                 anchorMetrics2.d = (Attribute) okStatus;
                 anchorMetrics2.b |= 2;
                 client.executor.schedule(new TaskRunnable(client, 4),
-                        client.timeouts.retryDelayMillis, TimeUnit.MILLISECONDS);
+                        client.timeouts.minDelayMillis, TimeUnit.MILLISECONDS);
                 return;
             }
             // Stores code 13 with the message when the payload holds one (case 3), and an empty
@@ -216,7 +216,7 @@ public final class AnchorUploadTask implements Runnable {
                 if (payloadCase == 3) {
                     errorMessage = (String)anchorResult.d;
                 }
-                DefaultInstanceWrapper w11 = Attribute.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder w11 = Attribute.DEFAULT_INSTANCE.createBuilder();
                 w11.copyOnWrite();
                 ((Attribute) w11.instance).b = 13;
                 w11.copyOnWrite();
@@ -227,7 +227,7 @@ public final class AnchorUploadTask implements Runnable {
                 w7.copyOnWrite();
                 AnchorMetrics anchorMetrics4 =
                         (AnchorMetrics) w7.instance;
-                GeneratedMessage build2 = w11.build();
+                GeneratedMessageLite build2 = w11.build();
                 build2.getClass();
                 anchorMetrics4.d = (Attribute) build2;
                 anchorMetrics4.b |= 2;
@@ -238,18 +238,18 @@ public final class AnchorUploadTask implements Runnable {
                 if (payloadCase == 2) {
                     intValue = ((Integer) anchorResult.d).intValue();
                 }
-                DefaultInstanceWrapper w10 = Attribute.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder w10 = Attribute.DEFAULT_INSTANCE.createBuilder();
                 w10.copyOnWrite();
                 ((Attribute) w10.instance).b = intValue;
                 w7.copyOnWrite();
                 AnchorMetrics anchorMetrics3 =
                         (AnchorMetrics) w7.instance;
-                GeneratedMessage httpStatus = w10.build();
+                GeneratedMessageLite httpStatus = w10.build();
                 httpStatus.getClass();
                 anchorMetrics3.d = (Attribute) httpStatus;
                 anchorMetrics3.b |= 2;
             }
-            client.responseHandler.complete(((AnchorMetrics) w7.build()).toByteArray());
+            client.responseHandler.onResponse(((AnchorMetrics) w7.build()).toByteArray());
         }
     }
 }

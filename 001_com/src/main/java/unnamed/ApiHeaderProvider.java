@@ -123,6 +123,6 @@ public final class ApiHeaderProvider implements HeaderProvider {
 
     @Override
     public final void applyHeaders(Metadata metadata) {
-        AnchorServiceSupport.applyHeaders(this, metadata);
+        Preconditions.copyMetadata(this, metadata);
     }
 }

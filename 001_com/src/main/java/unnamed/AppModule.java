@@ -220,29 +220,29 @@ public final class AppModule {
   Provider initializerScope;
 
   /**
-   * Each of the seventeen ConfigValue arguments enters the graph through exactly one
+   * Each of the seventeen DeviceState arguments enters the graph through exactly one
    * InstanceProvider.create call below.
    */
   public AppModule(
       Context context,
-      Supplier supplier,
-      ConfigValue primaryValue,
-      ConfigValue extraValue,
-      ConfigValue baseUrlValue,
-      ConfigValue storageValue,
-      ConfigValue reportValue,
-      ConfigValue registryValue,
-      ConfigValue featureValue,
-      ConfigValue graphValue,
-      ConfigValue taskValue,
-      ConfigValue aggregateValue,
-      ConfigValue monitorValue,
-      ConfigValue retryValue,
-      ConfigValue workerValue,
-      ConfigValue certValue,
-      ConfigValue sessionValue,
-      ConfigValue configValue,
-      ConfigValue overrideValue
+      FlagProvider supplier,
+      DeviceState primaryValue,
+      DeviceState extraValue,
+      DeviceState baseUrlValue,
+      DeviceState storageValue,
+      DeviceState reportValue,
+      DeviceState registryValue,
+      DeviceState featureValue,
+      DeviceState graphValue,
+      DeviceState taskValue,
+      DeviceState aggregateValue,
+      DeviceState monitorValue,
+      DeviceState retryValue,
+      DeviceState workerValue,
+      DeviceState certValue,
+      DeviceState sessionValue,
+      DeviceState configValue,
+      DeviceState overrideValue
   ) {
     // Kept in a local so that config and cacheProvider are built on the same InstanceProvider
     // object.
@@ -263,8 +263,8 @@ public final class AppModule {
     this.supplierMd = ScopedProvider.wrap(new OptionalBindingFactory(supplierProvider, 14));
     // Sized to the entries added below: none in the first list and one in the second. SetProvider
     // takes the two lists in this order.
-    List supplierProviders = Checks.presizedList(0);
-    List supplierCollections = Checks.presizedList(1);
+    List supplierProviders = ProviderChecks.presizedList(0);
+    List supplierCollections = ProviderChecks.presizedList(1);
     supplierCollections.add(supplierMd);
     this.setProvider = new SetProvider(supplierProviders, supplierCollections);
     this.setSingleton = LazySingletonProvider.wrap(new DerivedBindingFactory(setProvider, 6));
@@ -277,9 +277,9 @@ public final class AppModule {
     // ContextBindingFactory. Pick an unused value when adding one.
     this.contextSingleton = LazySingletonProvider.wrap(new ContextResourceFactory(contextVal, 14));
     this.appScope = LazySingletonProvider.wrap(new ContextBindingFactory(contextVal, 16));
-    this.contextProvider = new ContextInfoFactory(contextVal);
+    this.contextProvider = new ContextProvider(contextVal);
     this.versionProvider = LazySingletonProvider.wrap(new OptionalBindingFactory(contextVal, 19));
-    this.profileProvider = new CombinedInfoFactory(contextProvider, versionProvider);
+    this.profileProvider = new ProfileProvider(contextProvider, versionProvider);
     // Three names for defaultRef. fallbackVal is the one that requestFactory and defaultAlias
     // read.
     this.credentialsSingleton = defaultRef;
@@ -330,8 +330,8 @@ public final class AppModule {
     this.contextDerived = ScopedProvider.wrap(new DerivedBindingFactory(contextVal, 7));
     this.contextComposite = new CompositeBindingFactory(contextVal, contextHolder, contextAccessor, contextDerived, 2, (char[]) null);
     // Sized 3 and 0 to match the three single entries added and the empty collection list.
-    List bindingProviders = Checks.presizedList(3);
-    List bindingCollections = Checks.presizedList(0);
+    List bindingProviders = ProviderChecks.presizedList(3);
+    List bindingCollections = ProviderChecks.presizedList(0);
     bindingProviders.add(coreResource);
     bindingProviders.add(featureDerived);
     bindingProviders.add(contextComposite);
@@ -358,8 +358,8 @@ public final class AppModule {
     this.storeSingleton = LazySingletonProvider.wrap(new ContextBindingFactory(contextVal, 8));
     this.taskService = ScopedProvider.wrap(new CompositeBindingFactory(switchProvider, cacheScope, coreProvider, storeSingleton, 4, (int[]) null));
     // Sized 2 and 1 to match the adds. bindingSetDerived goes into the collection list.
-    List taskProviders = Checks.presizedList(2);
-    List taskCollections = Checks.presizedList(1);
+    List taskProviders = ProviderChecks.presizedList(2);
+    List taskCollections = ProviderChecks.presizedList(1);
     taskCollections.add(bindingSetDerived);
     taskProviders.add(taskProvider);
     taskProviders.add(taskService);
@@ -409,8 +409,8 @@ public final class AppModule {
     this.reportDerived = ScopedProvider.wrap(new DerivedBindingFactory(reportDefault, 14));
     this.clientDerived = ScopedProvider.wrap(new DerivedBindingFactory(httpClientScope, 11));
     this.chainScope = new PairBindingFactory(switchProvider, taskService, 9, null);
-    Checks.presizedList(0);
-    Checks.presizedList(1).add(chainScope);
+    ProviderChecks.presizedList(0);
+    ProviderChecks.presizedList(1).add(chainScope);
     this.reportService = ScopedProvider.wrap(new ServiceFactory(registry, reportConfig, reportDefault, serviceBinding, clientDerived, 0));
     this.reportContribution = new PairBindingFactory(reportOption, reportService, 8);
     this.aggregateOption = InstanceProvider.create(aggregateValue);
@@ -527,8 +527,8 @@ public final class AppModule {
     this.primaryPair = new PairBindingFactory(lazyScope, baseUrlScope, 12, null);
     // Sized 2 and 10 to match the adds. primaryController and primaryPair go in the first list and
     // the ten per-feature contributions in the second.
-    List initProviders = Checks.presizedList(2);
-    List contributionProviders = Checks.presizedList(10);
+    List initProviders = ProviderChecks.presizedList(2);
+    List contributionProviders = ProviderChecks.presizedList(10);
     contributionProviders.add(apiScopeMd);
     contributionProviders.add(routeContribution);
     contributionProviders.add(reportContribution);
@@ -552,7 +552,7 @@ public final class AppModule {
     this.reportStateSwitch = new SwitchProvider(reportState, 1, null);
     this.reportStateDerived = ScopedProvider.wrap(new DerivedBindingFactory(reportOption, 13));
     this.pendingSingleton = LazySingletonProvider.wrap(new ContextBindingFactory(contextVal, 14));
-    // With switchId 0, get() wraps coreComponent itself in a ConfigValue without calling its
+    // With switchId 0, get() wraps coreComponent itself in a DeviceState without calling its
     // get().
     this.coreSwitch = new SwitchProvider(coreComponent, 0);
     this.overrideOption = InstanceProvider.create(overrideValue);

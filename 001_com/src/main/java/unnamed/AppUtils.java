@@ -170,22 +170,22 @@ public class AppUtils {
   public static DeviceState buildFingerprint(String deviceFingerprint, String fallback) {
 
     // A null or empty fallback, fewer than three '/' parts, or no ':' in the third part all return
-    // AbsentState instead of throwing.
-    if (Checks.isNullOrEmpty(fallback)) {
-      return AbsentState.INSTANCE;
+    // Absent instead of throwing.
+    if (Preconditions.isNullOrEmpty(fallback)) {
+      return Absent.INSTANCE;
     }
     StringBuilder stringBuilder = new StringBuilder(deviceFingerprint);
-    List fingerPrintParts = CharSplitter.on('/').splitToList(deviceFingerprint);
+    List fingerPrintParts = Splitter.on('/').splitToList(deviceFingerprint);
     if (fingerPrintParts.size() < 3) {
       Log.e("ARCore-FPBHelper", "Failed to parse Fingerprint, wrong format");
-      return AbsentState.INSTANCE;
+      return Absent.INSTANCE;
     }
     int colonIndex = ((String) fingerPrintParts.get(2)).indexOf(':');
     if (colonIndex == -1) {
       Log.e("ARCore-FPBHelper", "Failed to parse Fingerprint, wrong format");
-      return AbsentState.INSTANCE;
+      return Absent.INSTANCE;
     }
-    String sfpTag = StringHelpers.surround(fallback, "_SFP", "_SFP");
+    String sfpTag = MapFactory.wrap(fallback, "_SFP", "_SFP");
     // The first two parts plus their two '/' separators give the offset of the third part, so
     // adding colonIndex lands on its ':'. For "a/bb/ccc:x": 1 + 2 + 2 + 3 = 8, the index of ':' in
     // the whole string.
@@ -216,8 +216,8 @@ public class AppUtils {
    * "Accelerometer" returns itself.
    */
   public static String extractModel(String cxlModel) {
-    List cxlModelParts = CharSplitter.on(' ').splitToList(cxlModel);
-    if (Checks.equalsIgnoreCaseAscii((CharSequence) cxlModelParts.get(0), "Accelerometer")) {
+    List cxlModelParts = Splitter.on(' ').splitToList(cxlModel);
+    if (Preconditions.equalsIgnoreCaseAscii((CharSequence) cxlModelParts.get(0), "Accelerometer")) {
       return (String) cxlModelParts.get(cxlModelParts.size() - 1);
     } else {
       return (String) cxlModelParts.get(0);
@@ -225,11 +225,11 @@ public class AppUtils {
   }
 
   /**
-   * Plain substring test against each element; an empty list gives false. Only a FixedList is
+   * Plain substring test against each element; an empty list gives false. Only a StreamGroup is
    * accepted, and other Iterables fail the cast.
    */
   public static boolean containsAny(String str, Iterable iterable) {
-    FixedList list = (FixedList) iterable;
+    StreamGroup list = (StreamGroup) iterable;
     Iterator iterator = list.listIterator(0);
     while (iterator.hasNext()) {
       if (str.contains((String) iterator.next())) {
@@ -268,7 +268,7 @@ public class AppUtils {
     FormatList formatList = (FormatList) map.streams.get(cameraStreamId.streamIndex);
 
     // Validate resolution
-    MessageBuilder builder = StreamResolution.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = StreamResolution.DEFAULT_INSTANCE.createBuilder();
     int height = resolution.getHeight();
     // copyOnWrite precedes each field write so the builder's instance can be mutated. Each value
     // is set with its presence bit so the built message carries both fields when compared with the
@@ -320,8 +320,8 @@ public class AppUtils {
   public static ArCoreLogOuterClass$ArCoreLog parseArCoreLog(byte[] data) {
     // Returns null when the bytes cannot be parsed, so callers must check the result.
     try {
-      return ArCoreLogOuterClass$ArCoreLog.parseFrom(data, ProtoExtensions.emptyRegistry());
-    } catch (ProtoParseException e) {
+      return ArCoreLogOuterClass$ArCoreLog.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
+    } catch (InvalidProtocolBufferException e) {
       Log.e("LoggingUtils", "Cannot parse ArCoreLog proto bytes,", e);
       return null;
     }
@@ -329,10 +329,10 @@ public class AppUtils {
 
   /** Parses ';'-separated logging policy rules. */
   public static LoggingPolicyProvider parseLoggingPolicy(String ruleString) {
-    List list = CharSplitter.on(';').splitToList(ruleString);
+    List list = Splitter.on(';').splitToList(ruleString);
     if (list.isEmpty()) {
       throw new IllegalArgumentException(
-          StringHelpers.surround(ruleString, "cannot parse logging policy rules '", "', seems to be empty"));
+          MapFactory.wrap(ruleString, "cannot parse logging policy rules '", "', seems to be empty"));
     }
 
     List outList = new ArrayList(list.size());
@@ -357,17 +357,17 @@ public class AppUtils {
       // The trailing comma is part of the prefix, so a bare "rule=gaia" is rejected here.
       if (!in.startsWith("rule=gaia,")) {
         throw new IllegalArgumentException(
-            StringHelpers.surround(
+            MapFactory.wrap(
                 in,
                 "Cannot parse logging policy rule '",
                 "', must start with 'rule=(gaia|zwieback|must_not_log)'"));
       }
 
-      List parts = CharSplitter.on(',').splitToList(in);
+      List parts = Splitter.on(',').splitToList(in);
       if (parts.size() != 3) {
         throw new IllegalArgumentException(
-            StringHelpers
-                .surround(
+            MapFactory
+                .wrap(
                     in,
                     "cannot parse logging policy rule '",
                     "', gaia rule expects two extra arguments, account and udc"));
@@ -377,8 +377,8 @@ public class AppUtils {
       // "account=" is 8 characters, so a length of 8 or less means the account value is empty.
       if (!accountToken.startsWith("account=") || accountToken.length() <= 8) {
         throw new IllegalArgumentException(
-            StringHelpers
-                .surround(
+            MapFactory
+                .wrap(
                     accountToken,
                     "cannot parse account token '",
                     "', must be formatted as 'account=user@gmail.com'"));
@@ -397,7 +397,7 @@ public class AppUtils {
             consentType = null;
           } else {
             throw new IllegalArgumentException(
-                StringHelpers.surround(
+                MapFactory.wrap(
                     udcToken,
                     "Cannot parse udc token '",
                     "', must be formatted as 'udc=(none|waa|swaa)'"));
@@ -443,7 +443,7 @@ public class AppUtils {
       return buildFingerprint(
           Build.FINGERPRINT, fallback);
     } else {
-      return AbsentState.INSTANCE;
+      return Absent.INSTANCE;
     }
   }
 

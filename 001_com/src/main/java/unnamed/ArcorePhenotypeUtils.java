@@ -8,7 +8,7 @@ import android.util.Log;
 /** Utilities to build the ARCore configuration from Phenotype flags. */
 public final class ArcorePhenotypeUtils {
   /**
-   * Fallback for the maps app packages list, used only when the flag from SpecialFugProvider
+   * Fallback for the maps app packages list, used only when the flag from SetAnalyticsPolicyProvider
    * yields no values. A non-empty flag list replaces this set entirely; the two are never merged.
    */
   private static final StringSet mapsAppPackages =
@@ -30,7 +30,7 @@ public final class ArcorePhenotypeUtils {
           "com.google.vr.apps.ornament.dev");
   /**
    * Fallback for the geo AR packages list, used only when the packages flag of
-   * GEO_STREET_GMM_ALLOWED_PAX_HOLDER yields no values. A non-empty flag list replaces it
+   * ImuBasedGeoarProvider yields no values. A non-empty flag list replaces it
    * entirely.
    */
   private static final StringSet geoArPackages =
@@ -43,7 +43,7 @@ public final class ArcorePhenotypeUtils {
           "jp.co.taito.siwd",
           "");
   /**
-   * Fallback for the logging packages list, used only when the packages flag of LoggingHolder
+   * Fallback for the logging packages list, used only when the packages flag of DownloadServiceProvider
    * yields no values. It is never merged with flag values.
    */
   private static final StringSet arDevicePackages =
@@ -118,7 +118,7 @@ public final class ArcorePhenotypeUtils {
   public static PhenotypeConfig buildPhenotypeConfig(Context context) {
     // The builder starts from DEFAULT_INSTANCE. Every list field therefore begins as that
     // instance's list, which may not be modifiable; the list blocks below handle this.
-    DefaultInstanceWrapper phenotypeConfig = PhenotypeConfig.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder phenotypeConfig = PhenotypeConfig.DEFAULT_INSTANCE.createBuilder();
 
     // copyOnWrite() precedes every write to instance, so the write goes to the builder's own copy
     // rather than to a message shared with DEFAULT_INSTANCE. Any new field write needs the same
@@ -136,7 +136,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).persistentOnlineRecalibrationStatus =
         ((PersistentOnlineRecalibrationStatus)
                 select(
-                    PersistentOnlineRecalibrationFlags.INSTANCE.getFlags().enabled(context),
+                    PersistentRecalibrationProvider.INSTANCE.get().isEnabled(context),
                     PersistentOnlineRecalibrationStatus.PERSISTENT_ONLINE_RECALIBRATION_ENABLED,
                     PersistentOnlineRecalibrationStatus.PERSISTENT_ONLINE_RECALIBRATION_DISABLED))
             .getNumber();
@@ -148,54 +148,54 @@ public final class ArcorePhenotypeUtils {
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trackingMode = 1;
 
-    // The count limits below are read from TB's flags and stored with no range check. A zero or
+    // The count limits below are read from CloudAnchorParamsHolder's flags and stored with no range check. A zero or
     // negative flag value reaches the config unchanged.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).featureCountLimit =
-        TB.INSTANCE.getFlags().featureCountLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getAnchorInfoQueryDelayMs(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trackCountLimit =
-        TB.INSTANCE.getFlags().trackCountLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getBatchResolveQueryDelayMs(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).keyframeCountLimit =
-        TB.INSTANCE.getFlags().keyframeCountLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getDurationForAnchorInfoRetriesMs(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).landmarkCountLimit =
-        TB.INSTANCE.getFlags().landmarkCountLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getDurationForResolveRetriesMs(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).mapPointCountLimit =
-        TB.INSTANCE.getFlags().mapPointCountLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getDurationForServerErrorRetriesMs(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).observationCountLimit =
-        TB.INSTANCE.getFlags().observationCountLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getFeatureMapQualityGoodThreshold(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).iterationCountLimit =
-        TB.INSTANCE.getFlags().iterationCountLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getFeatureMapQualitySufficientThreshold(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).inlierCountLimit =
-        TB.INSTANCE.getFlags().inlierCountLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getMaxAgeOldestKeyframeSec(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).outlierCountLimit =
-        TB.INSTANCE.getFlags().outlierCountLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getMaxCloudAnchorCount(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).calibrationProfile =
-        TB.INSTANCE.getFlags().calibrationProfile(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getArcoreDomainName(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).calibrationVariant =
-        TB.INSTANCE.getFlags().calibrationVariant(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getDatasetUploadUrl(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).calibrationSource =
-        TB.INSTANCE.getFlags().calibrationSource(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getServiceDomainName(context);
     // The flag's double is narrowed to float, so digits beyond float precision are dropped.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).minParallaxRatio =
-        (float) TB.INSTANCE.getFlags().minParallaxRatio(context);
+        (float) CloudAnchorParamsHolder.INSTANCE.get().getHostJpegQuality(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).maxErrorRatio =
-        (float) TB.INSTANCE.getFlags().maxErrorRatio(context);
+        (float) CloudAnchorParamsHolder.INSTANCE.get().getResolveJpegQuality(context);
 
     // Set to true unconditionally rather than read from a flag.
     phenotypeConfig.copyOnWrite();
@@ -203,26 +203,26 @@ public final class ArcorePhenotypeUtils {
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).initFrameLimit =
-        TB.INSTANCE.getFlags().initFrameLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getMaxFrameCount(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).resetFrameLimit =
-        TB.INSTANCE.getFlags().resetFrameLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getMinDelayBetweenKeyframesMs(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).droppedFrameLimit =
-        TB.INSTANCE.getFlags().droppedFrameLimit(context);
+        CloudAnchorParamsHolder.INSTANCE.get().getResolveQueryDelayMs(context);
 
     // Stored exactly as the provider returns it.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).longParam =
-        LongParamsProvider.INSTANCE.getFlags().value(context);
+        LongFlagSourceProvider.INSTANCE.get().getValue(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).gaiaLoggingStatus =
         ((GaiaLoggingStatus)
                 select(
-                    FlagSupport.INSTANCE.getFlags().enabled(context),
+                    GaiaLoggingProvider.INSTANCE.get().isEnabled(context),
                     GaiaLoggingStatus.GAIA_LOGGING_STATUS_ENABLED,
                     GaiaLoggingStatus.GAIA_LOGGING_STATUS_DISABLED))
             .getNumber();
@@ -236,7 +236,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).imuSigmaOptimizationStatus =
         ((ImuSigmaOptimizationStatus)
                 select(
-                    ImuSigmaProvider.INSTANCE.getFlags().enabled(context),
+                    ImuSigmaProvider.INSTANCE.get().isEnabled(context),
                     ImuSigmaOptimizationStatus.IMU_SIGMA_OPTIMIZATION_ENABLED,
                     ImuSigmaOptimizationStatus.IMU_SIGMA_OPTIMIZATION_DISABLED))
             .getNumber();
@@ -245,7 +245,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).movingFeaturesRobustificationStatus =
         ((MovingFeaturesRobustificationStatus)
                 select(
-                    MovingFeaturesProvider.INSTANCE.getFlags().enabled(context),
+                    MovingFeaturesProvider.INSTANCE.get().isEnabled(context),
                     MovingFeaturesRobustificationStatus.MOVING_FEATURES_ROBUSTIFICATION_ENABLED,
                     MovingFeaturesRobustificationStatus.MOVING_FEATURES_ROBUSTIFICATION_DISABLED))
             .getNumber();
@@ -254,7 +254,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).pursuitDownsampleStatus =
         ((PursuitDownsampleStatus)
                 select(
-                    PlaneTransitionBufferProvider.INSTANCE.getFlags().enabled(context),
+                    PursuitDownsampleProvider.INSTANCE.get().isEnabled(context),
                     PursuitDownsampleStatus.PURSUIT_DOWNSAMPLE_ENABLED,
                     PursuitDownsampleStatus.PURSUIT_DOWNSAMPLE_DISABLED))
             .getNumber();
@@ -263,7 +263,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).frameDelayForCpuImageLatencyStatus =
         ((FrameDelayForCpuImageLatencyStatus)
                 select(
-                    FrameDelayProvider.INSTANCE.getFlags().enabled(context),
+                    FrameDelayProvider.INSTANCE.get().isEnabled(context),
                     FrameDelayForCpuImageLatencyStatus.FRAME_DELAY_FOR_CPU_IMAGE_LATENCY_ENABLED,
                     FrameDelayForCpuImageLatencyStatus.FRAME_DELAY_FOR_CPU_IMAGE_LATENCY_DISABLED))
             .getNumber();
@@ -276,32 +276,32 @@ public final class ArcorePhenotypeUtils {
     // Unlike the maps, logging, geo and device lists further down, this list has no built-in
     // fallback. An empty flag value leaves packageNames without added entries.
     StringSet packageNames =
-        StringSet.copyOf(PackageNameProvider.INSTANCE.getFlags().values(context).elements);
+        StringSet.copyOf(PackageNameProvider.INSTANCE.get().getWhitelistedHashes(context).elements);
     // copyOnWrite() must come before instance is read. That way the list fetched below, and any
     // replacement stored back, belong to the builder's own copy.
     phenotypeConfig.copyOnWrite();
     PhenotypeConfig packageNamesConfig = (PhenotypeConfig) phenotypeConfig.instance;
-    ProtoList packageNamesList = packageNamesConfig.packageNames;
+    ProtobufList packageNamesList = packageNamesConfig.packageNames;
     // A list inherited from DEFAULT_INSTANCE may be unmodifiable, and adding to it directly would
     // fail. It is replaced by a mutable copy first, and the copy keeps the existing entries.
     if (!packageNamesList.isModifiable()) {
-      packageNamesConfig.packageNames = GeneratedMessageBase.mutableCopy(packageNamesList);
+      packageNamesConfig.packageNames = GeneratedMessageLite.mutableCopy(packageNamesList);
     }
     // This appends to whatever the list already holds; it does not replace the list.
-    AbstractMessageBase.addAll(packageNames, packageNamesConfig.packageNames);
+    AbstractMessageLite.addAll(packageNames, packageNamesConfig.packageNames);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).timeOfFlightPlaneDetectionStatus =
         ((TimeOfFlightPlaneDetectionStatus)
                 select(
-                    TimeOfFlightPlaneDetectionProvider.INSTANCE.getFlags().enabled(context),
+                    TimeOfFlightPlaneDetectionProvider.INSTANCE.get().isEnabled(context),
                     TimeOfFlightPlaneDetectionStatus.TIME_OF_FLIGHT_PLANE_DETECTION_ENABLED,
                     TimeOfFlightPlaneDetectionStatus.TIME_OF_FLIGHT_PLANE_DETECTION_DISABLED))
             .getNumber();
 
     // An empty flag value falls back to the built-in list.
     StringSet mapsPackages =
-        StringSet.copyOf(SpecialFugProvider.INSTANCE.getFlags().values(context).elements);
+        StringSet.copyOf(SetAnalyticsPolicyProvider.INSTANCE.get().getPolicy(context).elements);
     // The fallback is the whole built-in set. A flag with even a single value replaces it.
     if (mapsPackages.isEmpty()) {
       mapsPackages = mapsAppPackages;
@@ -310,36 +310,36 @@ public final class ArcorePhenotypeUtils {
     // a mutable copy if needed, then append.
     phenotypeConfig.copyOnWrite();
     PhenotypeConfig mapsPackagesConfig = (PhenotypeConfig) phenotypeConfig.instance;
-    ProtoList mapsPackagesList = mapsPackagesConfig.mapsAppPackages;
+    ProtobufList mapsPackagesList = mapsPackagesConfig.mapsAppPackages;
     if (!mapsPackagesList.isModifiable()) {
-      mapsPackagesConfig.mapsAppPackages = GeneratedMessageBase.mutableCopy(mapsPackagesList);
+      mapsPackagesConfig.mapsAppPackages = GeneratedMessageLite.mutableCopy(mapsPackagesList);
     }
-    AbstractMessageBase.addAll(mapsPackages, mapsPackagesConfig.mapsAppPackages);
+    AbstractMessageLite.addAll(mapsPackages, mapsPackagesConfig.mapsAppPackages);
 
     // Fixed number, not read from a flag.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).deviceMappingMode = 2;
 
     phenotypeConfig.copyOnWrite();
-    ((PhenotypeConfig) phenotypeConfig.instance).accessMechanismName =
-        AccessMechanism.INSTANCE.getFlags().name(context);
+    ((PhenotypeConfig) phenotypeConfig.instance).profileDownloadUrl =
+        DeviceProfileDownloadsProvider.INSTANCE.get().getDownloadUrl(context);
 
     phenotypeConfig.copyOnWrite();
-    ((PhenotypeConfig) phenotypeConfig.instance).accessMechanismVersion =
-        AccessMechanism.INSTANCE.getFlags().version(context);
+    ((PhenotypeConfig) phenotypeConfig.instance).profileDownloadIntervalSeconds =
+        DeviceProfileDownloadsProvider.INSTANCE.get().getUpdateIntervalSeconds(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).deepPlanesGpuInferenceStatus =
-        ((DeepPlanesGpuInferenceStatus)
+        ((DeepPlanesGpuInference)
                 select(
-                    DeepPlanesGpuInferenceProvider.INSTANCE.getFlags().enabled(context),
-                    DeepPlanesGpuInferenceStatus.DEEP_PLANES_GPU_INFERENCE_ENABLED,
-                    DeepPlanesGpuInferenceStatus.DEEP_PLANES_GPU_INFERENCE_DISABLED))
+                    DeepPlanesGpuInferenceProvider.INSTANCE.get().isEnabled(context),
+                    DeepPlanesGpuInference.DEEP_PLANES_GPU_INFERENCE_ENABLED,
+                    DeepPlanesGpuInference.DEEP_PLANES_GPU_INFERENCE_DISABLED))
             .getNumber();
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).featureToggleEnabled =
-        FeatureToggleProvider.INSTANCE.getFlags().enabled(context);
+        DeepDepthPlanesHolder.INSTANCE.get().isEnabled(context);
 
     // Set to false unconditionally rather than read from a flag.
     phenotypeConfig.copyOnWrite();
@@ -347,46 +347,46 @@ public final class ArcorePhenotypeUtils {
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).auxiliaryToggleEnabled =
-        AuxiliaryToggleProvider.INSTANCE.getFlags().enabled(context);
+        DeepNormalsRegionGrowthFlagHolder.INSTANCE.get().isEnabled(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).keyFlags =
-        KeyFlagsProvider.INSTANCE.getFlags().value(context);
+        DatasourceCameraLifecycleHolder.INSTANCE.get().getTimeoutMs(context);
     // Fixed number, not read from a flag.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).datasourceMode = 1;
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).datasourceCameraRecoveryStatus =
-        ((DatasourceCameraRecoveryStatus)
+        ((DatasourceCameraRecovery)
                 select(
-                    RfContracts.INSTANCE.getFlags().cameraRecoveryEnabled(context),
-                    DatasourceCameraRecoveryStatus.DATASOURCE_CAMERA_RECOVERY_ENABLED,
-                    DatasourceCameraRecoveryStatus.DATASOURCE_CAMERA_RECOVERY_DISABLED))
+                    DatasourceRecoveryHolder.INSTANCE.get().isRecovery(context),
+                    DatasourceCameraRecovery.DATASOURCE_CAMERA_RECOVERY_ENABLED,
+                    DatasourceCameraRecovery.DATASOURCE_CAMERA_RECOVERY_DISABLED))
             .getNumber();
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).datasourceAsyncCameraStatus =
-        ((DatasourceAsyncCameraStatus)
+        ((DatasourceAsyncCamera)
                 select(
-                    RfContracts.INSTANCE.getFlags().asyncCameraEnabled(context),
-                    DatasourceAsyncCameraStatus.DATASOURCE_ASYNC_CAMERA_ENABLED,
-                    DatasourceAsyncCameraStatus.DATASOURCE_ASYNC_CAMERA_DISABLED))
+                    DatasourceRecoveryHolder.INSTANCE.get().isAsync(context),
+                    DatasourceAsyncCamera.DATASOURCE_ASYNC_CAMERA_ENABLED,
+                    DatasourceAsyncCamera.DATASOURCE_ASYNC_CAMERA_DISABLED))
             .getNumber();
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).verticalPlanesV2PipelineStatus =
-        ((VerticalPlanesV2PipelineStatus)
+        ((VerticalPlanesV2Status)
                 select(
-                    RuntimeCollectionUtilListTypeEarlyAbandon.INSTANCE.getFlags().enabled(context),
-                    VerticalPlanesV2PipelineStatus.VERTICAL_PLANES_V2_PIPELINE_ENABLED,
-                    VerticalPlanesV2PipelineStatus.VERTICAL_PLANES_V2_PIPELINE_DISABLED))
+                    VerticalPlanesV2PipelineProvider.INSTANCE.get().isEnabled(context),
+                    VerticalPlanesV2Status.VERTICAL_PLANES_V2_PIPELINE_ENABLED,
+                    VerticalPlanesV2Status.VERTICAL_PLANES_V2_PIPELINE_DISABLED))
             .getNumber();
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).enableVioOnlyForGmmStatus =
         ((EnableVioOnlyForGmmStatus)
                 select(
-                    VioOnlyLoggingStatsOnceProvider.INSTANCE.getFlags().enabled(context),
+                    VioOnlyForGmmProvider.INSTANCE.get().isEnabled(context),
                     EnableVioOnlyForGmmStatus.ENABLE_VIO_ONLY_FOR_GMM_ENABLED,
                     EnableVioOnlyForGmmStatus.ENABLE_VIO_ONLY_FOR_GMM_DISABLED))
             .getNumber();
@@ -395,7 +395,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).robustVioInitializationStatus =
         ((RobustVioInitializationStatus)
                 select(
-                    UPLOAD_TRACK_SEGMENTS_ON_SESSION_END_HOLDER.INSTANCE.getFlags().enabled(context),
+                    RobustVioInitializationProvider.INSTANCE.get().isEnabled(context),
                     RobustVioInitializationStatus.ROBUST_VIO_INITIALIZATION_ENABLED,
                     RobustVioInitializationStatus.ROBUST_VIO_INITIALIZATION_DISABLED))
             .getNumber();
@@ -403,7 +403,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).enableQvgaKeypointExtractionOnlyForGmmStatus =
         ((EnableQvgaKeypointExtractionOnlyForGmmStatus)
                 select(
-                    enable_keypoint_type_qvga_only_for_gmm.INSTANCE.getFlags().enabled(context),
+                    QvgaGmmProvider.INSTANCE.get().isEnabled(context),
                     EnableQvgaKeypointExtractionOnlyForGmmStatus
                         .ENABLE_QVGA_KEYPOINT_EXTRACTION_ONLY_FOR_GMM_ENABLED,
                     EnableQvgaKeypointExtractionOnlyForGmmStatus
@@ -411,18 +411,18 @@ public final class ArcorePhenotypeUtils {
             .getNumber();
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).useTofPlaneInVioStatus =
-        ((UseTofPlaneInVioStatus)
+        ((TofPlaneInVioStatus)
                 select(
-                    MINSPARSEPOINTSPERPLANE.INSTANCE.getFlags().enabled(context),
-                    UseTofPlaneInVioStatus.USE_TOF_PLANE_IN_VIO_STATUS_ENABLED,
-                    UseTofPlaneInVioStatus.USE_TOF_PLANE_IN_VIO_STATUS_DISABLED))
+                    UseTofPlaneInVioProvider.INSTANCE.get().isEnabled(context),
+                    TofPlaneInVioStatus.USE_TOF_PLANE_IN_VIO_STATUS_ENABLED,
+                    TofPlaneInVioStatus.USE_TOF_PLANE_IN_VIO_STATUS_DISABLED))
             .getNumber();
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).enableQvgaKeypointExtractionForNongmmStatus =
         ((EnableQvgaKeypointExtractionForNongmmStatus)
                 select(
-                    ArProcessingControlProvider.INSTANCE.getFlags().enabled(context),
+                    QvgaNongmmProvider.INSTANCE.get().isEnabled(context),
                     EnableQvgaKeypointExtractionForNongmmStatus
                         .ENABLE_QVGA_KEYPOINT_EXTRACTION_FOR_NONGMM_ENABLED,
                     EnableQvgaKeypointExtractionForNongmmStatus
@@ -431,12 +431,12 @@ public final class ArcorePhenotypeUtils {
 
     // Held in a local before the write. It is then stored as its number like every other status
     // field.
-    DownloadServiceStatus downloadServiceStatus =
-        (DownloadServiceStatus)
+    DownloadService downloadServiceStatus =
+        (DownloadService)
             select(
-                LoggingHolder.INSTANCE.getFlags().downloadServiceEnabled(context),
-                DownloadServiceStatus.DOWNLOAD_SERVICE_ENABLED,
-                DownloadServiceStatus.DOWNLOAD_SERVICE_DISABLED);
+                DownloadServiceProvider.INSTANCE.get().isServiceEnabled(context),
+                DownloadService.DOWNLOAD_SERVICE_ENABLED,
+                DownloadService.DOWNLOAD_SERVICE_DISABLED);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).downloadServiceStatus =
         downloadServiceStatus.getNumber();
@@ -444,7 +444,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).planeDetectionFullFramerateDepthManagerStatus =
         ((PlaneDetectionFullFramerateDepthManagerStatus)
                 select(
-                    UseLastCompletedPlaneIfNonePresentProvider.INSTANCE.getFlags().enabled(context),
+                    PlaneDetectionFramerateProvider.INSTANCE.get().isEnabled(context),
                     PlaneDetectionFullFramerateDepthManagerStatus
                         .PLANE_DETECTION_FULL_FRAMERATE_DEPTH_MANAGER_ENABLED,
                     PlaneDetectionFullFramerateDepthManagerStatus
@@ -453,42 +453,42 @@ public final class ArcorePhenotypeUtils {
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).loggingTag =
-        LoggingHolder.INSTANCE.getFlags().tag(context);
+        DownloadServiceProvider.INSTANCE.get().getMegapackManifestUrl(context);
 
     // The cast to int keeps only the low 32 bits of a value outside the int range. For example,
     // 4294967297L stores as 1.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).loggingLevel =
-        (int) LoggingHolder.INSTANCE.getFlags().level(context);
+        (int) DownloadServiceProvider.INSTANCE.get().getGlobalQuotaBytes(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).loggingPeriod =
-        LoggingHolder.INSTANCE.getFlags().period(context);
+        DownloadServiceProvider.INSTANCE.get().getMegapackManifestVersion(context);
 
     // An empty logging packages flag falls back to arDevicePackages.
     StringSet loggingPackages =
-        StringSet.copyOf(LoggingHolder.INSTANCE.getFlags().packages(context).elements);
+        StringSet.copyOf(DownloadServiceProvider.INSTANCE.get().getPackageWhitelist(context).elements);
     if (loggingPackages.isEmpty()) {
       loggingPackages = arDevicePackages;
     }
     // Same copy-before-append sequence as for packageNames.
     phenotypeConfig.copyOnWrite();
     PhenotypeConfig loggingPackagesConfig = (PhenotypeConfig) phenotypeConfig.instance;
-    ProtoList loggingPackagesList = loggingPackagesConfig.loggingPackages;
+    ProtobufList loggingPackagesList = loggingPackagesConfig.loggingPackages;
     if (!loggingPackagesList.isModifiable()) {
-      loggingPackagesConfig.loggingPackages = GeneratedMessageBase.mutableCopy(loggingPackagesList);
+      loggingPackagesConfig.loggingPackages = GeneratedMessageLite.mutableCopy(loggingPackagesList);
     }
-    AbstractMessageBase.addAll(loggingPackages, loggingPackagesConfig.loggingPackages);
+    AbstractMessageLite.addAll(loggingPackages, loggingPackagesConfig.loggingPackages);
 
     phenotypeConfig.copyOnWrite();
-    ((PhenotypeConfig) phenotypeConfig.instance).fingerprintingOpensslCutover =
-        FingerprintingOpensslCutover.INSTANCE.getFlags().enabled(context);
+    ((PhenotypeConfig) phenotypeConfig.instance).startupInitEnabled =
+        PrimesLoggingProvider.INSTANCE.get().isEnabled(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).enableQualityAwareVisualMotionEstimationStatus =
         ((EnableQualityAwareVisualMotionEstimationStatus)
                 select(
-                    HighSmoothnessSquashingProvider.INSTANCE.getFlags().enabled(context),
+                    QualityAwareMotionProvider.INSTANCE.get().isEnabled(context),
                     EnableQualityAwareVisualMotionEstimationStatus
                         .ENABLE_QUALITY_AWARE_VISUAL_MOTION_ESTIMATION_ENABLED,
                     EnableQualityAwareVisualMotionEstimationStatus
@@ -499,27 +499,25 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).enableLongerVioInitWindowStatus =
         ((EnableLongerVioInitWindowStatus)
                 select(
-                    LockInSystemDofObservabilityUpdateProvider.INSTANCE.getFlags().enabled(context),
+                    LongerVioInitWindowProvider.INSTANCE.get().isEnabled(context),
                     EnableLongerVioInitWindowStatus.ENABLE_LONGER_VIO_INIT_WINDOW_ENABLED,
                     EnableLongerVioInitWindowStatus.ENABLE_LONGER_VIO_INIT_WINDOW_DISABLED))
             .getNumber();
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).anchorAwareMappingLocalizationStatus =
-        ((AnchorAwareMappingLocalizationStatus)
+        ((AnchorAwareMappingLocalization)
                 select(
-                    LocalizationThresholdAnchorFrequencyHistorySizeProvider.INSTANCE
-                        .getFlags()
-                        .enabled(context),
-                    AnchorAwareMappingLocalizationStatus.ANCHOR_AWARE_MAPPING_LOCALIZATION_ENABLED,
-                    AnchorAwareMappingLocalizationStatus.ANCHOR_AWARE_MAPPING_LOCALIZATION_DISABLED))
+                    AnchorAwareMappingLocalizationHolder.INSTANCE.get().isEnabled(context),
+                    AnchorAwareMappingLocalization.ANCHOR_AWARE_MAPPING_LOCALIZATION_ENABLED,
+                    AnchorAwareMappingLocalization.ANCHOR_AWARE_MAPPING_LOCALIZATION_DISABLED))
             .getNumber();
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).enableHighPrecisionVioBadPerformanceDetectionStatus =
         ((EnableHighPrecisionVioBadPerformanceDetectionStatus)
                 select(
-                    LimitStoredPlanesStatusProvider.INSTANCE.getFlags().enabled(context),
+                    HighPrecisionVioDetectionProvider.INSTANCE.get().isEnabled(context),
                     EnableHighPrecisionVioBadPerformanceDetectionStatus
                         .ENABLE_HIGH_PRECISION_VIO_BAD_PERFORMANCE_DETECTION_ENABLED,
                     EnableHighPrecisionVioBadPerformanceDetectionStatus
@@ -530,7 +528,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).enableHybridCalibrationConvergenceDetectionStatus =
         ((EnableHybridCalibrationConvergenceDetectionStatus)
                 select(
-                    DropAdditionalPoorlyObservedFeaturesProvider.INSTANCE.getFlags().enabled(context),
+                    HybridCalibrationConvergenceProvider.INSTANCE.get().isEnabled(context),
                     EnableHybridCalibrationConvergenceDetectionStatus
                         .ENABLE_HYBRID_CALIBRATION_CONVERGENCE_DETECTION_ENABLED,
                     EnableHybridCalibrationConvergenceDetectionStatus
@@ -541,7 +539,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).enableRalphStatus =
         ((EnableRalphStatus)
                 select(
-                    RalphProvider.INSTANCE.getFlags().enabled(context),
+                    RalphProvider.INSTANCE.get().isEnabled(context),
                     EnableRalphStatus.ENABLE_RALPH_ENABLED,
                     EnableRalphStatus.ENABLE_RALPH_DISABLED))
             .getNumber();
@@ -550,7 +548,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).enableRalph32BitStatus =
         ((EnableRalph32BitStatus)
                 select(
-                    FullRankSizeQuantileProvider.INSTANCE.getFlags().enabled(context),
+                    Ralph32BitProvider.INSTANCE.get().isEnabled(context),
                     EnableRalph32BitStatus.ENABLE_RALPH_32_BIT_ENABLED,
                     EnableRalph32BitStatus.ENABLE_RALPH_32_BIT_DISABLED))
             .getNumber();
@@ -559,7 +557,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).unifiedDataSourceStatus =
         ((UnifiedDataSourceStatus)
                 select(
-                    UnifiedFootprintsProvider.INSTANCE.getFlags().enabled(context),
+                    UnifiedDataSourceProvider.INSTANCE.get().isEnabled(context),
                     UnifiedDataSourceStatus.UNIFIED_DATA_SOURCE_ENABLED,
                     UnifiedDataSourceStatus.UNIFIED_DATA_SOURCE_DISABLED))
             .getNumber();
@@ -571,63 +569,63 @@ public final class ArcorePhenotypeUtils {
     // exceed its maximum.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMinPoints =
-        Trajectory.INSTANCE.getFlags().trajectoryMinPoints(context);
+        LongParamsProvider.INSTANCE.get().getClientConnectionReceiveBufferSize(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMaxPoints =
-        Trajectory.INSTANCE.getFlags().trajectoryMaxPoints(context);
+        LongParamsProvider.INSTANCE.get().getClientConnectionSendBufferSize(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMinDuration =
-        Trajectory.INSTANCE.getFlags().trajectoryMinDuration(context);
+        LongParamsProvider.INSTANCE.get().getCreateSessionTimeoutMs(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMaxDuration =
-        Trajectory.INSTANCE.getFlags().trajectoryMaxDuration(context);
+        LongParamsProvider.INSTANCE.get().getDecoderOperatingRate(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMinDistance =
-        Trajectory.INSTANCE.getFlags().trajectoryMinDistance(context);
+        LongParamsProvider.INSTANCE.get().getFrameLogsMaxUploadBytes(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMaxDistance =
-        Trajectory.INSTANCE.getFlags().trajectoryMaxDistance(context);
+        LongParamsProvider.INSTANCE.get().getFrameRate(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMinSpeed =
-        Trajectory.INSTANCE.getFlags().trajectoryMinSpeed(context);
+        LongParamsProvider.INSTANCE.get().getMaxDecodesInFlight(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMaxSpeed =
-        Trajectory.INSTANCE.getFlags().trajectoryMaxSpeed(context);
+        LongParamsProvider.INSTANCE.get().getMaxOutstandingImagesForDecoder(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryHistorySize =
-        Trajectory.INSTANCE.getFlags().trajectoryHistorySize(context);
+        LongParamsProvider.INSTANCE.get().getMaxUnreliablePayloadSize(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryWindowSize =
-        Trajectory.INSTANCE.getFlags().trajectoryWindowSize(context);
+        LongParamsProvider.INSTANCE.get().getServerConnectRetryDelayMs(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMinGap =
-        Trajectory.INSTANCE.getFlags().trajectoryMinGap(context);
+        LongParamsProvider.INSTANCE.get().getStreamerConnectAttemptTimeoutMs(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryMaxGap =
-        Trajectory.INSTANCE.getFlags().trajectoryMaxGap(context);
+        LongParamsProvider.INSTANCE.get().getStreamerConnectionCloseTimeoutMs(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectorySampleInterval =
-        Trajectory.INSTANCE.getFlags().trajectorySampleInterval(context);
+        LongParamsProvider.INSTANCE.get().getStreamerIdleTimeoutMs(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryUploadInterval =
-        Trajectory.INSTANCE.getFlags().trajectoryUploadInterval(context);
+        LongParamsProvider.INSTANCE.get().getStreamerMaxPresentQueueSize(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trajectoryTimeout =
-        Trajectory.INSTANCE.getFlags().trajectoryTimeout(context);
+        LongParamsProvider.INSTANCE.get().getStreamerTotalConnectTimeoutMs(context);
 
     // Set to true unconditionally rather than read from a flag.
     phenotypeConfig.copyOnWrite();
@@ -635,12 +633,12 @@ public final class ArcorePhenotypeUtils {
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).dualCameraSharedPipelineRestricted =
-        DualCameraSharedPipelineRestrictionsProvider.INSTANCE.getFlags().enabled(context);
+        DualCameraSupportProvider.INSTANCE.get().isEnabled(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).planeDetectionModelPathStatus =
         ((PlaneDetectionModelPathStatus)
                 select(
-                    macro_MAJOR.INSTANCE.getFlags().enabled(context),
+                    PlaneDetectionModelPathProvider.INSTANCE.get().isEnabled(context),
                     PlaneDetectionModelPathStatus.PLANE_DETECTION_MODEL_PATH_ENABLED,
                     PlaneDetectionModelPathStatus.PLANE_DETECTION_MODEL_PATH_DISABLED))
             .getNumber();
@@ -650,7 +648,7 @@ public final class ArcorePhenotypeUtils {
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).networkConstrained =
-        NetworkConstraintsProvider.INSTANCE.getFlags().constrained(context);
+        LatestFlpApiProvider.INSTANCE.get().isEnabled(context);
 
     // Set to true unconditionally, alongside the flag-driven network values around it.
     phenotypeConfig.copyOnWrite();
@@ -658,11 +656,11 @@ public final class ArcorePhenotypeUtils {
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).networkMinBandwidth =
-        NetworkConstraintsProvider.INSTANCE.getFlags().minBandwidth(context);
+        LatestFlpApiProvider.INSTANCE.get().getFastestIntervalMs(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).networkMaxLatency =
-        NetworkConstraintsProvider.INSTANCE.getFlags().maxLatency(context);
+        LatestFlpApiProvider.INSTANCE.get().getIntervalMs(context);
 
     // Set to true unconditionally rather than read from a flag.
     phenotypeConfig.copyOnWrite();
@@ -672,7 +670,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).specialFingerprintDefaultStatus =
         ((SpecialFingerprintDefaultStatus)
                 select(
-                    WebViewPlugin.INSTANCE.getFlags().enabled(context),
+                    SpecialFingerprintProvider.INSTANCE.get().isEnabled(context),
                     SpecialFingerprintDefaultStatus.SPECIAL_FINGERPRINT_DEFAULT_ENABLED,
                     SpecialFingerprintDefaultStatus.SPECIAL_FINGERPRINT_DEFAULT_DISABLED))
             .getNumber();
@@ -681,7 +679,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).geoHybridDepthStatus =
         ((GeoHybridDepthStatus)
                 select(
-                    RollbackToMrMain.INSTANCE.getFlags().enabled(context),
+                    GeoHybridDepthProvider.INSTANCE.get().isEnabled(context),
                     GeoHybridDepthStatus.GEO_HYBRID_DEPTH_ENABLED,
                     GeoHybridDepthStatus.GEO_HYBRID_DEPTH_DISABLED))
             .getNumber();
@@ -689,22 +687,22 @@ public final class ArcorePhenotypeUtils {
     // Narrowed from double to float, like the other ratio and scale values.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).fetchRatio =
-        (float) FeatureFlagFetcher.INSTANCE.getFlags().ratio(context);
+        (float) VioInitializationThresholdsProvider.INSTANCE.get().getMaxReprojectionErrorPerLandmarkInPixels(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).fetchInterval =
-        FeatureFlagFetcher.INSTANCE.getFlags().interval(context);
+        VioInitializationThresholdsProvider.INSTANCE.get().getMinFeaturesToKeyframe(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).fetchTimeout =
-        FeatureFlagFetcher.INSTANCE.getFlags().timeout(context);
+        VioInitializationThresholdsProvider.INSTANCE.get().getMinLandmarksPerImage(context);
     // Narrowed from double to float.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).faultDetectionMaxVioVelocity =
-        (float) FAULTDETECTIONMAXVIOVELOCITY.INSTANCE.getFlags().value(context);
+        (float) FaultDetectorThresholdsProvider.INSTANCE.get().getMaxAccelValueForFault(context);
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).mlDepthStatus =
         ((MlDepthStatus)
                 select(
-                    ExcludePrefixesProvider.INSTANCE.getFlags().enabled(context),
+                    MlDepthProvider.INSTANCE.get().isEnabled(context),
                     MlDepthStatus.ML_DEPTH_ENABLED,
                     MlDepthStatus.ML_DEPTH_DISABLED))
             .getNumber();
@@ -712,33 +710,31 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).featureExtractionAt5HzStatus =
         ((FeatureExtractionAt5HzStatus)
                 select(
-                    InMemoryLoggerHolder.INSTANCE.getFlags().enabled(context),
+                    FeatureExtractionAt5HzProvider.INSTANCE.get().isEnabled(context),
                     FeatureExtractionAt5HzStatus.FEATURE_EXTRACTION_AT_5_HZ_ENABLED,
                     FeatureExtractionAt5HzStatus.FEATURE_EXTRACTION_AT_5_HZ_DISABLED))
             .getNumber();
 
-    // Several fields below read different flags of GEO_STREET_GMM_ALLOWED_PAX_HOLDER. Each is a
+    // Several fields below read different flags of ImuBasedGeoarProvider. Each is a
     // separate call with context.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).imuBased6dofArcoreStatus =
         ((ImuBased6dofArcoreStatus)
                 select(
-                    GEO_STREET_GMM_ALLOWED_PAX_HOLDER.INSTANCE.getFlags().arcoreEnabled(context),
+                    ImuBasedGeoarProvider.INSTANCE.get().isImuBasedArcoreEnabled(context),
                     ImuBased6dofArcoreStatus.IMU_BASED_6DOF_ARCORE_ENABLED,
                     ImuBased6dofArcoreStatus.IMU_BASED_6DOF_ARCORE_DISABLED))
             .getNumber();
     // Narrowed from double to float.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).geoStreetScale =
-        (float) GEO_STREET_GMM_ALLOWED_PAX_HOLDER.INSTANCE.getFlags().scale(context);
+        (float) ImuBasedGeoarProvider.INSTANCE.get().getGcaMaxImuRunningTimeSec(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).imuBased6dofForGeoarInitAndFallbackStatus =
         ((ImuBased6dofForGeoarInitAndFallbackStatus)
                 select(
-                    GEO_STREET_GMM_ALLOWED_PAX_HOLDER.INSTANCE
-                        .getFlags()
-                        .geoarInitAndFallbackEnabled(context),
+                    ImuBasedGeoarProvider.INSTANCE.get().isUseForGeoarInitAndFallback(context),
                     ImuBased6dofForGeoarInitAndFallbackStatus
                         .IMU_BASED_6DOF_FOR_GEOAR_INIT_AND_FALLBACK_ENABLED,
                     ImuBased6dofForGeoarInitAndFallbackStatus
@@ -753,7 +749,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).imuBased6dofUseCandidateModelStatus =
         ((ImuBased6dofUseCandidateModelStatus)
                 select(
-                    GEO_STREET_GMM_ALLOWED_PAX_HOLDER.INSTANCE.getFlags().useCandidateModel(context),
+                    ImuBasedGeoarProvider.INSTANCE.get().isUseCandidateModel(context),
                     ImuBased6dofUseCandidateModelStatus.IMU_BASED_6DOF_USE_CANDIDATE_MODEL_ENABLED,
                     ImuBased6dofUseCandidateModelStatus.IMU_BASED_6DOF_USE_CANDIDATE_MODEL_DISABLED))
             .getNumber();
@@ -762,7 +758,7 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).imuBased6dofUseBundledModelStatus =
         ((ImuBased6dofUseBundledModelStatus)
                 select(
-                    GEO_STREET_GMM_ALLOWED_PAX_HOLDER.INSTANCE.getFlags().useBundledModel(context),
+                    ImuBasedGeoarProvider.INSTANCE.get().isUseBundledModel(context),
                     ImuBased6dofUseBundledModelStatus.IMU_BASED_6DOF_USE_BUNDLED_MODEL_ENABLED,
                     ImuBased6dofUseBundledModelStatus.IMU_BASED_6DOF_USE_BUNDLED_MODEL_DISABLED))
             .getNumber();
@@ -774,24 +770,24 @@ public final class ArcorePhenotypeUtils {
     // An empty flag value falls back to geoArPackages as a whole.
     StringSet geoPackages =
         StringSet.copyOf(
-            GEO_STREET_GMM_ALLOWED_PAX_HOLDER.INSTANCE.getFlags().packages(context).elements);
+            ImuBasedGeoarProvider.INSTANCE.get().getImuBasedAllowlist(context).elements);
     if (geoPackages.isEmpty()) {
       geoPackages = geoArPackages;
     }
     // Same copy-before-append sequence as for packageNames.
     phenotypeConfig.copyOnWrite();
     PhenotypeConfig geoPackagesConfig = (PhenotypeConfig) phenotypeConfig.instance;
-    ProtoList geoPackagesList = geoPackagesConfig.geoArPackages;
+    ProtobufList geoPackagesList = geoPackagesConfig.geoArPackages;
     if (!geoPackagesList.isModifiable()) {
-      geoPackagesConfig.geoArPackages = GeneratedMessageBase.mutableCopy(geoPackagesList);
+      geoPackagesConfig.geoArPackages = GeneratedMessageLite.mutableCopy(geoPackagesList);
     }
-    AbstractMessageBase.addAll(geoPackages, geoPackagesConfig.geoArPackages);
+    AbstractMessageLite.addAll(geoPackages, geoPackagesConfig.geoArPackages);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).turnOffLinkDlStatus =
         ((TurnOffLinkDlStatus)
                 select(
-                    SpecialFingerprintTurnOffProvider.INSTANCE.getFlags().enabled(context),
+                    TurnOffLinkDlProvider.INSTANCE.get().isEnabled(context),
                     TurnOffLinkDlStatus.TURN_OFF_LINK_DL_ENABLED,
                     TurnOffLinkDlStatus.TURN_OFF_LINK_DL_DISABLED))
             .getNumber();
@@ -800,45 +796,45 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).mlDepthInVioInitStatus =
         ((MlDepthInVioInitStatus)
                 select(
-                    ML_DEPTH_IN_VIO_INIT_EXEMPLAR.INSTANCE.getFlags().enabled(context),
+                    MlDepthInVioInitProvider.INSTANCE.get().isEnabled(context),
                     MlDepthInVioInitStatus.ML_DEPTH_IN_VIO_INIT_ENABLED,
                     MlDepthInVioInitStatus.ML_DEPTH_IN_VIO_INIT_DISABLED))
             .getNumber();
 
     // An empty flag value falls back to lxDeviceModels as a whole.
     StringSet deviceModels =
-        StringSet.copyOf(GeoarDeviceBlocklistsProvider.INSTANCE.getFlags().values(context).elements);
+        StringSet.copyOf(GeoarDeviceBlocklistsProvider.INSTANCE.get().getAndroidDeviceBlocklist(context).elements);
     if (deviceModels.isEmpty()) {
       deviceModels = lxDeviceModels;
     }
     // Same copy-before-append sequence as for packageNames.
     phenotypeConfig.copyOnWrite();
     PhenotypeConfig deviceModelsConfig = (PhenotypeConfig) phenotypeConfig.instance;
-    ProtoList deviceModelsList = deviceModelsConfig.lxDeviceModels;
+    ProtobufList deviceModelsList = deviceModelsConfig.lxDeviceModels;
     if (!deviceModelsList.isModifiable()) {
-      deviceModelsConfig.lxDeviceModels = GeneratedMessageBase.mutableCopy(deviceModelsList);
+      deviceModelsConfig.lxDeviceModels = GeneratedMessageLite.mutableCopy(deviceModelsList);
     }
-    AbstractMessageBase.addAll(deviceModels, deviceModelsConfig.lxDeviceModels);
+    AbstractMessageLite.addAll(deviceModels, deviceModelsConfig.lxDeviceModels);
     // Set to true unconditionally rather than read from a flag.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).modelPathOverrideEnabled = true;
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).cpuFeatureExtractor23q2UpdateStatus =
-        ((CpuFeatureExtractor23q2UpdateStatus)
+        ((CpuFeatureExtractor23Q2Update)
                 select(
-                    GlobalTimeout.INSTANCE.getFlags().enabled(context),
-                    CpuFeatureExtractor23q2UpdateStatus.CPU_FEATURE_EXTRACTOR_23Q2_UPDATE_ENABLED,
-                    CpuFeatureExtractor23q2UpdateStatus.CPU_FEATURE_EXTRACTOR_23Q2_UPDATE_DISABLED))
+                    CpuFeatureExtractorHolder.INSTANCE.get().isEnabled(context),
+                    CpuFeatureExtractor23Q2Update.CPU_FEATURE_EXTRACTOR_23Q2_UPDATE_ENABLED,
+                    CpuFeatureExtractor23Q2Update.CPU_FEATURE_EXTRACTOR_23Q2_UPDATE_DISABLED))
             .getNumber();
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).copyImageDataToOwnBufferAtCloseStatus =
-        ((CopyImageDataToOwnBufferAtCloseStatus)
+        ((CopyImageDataToOwnBufferAtClose)
                 select(
-                    CopyImageDataAtCloseProvider.INSTANCE.getFlags().enabled(context),
-                    CopyImageDataToOwnBufferAtCloseStatus
+                    CopyImageDataHolder.INSTANCE.get().isEnabled(context),
+                    CopyImageDataToOwnBufferAtClose
                         .COPY_IMAGE_DATA_TO_OWN_BUFFER_AT_CLOSE_ENABLED,
-                    CopyImageDataToOwnBufferAtCloseStatus
+                    CopyImageDataToOwnBufferAtClose
                         .COPY_IMAGE_DATA_TO_OWN_BUFFER_AT_CLOSE_DISABLED))
             .getNumber();
 
@@ -849,20 +845,20 @@ public final class ArcorePhenotypeUtils {
     // Narrowed from double to float.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).geoStreetThreshold =
-        (float) GEO_STREET_GMM_ALLOWED_PAX_HOLDER.INSTANCE.getFlags().threshold(context);
+        (float) ImuBasedGeoarProvider.INSTANCE.get().getMaxImuArcoreRunningTimeSec(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).imagePreventCallback =
-        ImagePreventCallbackExtension.INSTANCE.getFlags().enabled(context);
+        ImagePreventCallbackProvider.INSTANCE.get().isEnabled(context);
 
     // The cast to int keeps only the low 32 bits, as with loggingLevel.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).flossConfiguration =
-        (int) FlossConfigurationProvider.INSTANCE.getFlags().value(context);
+        (int) AnalyticsLoggerQueueSizeHolder.INSTANCE.get().getMaxQueueSize(context);
 
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).imageSingleCloseOnRemove =
-        ImageSingleCloseOnRemove.INSTANCE.getFlags().enabled(context);
+        ImageSingleCloseProvider.INSTANCE.get().isEnabled(context);
 
     // The builder is local to this call, so each call returns a separate config from the flag
     // reads made during that call.

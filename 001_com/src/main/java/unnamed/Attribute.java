@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Attribute extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Attribute extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Attribute DEFAULT_INSTANCE = new Attribute();
     public int b;
     public String c = "";
@@ -24,7 +24,7 @@ public final class Attribute extends GeneratedMessageLite implements ProtoMessag
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

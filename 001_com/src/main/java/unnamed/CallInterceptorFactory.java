@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CallInterceptorFactory
     implements
-      eru {
+      CallInterceptor {
   private final int kind;
   public final HeaderProvider delegate;
 
@@ -13,19 +13,19 @@ public final class CallInterceptorFactory
 
   // kind selects which forwarding call wraps the new call
   @Override
-  public final ert a(
-      eun method,
-      erq requestOptions,
-      err channel) {
+  public final CallListener interceptCall(
+      RpcMethod method,
+      ClientCallOptions requestOptions,
+      Channel channel) {
     int kind = this.kind;
     // Any nonzero kind, not only 1, wraps the call in CloudAnchorStub. Only zero gets
     // ForwardingCallListener.
     if (kind != 0) {
-      ert newCall = channel.a(method, requestOptions);
+      CallListener newCall = channel.newCall(method, requestOptions);
       return new CloudAnchorStub(this, newCall);
     }
 
-    ert newCall = channel.a(method, requestOptions);
+    CallListener newCall = channel.newCall(method, requestOptions);
     return new ForwardingCallListener(this, newCall);
   }
 }

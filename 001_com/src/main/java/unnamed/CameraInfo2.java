@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CameraInfo2 extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class CameraInfo2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CameraInfo2 DEFAULT_INSTANCE = new CameraInfo2();
 
     public int b;
@@ -28,7 +28,7 @@ public final class CameraInfo2 extends GeneratedMessageLite implements ProtoMess
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

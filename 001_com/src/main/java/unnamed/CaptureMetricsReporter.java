@@ -144,7 +144,7 @@ public final class CaptureMetricsReporter implements CameraEventListener {
       ArCoreLogOuterClass$ArCoreLog$Builder logBuilder = ArCoreLogOuterClass$ArCoreLog.newBuilder();
       ArCoreLogOuterClass$ArCoreLog$AndroidCamera2Metrics metrics = (ArCoreLogOuterClass$ArCoreLog$AndroidCamera2Metrics)metricsBuilder.build();
       logBuilder.setAndroidCameraMetricsEvent(metrics);
-      dyy log = logBuilder.build();
+      GeneratedMessageLite log = logBuilder.build();
       // The serialized log is sent with the ARCORE log type number.
       byte[] payload = ((ArCoreLogOuterClass$ArCoreLog)log).toByteArray();
       client.sendAnalyticsMessage(logType, payload);

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CaptureStreamMessage extends GeneratedMessage
-    implements MessageOrBuilder {
+public final class CaptureStreamMessage extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final CaptureStreamMessage DEFAULT_INSTANCE = new CaptureStreamMessage();
   // Oneof value and its case number; the message schema looks these fields up by name.
   public Object c;
   public int b = 0;
 
   static {
-    GeneratedMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         CaptureStreamMessage.class, DEFAULT_INSTANCE);
   }
 
@@ -31,11 +31,11 @@ public final class CaptureStreamMessage extends GeneratedMessage
       case 3:
         return new CaptureStreamMessage();
       case 4:
-        return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+        return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return GeneratedMessage.getParserForClass(CaptureStreamMessage.class);
+        return GeneratedMessageLite.getParserForClass(CaptureStreamMessage.class);
       default:
         return null;
     }

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class ChannelInfo extends dyy implements dzz {
+public final class ChannelInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
 
     private ChannelInfo() {
-        dxy emptyBytes = dxy.d;
+        ByteString emptyBytes = ByteString.d;
     }
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new ChannelInfo();
             }
             case 4: {
-                return new dyr(ChannelInfo.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(ChannelInfo.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(ChannelInfo.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(ChannelInfo.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 5: {
                 return ChannelInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(ChannelInfo.class);
+                return GeneratedMessageLite.getParserForClass(ChannelInfo.class);
             }
             default: {
                 return null;
@@ -32,6 +32,6 @@ public final class ChannelInfo extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(ChannelInfo.class, ChannelInfo.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ChannelInfo.class, ChannelInfo.DEFAULT_INSTANCE);
     }
 }

@@ -15,16 +15,16 @@ public final class ClearcutBoolFlagsImpl implements ClearcutBoolFlags {
 	@Override
 	public boolean isMetalogCountersEnabled(Context context) {
 		// All three toggles here fall back to false.
-		return ((BooleanFlag) flagStore.getBoolean(0, "45870675", false)).get(context);
+		return ((BooleanFlag) flagStore.booleanFlag(0, "45870675", false)).get(context);
 	}
 
 	@Override
 	public boolean isClearcutFunnelEnabled(Context context) {
-		return ((BooleanFlag) flagStore.getBoolean(3, "45729759", false)).get(context);
+		return ((BooleanFlag) flagStore.booleanFlag(3, "45729759", false)).get(context);
 	}
 
 	@Override
 	public boolean isClearcutBackstopEnabled(Context context) {
-		return ((BooleanFlag) flagStore.getBoolean(4, "45729445", false)).get(context);
+		return ((BooleanFlag) flagStore.booleanFlag(4, "45729445", false)).get(context);
 	}
 }

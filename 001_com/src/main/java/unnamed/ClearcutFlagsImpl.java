@@ -14,6 +14,6 @@ public final class ClearcutFlagsImpl implements ClearcutFlags {
 
 	@Override
 	public boolean isClearcutEnabled(Context context) {
-		return ((BooleanFlag) flagStore.getBoolean(4, "45877368", false)).get(context);
+		return ((BooleanFlag) flagStore.booleanFlag(4, "45877368", false)).get(context);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClientConfig extends dyy implements dzz {
+public final class ClientConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info in dynamicMethod.
     public EmptyMessage3 c;
     public boolean e;
@@ -24,22 +24,22 @@ public final class ClientConfig extends dyy implements dzz {
     }
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new ClientConfig();
             }
             case 4: {
-                return new dyr(ClientConfig.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(ClientConfig.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(ClientConfig.DEFAULT_INSTANCE, "\u0004\u000e\u0000\u0001\u0002\u001a\u000e\u0000\u0000\u0000\u0002\u1009\u0000\u0004\u1007\u0002\b\u1009\u0001\n\u1009\u0004\u000b\u1009\u0005\r\u1009\u0007\u000f\u1007\t\u0013\u1007\r\u0014\u1009\u000e\u0015\u1002\u000f\u0016\u1009\u0010\u0017\u1007\u0011\u0018\u1009\u0012\u001a\u1009\u0014", new Object[] { "b", "c", "e", "d", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p" });
+                return GeneratedMessageLite.newMessageInfo(ClientConfig.DEFAULT_INSTANCE, "\u0004\u000e\u0000\u0001\u0002\u001a\u000e\u0000\u0000\u0000\u0002\u1009\u0000\u0004\u1007\u0002\b\u1009\u0001\n\u1009\u0004\u000b\u1009\u0005\r\u1009\u0007\u000f\u1007\t\u0013\u1007\r\u0014\u1009\u000e\u0015\u1002\u000f\u0016\u1009\u0010\u0017\u1007\u0011\u0018\u1009\u0012\u001a\u1009\u0014", new Object[] { "b", "c", "e", "d", "f", "g", "h", "i", "j", "k", "l", "m", "n", "o", "p" });
             }
             case 5: {
                 return ClientConfig.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(ClientConfig.class);
+                return GeneratedMessageLite.getParserForClass(ClientConfig.class);
             }
             default: {
                 return null;
@@ -48,6 +48,6 @@ public final class ClientConfig extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE = new ClientConfig());
+        GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE = new ClientConfig());
     }
 }

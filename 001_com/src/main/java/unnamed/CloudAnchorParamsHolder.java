@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Shared holder; aQ() returns the CloudAnchorParamsImpl wrapped at construction.
+ * Shared holder; get() returns the CloudAnchorParamsImpl wrapped at construction.
  */
-public final class CloudAnchorParamsHolder implements dbx {
+public final class CloudAnchorParamsHolder implements FlagProvider {
     public static final CloudAnchorParamsHolder INSTANCE;
-    private final dbx provider;
+    private final FlagProvider provider;
 
     static {
         INSTANCE = new CloudAnchorParamsHolder();
@@ -14,12 +14,12 @@ public final class CloudAnchorParamsHolder implements dbx {
     public CloudAnchorParamsHolder() {
         super();
         CloudAnchorParamsImpl params = new CloudAnchorParamsImpl();
-        this.provider = new dca(params);
+        this.provider = new ConstantValue(params);
     }
 
     @Override
-    public final CloudAnchorParams aQ() {
+    public final CloudAnchorParams get() {
         // The cast relies on the constructor's impl type.
-        return (CloudAnchorParams)((dca)this.provider).a;
+        return (CloudAnchorParams)((ConstantValue) this.provider).value;
     }
 }

@@ -29,12 +29,12 @@ public final class CloudAnchorParamsImpl implements CloudAnchorParams {
 
     @Override
     public final String getArcoreDomainName(Context context) {
-        return (String)CloudAnchorParamsImpl.FLAG_GROUP.stringFlag(1, "CloudAnchorParams__arcore_domain_name", "arcore.googleapis.com").getValue(context);
+        return (String)CloudAnchorParamsImpl.FLAG_GROUP.stringFlag(1, "CloudAnchorParams__arcore_domain_name", "arcore.googleapis.com").get(context);
     }
 
     @Override
     public final String getDatasetUploadUrl(Context context) {
-        return (String)CloudAnchorParamsImpl.FLAG_GROUP.stringFlag(3, "CloudAnchorParams__dataset_upload_url", "https://visualpositioning.googleapis.com/uploads").getValue(context);
+        return (String)CloudAnchorParamsImpl.FLAG_GROUP.stringFlag(3, "CloudAnchorParams__dataset_upload_url", "https://visualpositioning.googleapis.com/uploads").get(context);
     }
 
     @Override
@@ -106,6 +106,6 @@ public final class CloudAnchorParamsImpl implements CloudAnchorParams {
 
     @Override
     public final String getServiceDomainName(Context context) {
-        return (String)CloudAnchorParamsImpl.FLAG_GROUP.stringFlag(18, "CloudAnchorParams__service_domain_name", "arcorecloudanchor.googleapis.com").getValue(context);
+        return (String)CloudAnchorParamsImpl.FLAG_GROUP.stringFlag(18, "CloudAnchorParams__service_domain_name", "arcorecloudanchor.googleapis.com").get(context);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloudAnchorStub extends ForwardingCallListener {
+public final class CloudAnchorStub extends ForwardingCall {
     final CallInterceptorFactory factory;
 
     public CloudAnchorStub(CallInterceptorFactory interceptor, CallListener next) {
@@ -9,8 +9,8 @@ public final class CloudAnchorStub extends ForwardingCallListener {
     }
 
     @Override
-    public final void start(CoroutineUtils origin, Metadata meta) {
-        AnchorServiceSupport.applyHeaders(factory.delegate, meta);
+    public final void start(CallListener.Listener origin, Metadata meta) {
+        Preconditions.copyMetadata(factory.delegate, meta);
         super.start(origin, meta);
     }
 }

@@ -186,7 +186,7 @@ public final class ComponentHolder {
      * Snapshot of one process. Fields that cannot be determined are left unset, not zeroed.
      */
     public static final ProcessInfoProto buildProcessInfo(int processId, boolean isInBackground, DeviceState processConfig) {
-        DefaultInstanceWrapper builderWrapper = ProcessInfoProto.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder builderWrapper = ProcessInfoProto.DEFAULT_INSTANCE.createBuilder();
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         // copyOnWrite precedes every write so the builder mutates its own instance. Each bit in
         // bitField0_ marks its field as set: 1 CPU time, 2 background, 4 thread count, 16 OOM

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends dyy implements dzz {
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info in dynamicMethod.
     public EmptyRequest d;
     public EmptyResponse e;
@@ -12,22 +12,22 @@ public final class ConfigMessage extends dyy implements dzz {
     private ConfigMessage() {}
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new ConfigMessage();
             }
             case 4: {
-                return new dyr(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(ConfigMessage.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0005\b\u0004\u0000\u0000\u0000\u0005\u1007\u0004\u0006\u1009\u0005\u0007\u1009\u0007\b\u1009\u0006", new Object[] { "b", "c", "d", "f", "e" });
+                return GeneratedMessageLite.newMessageInfo(ConfigMessage.DEFAULT_INSTANCE, "\u0004\u0004\u0000\u0001\u0005\b\u0004\u0000\u0000\u0000\u0005\u1007\u0004\u0006\u1009\u0005\u0007\u1009\u0007\b\u1009\u0006", new Object[] { "b", "c", "d", "f", "e" });
             }
             case 5: {
                 return ConfigMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(ConfigMessage.class);
+                return GeneratedMessageLite.getParserForClass(ConfigMessage.class);
             }
             default: {
                 return null;
@@ -36,6 +36,6 @@ public final class ConfigMessage extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(ConfigMessage.class, ConfigMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, ConfigMessage.DEFAULT_INSTANCE);
     }
 }

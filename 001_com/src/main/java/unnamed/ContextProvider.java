@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextProvider implements ValueSupplier {
+public final class ContextProvider implements Provider {
     private final Provider contextProvider;
 
     public ContextProvider(Provider contextProvider) {
@@ -14,8 +14,8 @@ public final class ContextProvider implements ValueSupplier {
      * stored Context in a new ValueHolder2.
      */
     @Override
-    public final ValueHolder2 create() {
+    public final ValueHolder2 get() {
         return new ValueHolder2(
-                (Context) ((InstanceProvider) contextProvider).value);
+                (Context) ((InstanceProvider) contextProvider).instance);
     }
 }

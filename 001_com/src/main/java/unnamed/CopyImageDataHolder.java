@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Shared holder; aQ() returns the CopyImageDataFlagImpl that the constructor wrapped in dca.
+ * Shared holder; get() returns the CopyImageDataFlagImpl that the constructor wrapped in a ConstantValue.
  */
-public final class CopyImageDataHolder implements dbx {
+public final class CopyImageDataHolder implements FlagProvider {
     public static final CopyImageDataHolder INSTANCE;
-    private final dbx provider;
+    private final FlagProvider provider;
 
     static {
         INSTANCE = new CopyImageDataHolder();
@@ -14,11 +14,11 @@ public final class CopyImageDataHolder implements dbx {
     public CopyImageDataHolder() {
         super();
         CopyImageDataFlagImpl flags = new CopyImageDataFlagImpl();
-        this.provider = new dca(flags);
+        this.provider = new ConstantValue(flags);
     }
 
     @Override
-    public final CopyImageDataFlag aQ() {
-        return (CopyImageDataFlag)((dca)this.provider).a;
+    public final CopyImageDataFlag get() {
+        return (CopyImageDataFlag)((ConstantValue) this.provider).value;
     }
 }

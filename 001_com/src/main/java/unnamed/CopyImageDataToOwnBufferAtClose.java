@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Numbers 0 to 2 are sent on the wire. UNRECOGNIZED covers any value outside that range.
  */
-public enum CopyImageDataToOwnBufferAtClose implements ProtoEnum {
+public enum CopyImageDataToOwnBufferAtClose implements EnumLite {
     COPY_IMAGE_DATA_TO_OWN_BUFFER_AT_CLOSE_UNKNOWN(0),
     COPY_IMAGE_DATA_TO_OWN_BUFFER_AT_CLOSE_DISABLED(1),
     COPY_IMAGE_DATA_TO_OWN_BUFFER_AT_CLOSE_ENABLED(2),
@@ -22,7 +22,7 @@ public enum CopyImageDataToOwnBufferAtClose implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return ProtoEnums.unrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

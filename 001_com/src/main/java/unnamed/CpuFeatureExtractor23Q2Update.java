@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wire values are 0 to 2. UNRECOGNIZED has no wire number of its own.
  */
-public enum CpuFeatureExtractor23Q2Update implements ProtoEnum {
+public enum CpuFeatureExtractor23Q2Update implements EnumLite {
     CPU_FEATURE_EXTRACTOR_23Q2_UPDATE_UNKNOWN(0),
     CPU_FEATURE_EXTRACTOR_23Q2_UPDATE_DISABLED(1),
     CPU_FEATURE_EXTRACTOR_23Q2_UPDATE_ENABLED(2),
@@ -21,7 +21,7 @@ public enum CpuFeatureExtractor23Q2Update implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return ProtoEnums.unrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

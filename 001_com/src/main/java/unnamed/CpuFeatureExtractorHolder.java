@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Shared holder; aQ() returns the CpuFeatureExtractorFlagImpl that the constructor wrapped in dca.
+ * Shared holder; get() returns the CpuFeatureExtractorFlagImpl that the constructor wrapped in a ConstantValue.
  */
-public final class CpuFeatureExtractorHolder implements dbx {
+public final class CpuFeatureExtractorHolder implements FlagProvider {
     public static final CpuFeatureExtractorHolder INSTANCE;
-    private final dbx provider;
+    private final FlagProvider provider;
 
     static {
         INSTANCE = new CpuFeatureExtractorHolder();
@@ -14,11 +14,11 @@ public final class CpuFeatureExtractorHolder implements dbx {
     public CpuFeatureExtractorHolder() {
         super();
         CpuFeatureExtractorFlagImpl flags = new CpuFeatureExtractorFlagImpl();
-        this.provider = new dca(flags);
+        this.provider = new ConstantValue(flags);
     }
 
     @Override
-    public final CpuFeatureExtractorFlag aQ() {
-        return (CpuFeatureExtractorFlag)((dca)this.provider).a;
+    public final CpuFeatureExtractorFlag get() {
+        return (CpuFeatureExtractorFlag)((ConstantValue) this.provider).value;
     }
 }

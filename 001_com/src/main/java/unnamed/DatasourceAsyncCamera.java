@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Values 0 to 2 map to wire numbers. UNRECOGNIZED marks unlisted numbers.
  */
-public enum DatasourceAsyncCamera implements ProtoEnum {
+public enum DatasourceAsyncCamera implements EnumLite {
     DATASOURCE_ASYNC_CAMERA_UNKNOWN(0),
     DATASOURCE_ASYNC_CAMERA_DISABLED(1),
     DATASOURCE_ASYNC_CAMERA_ENABLED(2),
@@ -21,7 +21,7 @@ public enum DatasourceAsyncCamera implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return ProtoEnums.unrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

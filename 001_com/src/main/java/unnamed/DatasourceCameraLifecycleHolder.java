@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Shared holder; aQ() returns the DatasourceCameraLifecycleTimeoutImpl that the constructor
- * wrapped in dca.
+ * Shared holder; get() returns the DatasourceCameraLifecycleTimeoutImpl that the constructor
+ * wrapped in a ConstantValue.
  */
-public final class DatasourceCameraLifecycleHolder implements dbx {
+public final class DatasourceCameraLifecycleHolder implements FlagProvider {
     public static final DatasourceCameraLifecycleHolder INSTANCE;
-    private final dbx provider;
+    private final FlagProvider provider;
 
     static {
         INSTANCE = new DatasourceCameraLifecycleHolder();
@@ -15,12 +15,12 @@ public final class DatasourceCameraLifecycleHolder implements dbx {
     public DatasourceCameraLifecycleHolder() {
         super();
         DatasourceCameraLifecycleTimeoutImpl flags = new DatasourceCameraLifecycleTimeoutImpl();
-        this.provider = new dca(flags);
+        this.provider = new ConstantValue(flags);
     }
 
     @Override
-    public final DatasourceCameraLifecycleTimeout aQ() {
+    public final DatasourceCameraLifecycleTimeout get() {
         // The cast relies on the constructor's impl type.
-        return (DatasourceCameraLifecycleTimeout)((dca)this.provider).a;
+        return (DatasourceCameraLifecycleTimeout)((ConstantValue) this.provider).value;
     }
 }

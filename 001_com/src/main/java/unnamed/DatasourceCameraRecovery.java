@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wire values are 0 to 2. UNRECOGNIZED stands for unlisted numbers.
  */
-public enum DatasourceCameraRecovery implements ProtoEnum {
+public enum DatasourceCameraRecovery implements EnumLite {
     DATASOURCE_CAMERA_RECOVERY_UNKNOWN(0),
     DATASOURCE_CAMERA_RECOVERY_DISABLED(1),
     DATASOURCE_CAMERA_RECOVERY_ENABLED(2),
@@ -21,7 +21,7 @@ public enum DatasourceCameraRecovery implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return ProtoEnums.unrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Shared holder; aQ() returns the DatasourceRecoveryAndAsyncFlagsImpl wrapped at construction.
+ * Shared holder; get() returns the DatasourceRecoveryAndAsyncFlagsImpl wrapped at construction.
  */
-public final class DatasourceRecoveryHolder implements dbx {
+public final class DatasourceRecoveryHolder implements FlagProvider {
     public static final DatasourceRecoveryHolder INSTANCE;
-    private final dbx provider;
+    private final FlagProvider provider;
 
     static {
         INSTANCE = new DatasourceRecoveryHolder();
@@ -14,11 +14,11 @@ public final class DatasourceRecoveryHolder implements dbx {
     public DatasourceRecoveryHolder() {
         super();
         DatasourceRecoveryAndAsyncFlagsImpl flags = new DatasourceRecoveryAndAsyncFlagsImpl();
-        this.provider = new dca(flags);
+        this.provider = new ConstantValue(flags);
     }
 
     @Override
-    public final DatasourceRecoveryAndAsyncFlags aQ() {
-        return (DatasourceRecoveryAndAsyncFlags)((dca)this.provider).a;
+    public final DatasourceRecoveryAndAsyncFlags get() {
+        return (DatasourceRecoveryAndAsyncFlags)((ConstantValue) this.provider).value;
     }
 }

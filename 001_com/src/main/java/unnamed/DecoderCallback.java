@@ -14,7 +14,7 @@ public final class DecoderCallback extends MediaCodec.Callback {
 
     @Override
     public final void onError(MediaCodec mediaCodec, MediaCodec.CodecException codecException) {
-        String tag = MediaCodecDecoder.a;
+        String tag = MediaCodecDecoder.logTag;
         // getMessage may be null; String.valueOf turns that into "null" so concat cannot throw.
         String message = String.valueOf(codecException.getMessage());
         Log.e(tag, "Mediacodec.callback onError: ".concat(String.valueOf(message)));
@@ -25,7 +25,7 @@ public final class DecoderCallback extends MediaCodec.Callback {
      */
     @Override
     public final void onInputBufferAvailable(MediaCodec mediaCodec, int i) {
-        MessageFormat.checkTrue(this.decoder.b.add(i));
+        Checks.checkState(this.decoder.availableInputIndices.add(i));
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class DecoderCallback extends MediaCodec.Callback {
         // The index and its BufferInfo are queued together as one entry, with the same checkTrue
         // on the add.
         OutputBufferEntry entry = new OutputBufferEntry(i, bufferInfo);
-        MessageFormat.checkTrue(this.decoder.c.add(entry));
+        Checks.checkState(this.decoder.outputQueue.add(entry));
     }
 
     @Override
     public final void onOutputFormatChanged(MediaCodec mediaCodec, MediaFormat mediaFormat) {
-        String tag = MediaCodecDecoder.a;
+        String tag = MediaCodecDecoder.logTag;
     }
 
     public final MediaCodecDecoder decoder;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Shared holder; aQ() returns the DeepDepthPlanesFlagImpl that the constructor wrapped in dca.
+ * Shared holder; get() returns the DeepDepthPlanesFlagImpl that the constructor wrapped in a ConstantValue.
  */
-public final class DeepDepthPlanesHolder implements dbx {
+public final class DeepDepthPlanesHolder implements FlagProvider {
     public static final DeepDepthPlanesHolder INSTANCE;
-    private final dbx provider;
+    private final FlagProvider provider;
 
     static {
         INSTANCE = new DeepDepthPlanesHolder();
@@ -14,11 +14,11 @@ public final class DeepDepthPlanesHolder implements dbx {
     public DeepDepthPlanesHolder() {
         super();
         DeepDepthPlanesFlagImpl flags = new DeepDepthPlanesFlagImpl();
-        this.provider = new dca(flags);
+        this.provider = new ConstantValue(flags);
     }
 
     @Override
-    public final DeepDepthPlanesFlag aQ() {
-        return (DeepDepthPlanesFlag)((dca)this.provider).a;
+    public final DeepDepthPlanesFlag get() {
+        return (DeepDepthPlanesFlag)((ConstantValue) this.provider).value;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Shared holder; INSTANCE wraps a fresh DeepNormalsRegionGrowthFlagImpl in dca.
+ * Shared holder; INSTANCE wraps a fresh DeepNormalsRegionGrowthFlagImpl in a ConstantValue.
  */
-public final class DeepNormalsRegionGrowthFlagHolder implements dbx {
+public final class DeepNormalsRegionGrowthFlagHolder implements FlagProvider {
     public static final DeepNormalsRegionGrowthFlagHolder INSTANCE;
-    private final dbx provider;
+    private final FlagProvider provider;
 
     static {
         INSTANCE = new DeepNormalsRegionGrowthFlagHolder();
@@ -14,12 +14,12 @@ public final class DeepNormalsRegionGrowthFlagHolder implements dbx {
     public DeepNormalsRegionGrowthFlagHolder() {
         super();
         DeepNormalsRegionGrowthFlagImpl flags = new DeepNormalsRegionGrowthFlagImpl();
-        this.provider = new dca(flags);
+        this.provider = new ConstantValue(flags);
     }
 
     @Override
-    public final DeepNormalsRegionGrowthFlag aQ() {
+    public final DeepNormalsRegionGrowthFlag get() {
         // The cast relies on the constructor's impl type.
-        return (DeepNormalsRegionGrowthFlag)((dca)this.provider).a;
+        return (DeepNormalsRegionGrowthFlag)((ConstantValue) this.provider).value;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Numbers 0 to 2 are sent. UNRECOGNIZED covers values not listed here.
  */
-public enum DeepPlanesGpuInference implements ProtoEnum {
+public enum DeepPlanesGpuInference implements EnumLite {
     DEEP_PLANES_GPU_INFERENCE_UNKNOWN(0),
     DEEP_PLANES_GPU_INFERENCE_DISABLED(1),
     DEEP_PLANES_GPU_INFERENCE_ENABLED(2),
@@ -21,7 +21,7 @@ public enum DeepPlanesGpuInference implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return ProtoEnums.unrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class DeferredExecutor implements Executor, AppLifecycleListener {
   private final ValueHolder2 lifecycle;
-  private final InjectProvider setting;
+  private final Provider setting;
   public final SchedulingExecutor executorService;
   private final ConcurrentLinkedQueue pending;
   /**
@@ -24,7 +24,7 @@ public final class DeferredExecutor implements Executor, AppLifecycleListener {
   private volatile boolean ready;
   private final AtomicBoolean drainScheduled;
 
-  public DeferredExecutor(SchedulingExecutor executorService, ValueHolder2 registry, InjectProvider setting) {
+  public DeferredExecutor(SchedulingExecutor executorService, ValueHolder2 registry, Provider setting) {
     this.pending = new ConcurrentLinkedQueue();
     this.ready = false;
     this.drainScheduled = new AtomicBoolean();
@@ -81,7 +81,7 @@ public final class DeferredExecutor implements Executor, AppLifecycleListener {
         drainQueue();
       } else if (!drainScheduled.getAndSet(true)) {
         // An absent setting counts as false and selects the 7000 ms timer.
-        if ((Boolean) ((ConfigValue) ((InstanceProvider) setting).instance).or(Boolean.FALSE)) {
+        if ((Boolean) ((DeviceState) ((InstanceProvider) setting).instance).or(Boolean.FALSE)) {
           MessageQueue queue = Looper.getMainLooper().getQueue();
           IdleScheduler idleScheduler = new IdleScheduler(this);
           queue.addIdleHandler(idleScheduler);

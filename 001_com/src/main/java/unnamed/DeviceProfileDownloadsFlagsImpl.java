@@ -9,18 +9,18 @@ public final class DeviceProfileDownloadsFlagsImpl implements DeviceProfileDownl
     static {
         FlagSet flagSet = FlagStore.FLAGS;
         // The empty default applies whenever the flag store gives no URL.
-        downloadUrlFlag = flagSet.getString("DeviceProfileDownloads__profile_download_url", "");
+        downloadUrlFlag = flagSet.stringFlag("DeviceProfileDownloads__profile_download_url", "");
         // The default is 604800 seconds, which is 7 × 24 × 3600, or seven days.
-        updateIntervalFlag = (LongFlagValue) flagSet.getLong("DeviceProfileDownloads__profile_update_interval_seconds", 604800L);
+        updateIntervalFlag = (LongFlagValue) flagSet.longFlag("DeviceProfileDownloads__profile_update_interval_seconds", 604800L);
     }
 
     @Override // unnamed.DeviceProfileDownloadsFlags
     public final String getDownloadUrl(Context context) {
-        return (String) downloadUrlFlag.getValue(context);
+        return (String) downloadUrlFlag.get(context);
     }
 
     @Override // unnamed.DeviceProfileDownloadsFlags
     public final long getUpdateIntervalSeconds(Context context) {
-        return updateIntervalFlag.longValue(context);
+        return updateIntervalFlag.get(context);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleValues extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class DoubleValues extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final DoubleValues DEFAULT_INSTANCE = new DoubleValues();
     public DoubleList b;
 
@@ -22,7 +22,7 @@ public final class DoubleValues extends GeneratedMessageLite implements ProtoMes
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
 
+import com.google.ar.core.R;
 import com.google.ar.core.services.profiles.ProfileDownloadActivity;
 
 import java.lang.ref.WeakReference;
@@ -46,7 +47,7 @@ public final class DownloadResultReceiver extends ResultReceiver {
           if (activity.downloadAttempts < 4) {
             if (activity.snackbar != null) {
               // The previous bar is dismissed before being replaced, so only one shows.
-              activity.snackbar.dismiss(3);
+              activity.snackbar.dispatchDismiss(3);
             }
             activity.snackbar =
                 NoticeBar.make(activity.findViewById(R.id.profile_download_root), R.string.profile_downloading_failure_text_download);

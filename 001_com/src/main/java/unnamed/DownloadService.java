@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wire values are 0 to 2. UNRECOGNIZED marks numbers outside them.
  */
-public enum DownloadService implements ProtoEnum {
+public enum DownloadService implements EnumLite {
     DOWNLOAD_SERVICE_UNKNOWN(0),
     DOWNLOAD_SERVICE_DISABLED(1),
     DOWNLOAD_SERVICE_ENABLED(2),
@@ -21,7 +21,7 @@ public enum DownloadService implements ProtoEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return ProtoEnums.unrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class EmptyEvent extends dyy implements dzz {
+public final class EmptyEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyEvent DEFAULT_INSTANCE = new EmptyEvent();
 
     private EmptyEvent() {}
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new EmptyEvent();
             }
             case 4: {
-                return new dyr(EmptyEvent.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(EmptyEvent.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(EmptyEvent.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(EmptyEvent.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 5: {
                 return EmptyEvent.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(EmptyEvent.class);
+                return GeneratedMessageLite.getParserForClass(EmptyEvent.class);
             }
             default: {
                 return null;
@@ -30,6 +30,6 @@ public final class EmptyEvent extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(EmptyEvent.class, EmptyEvent.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyEvent.class, EmptyEvent.DEFAULT_INSTANCE);
     }
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class EmptyMarker extends dyy implements dzz {
+public final class EmptyMarker extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMarker DEFAULT_INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {}
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new EmptyMarker();
             }
             case 4: {
-                return new dyr(EmptyMarker.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(EmptyMarker.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(EmptyMarker.DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(EmptyMarker.DEFAULT_INSTANCE, "\u0004\u0000", null);
             }
             case 5: {
                 return EmptyMarker.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(EmptyMarker.class);
+                return GeneratedMessageLite.getParserForClass(EmptyMarker.class);
             }
             default: {
                 return null;
@@ -30,6 +30,6 @@ public final class EmptyMarker extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(EmptyMarker.class, EmptyMarker.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMarker.class, EmptyMarker.DEFAULT_INSTANCE);
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class EmptyMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class EmptyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMessage defaultInstance;
 
     private EmptyMessage() {
         this.emptyProtobufList();
-        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     static {
         EmptyMessage instance = new EmptyMessage();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(EmptyMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, instance);
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
             case 3:
                 return new EmptyMessage();
             case 4:
-                return new DefaultInstanceWrapper(defaultInstance);
+                return new GeneratedMessageLite$Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessage.getParserForClass(EmptyMessage.class);
+                return GeneratedMessageLite.getParserForClass(EmptyMessage.class);
             default:
                 return null;
         }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class EmptyMessage2
     extends
-      dyy
+      GeneratedMessageLite
     implements
-      dzz {
+      MessageLiteOrBuilder {
   private EmptyMessage2() {}
 
   @Override
-  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3:
         return new EmptyMessage2();
@@ -17,7 +17,7 @@ public final class EmptyMessage2
       case 5:
         return defaultInstance;
       case 6:
-        return dyy.getParserForClass(EmptyMessage2.class);
+        return GeneratedMessageLite.getParserForClass(EmptyMessage2.class);
       case 2:
         return newMessageInfo(defaultInstance, "\u0004\u0000", null);
       default:
@@ -27,6 +27,6 @@ public final class EmptyMessage2
 
   public static final EmptyMessage2 defaultInstance = new EmptyMessage2();
   static {
-    dyy.registerDefaultInstance(EmptyMessage2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EmptyMessage2.class, defaultInstance);
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class EmptyMessageBuilder
     extends
-      dyr
+      GeneratedMessageLite$Builder
     implements
-      dzz {
+      MessageLiteOrBuilder {
   /**
    * Starts from EmptyMessage2's shared default instance, which has no fields.
    */

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class EmptyNotice extends dyy implements dzz {
+public final class EmptyNotice extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyNotice DEFAULT_INSTANCE = new EmptyNotice();
 
     private EmptyNotice() {}
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new EmptyNotice();
             }
             case 4: {
-                return new dyr(EmptyNotice.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(EmptyNotice.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(EmptyNotice.DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(EmptyNotice.DEFAULT_INSTANCE, "\u0004\u0000", null);
             }
             case 5: {
                 return EmptyNotice.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(EmptyNotice.class);
+                return GeneratedMessageLite.getParserForClass(EmptyNotice.class);
             }
             default: {
                 return null;
@@ -30,6 +30,6 @@ public final class EmptyNotice extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(EmptyNotice.class, EmptyNotice.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyNotice.class, EmptyNotice.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyProto extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class EmptyProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyProto DEFAULT_INSTANCE = new EmptyProto();
 
 
@@ -23,7 +23,7 @@ public final class EmptyProto extends GeneratedMessageLite implements ProtoMessa
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -2,22 +2,22 @@ package unnamed;
 
 public final class EmptyRequest
     extends
-      dyy
+      GeneratedMessageLite
     implements
-      dzz {
+      MessageLiteOrBuilder {
   private EmptyRequest() {}
 
   @Override
-  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3:
         return new EmptyRequest();
       case 4:
-        return new dyr(defaultInstance);
+        return new GeneratedMessageLite$Builder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return dyy.getParserForClass(EmptyRequest.class);
+        return GeneratedMessageLite.getParserForClass(EmptyRequest.class);
       case 2:
         return newMessageInfo(defaultInstance, "\u0004\u0000", null);
       default:
@@ -27,6 +27,6 @@ public final class EmptyRequest
 
   public static final EmptyRequest defaultInstance = new EmptyRequest();
   static {
-    dyy.registerDefaultInstance(EmptyRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EmptyRequest.class, defaultInstance);
   }
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class EmptyRequest2 extends dyy implements dzz {
+public final class EmptyRequest2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyRequest2 DEFAULT_INSTANCE = new EmptyRequest2();
 
     private EmptyRequest2() {}
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new EmptyRequest2();
             }
             case 4: {
-                return new dyr(EmptyRequest2.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(EmptyRequest2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(EmptyRequest2.DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(EmptyRequest2.DEFAULT_INSTANCE, "\u0004\u0000", null);
             }
             case 5: {
                 return EmptyRequest2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(EmptyRequest2.class);
+                return GeneratedMessageLite.getParserForClass(EmptyRequest2.class);
             }
             default: {
                 return null;
@@ -30,6 +30,6 @@ public final class EmptyRequest2 extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(EmptyRequest2.class, EmptyRequest2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyRequest2.class, EmptyRequest2.DEFAULT_INSTANCE);
     }
 }

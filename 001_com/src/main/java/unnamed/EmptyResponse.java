@@ -2,22 +2,22 @@ package unnamed;
 
 public final class EmptyResponse
     extends
-      dyy
+      GeneratedMessageLite
     implements
-      dzz {
+      MessageLiteOrBuilder {
   private EmptyResponse() {}
 
   @Override
-  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3:
         return new EmptyResponse();
       case 4:
-        return new dyr(defaultInstance);
+        return new GeneratedMessageLite$Builder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return dyy.getParserForClass(EmptyResponse.class);
+        return GeneratedMessageLite.getParserForClass(EmptyResponse.class);
       case 2:
         return newMessageInfo(defaultInstance, "\u0004\u0000", null);
       default:
@@ -27,6 +27,6 @@ public final class EmptyResponse
 
   public static final EmptyResponse defaultInstance = new EmptyResponse();
   static {
-    dyy.registerDefaultInstance(EmptyResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(EmptyResponse.class, defaultInstance);
   }
 }

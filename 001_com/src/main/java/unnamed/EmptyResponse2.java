@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class EmptyResponse2 extends dyy implements dzz {
+public final class EmptyResponse2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyResponse2 DEFAULT_INSTANCE = new EmptyResponse2();
 
     private EmptyResponse2() {}
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new EmptyResponse2();
             }
             case 4: {
-                return new dyr(EmptyResponse2.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(EmptyResponse2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(EmptyResponse2.DEFAULT_INSTANCE, "\u0004\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(EmptyResponse2.DEFAULT_INSTANCE, "\u0004\u0000", null);
             }
             case 5: {
                 return EmptyResponse2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(EmptyResponse2.class);
+                return GeneratedMessageLite.getParserForClass(EmptyResponse2.class);
             }
             default: {
                 return null;
@@ -30,6 +30,6 @@ public final class EmptyResponse2 extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(EmptyResponse2.class, EmptyResponse2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EmptyResponse2.class, EmptyResponse2.DEFAULT_INSTANCE);
     }
 }

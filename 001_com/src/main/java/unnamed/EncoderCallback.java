@@ -25,16 +25,16 @@ public final class EncoderCallback extends MediaCodec.Callback {
 
     @Override
     public final void onInputBufferAvailable(MediaCodec mediaCodec, int i) {
-        MessageFormat.checkTrue(this.encoder.b.add(i));
+        Checks.checkState(this.encoder.availableInputIndices.add(i));
     }
 
     @Override
     public final void onOutputBufferAvailable(MediaCodec mediaCodec, int i, MediaCodec.BufferInfo bufferInfo) {
         MediaCodecEncoder mediaCodecEncoder = this.encoder;
-        // Holding the encoder's monitor keeps the check of c and the send, release and record
+        // Holding the encoder's monitor keeps the check of stopped and the send, release and record
         // steps together against other code locking the encoder.
         synchronized (mediaCodecEncoder) {
-            if (!mediaCodecEncoder.c) {
+            if (!mediaCodecEncoder.stopped) {
                 // These are MediaCodec flag bits: 2 is BUFFER_FLAG_CODEC_CONFIG and 1 is
                 // BUFFER_FLAG_KEY_FRAME.
                 boolean codecConfig = (bufferInfo.flags & 2) != 0;
@@ -46,7 +46,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
                 // buffer once released.
                 mediaCodec.releaseOutputBuffer(i, false);
                 // Keep only the latest presentation timestamp.
-                BlockingQueue timestampQueue = mediaCodecEncoder.d;
+                BlockingQueue timestampQueue = mediaCodecEncoder.completedTimestamps;
                 timestampQueue.clear();
                 timestampQueue.add(Long.valueOf(bufferInfo.presentationTimeUs));
             }
@@ -55,7 +55,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
 
     @Override
     public final void onOutputFormatChanged(MediaCodec mediaCodec, MediaFormat mediaFormat) {
-        String tag = MediaCodecEncoder.a;
+        String tag = MediaCodecEncoder.logTag;
     }
 
     public final long handle;

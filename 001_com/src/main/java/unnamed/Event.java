@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Event extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Event extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Event DEFAULT_INSTANCE = new Event();
     public long b;
     public String c = "";
@@ -23,7 +23,7 @@ public final class Event extends GeneratedMessageLite implements ProtoMessageOrB
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

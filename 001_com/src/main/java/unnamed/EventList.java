@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class EventList extends dyy implements dzz {
+public final class EventList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field name is resolved by name through the message info below.
-    public dzk b;
+    public ProtobufList b;
     public static final EventList DEFAULT_INSTANCE;
 
     @Override
-    protected final Object dynamicMethod(dyx method, Object obj, Object obj1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj1) {
         Object result = null;
         switch (method.ordinal()) {
             case 2:
             {
                 String info = "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 Object[] arr = {"b", TimedEvent.class};
-                result = dyy.newMessageInfo(EventList.DEFAULT_INSTANCE, info, arr);
+                result = GeneratedMessageLite.newMessageInfo(EventList.DEFAULT_INSTANCE, info, arr);
                 break;
             }
             case 3:
@@ -23,7 +23,7 @@ public final class EventList extends dyy implements dzz {
             }
             case 4:
             {
-                result = new dyr(EventList.DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite$Builder(EventList.DEFAULT_INSTANCE);
                 break;
             }
             case 5:
@@ -33,7 +33,7 @@ public final class EventList extends dyy implements dzz {
             }
             case 6:
             {
-                result = dyy.getParserForClass(EventList.class);
+                result = GeneratedMessageLite.getParserForClass(EventList.class);
                 break;
             }
             default:
@@ -48,11 +48,11 @@ public final class EventList extends dyy implements dzz {
     static {
         EventList defaultInstance = new EventList();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(EventList.class, EventList.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EventList.class, EventList.DEFAULT_INSTANCE);
     }
 
     private EventList() {
         super();
-        this.b = dyy.emptyProtobufList();
+        this.b = GeneratedMessageLite.emptyProtobufList();
     }
 }

@@ -13,14 +13,14 @@ public final class FingerprintSensorFilter implements DeviceSettingsProvider {
   }
 
   @Override
-  public final DeviceState resolveSettings(String codename, CameraScope cameraParams) {
+  public final DeviceState resolveSettings(String codename, FingerprintSource cameraParams) {
     // Only codenames matching the allowlist at minimumSdk get a derived fingerprint, built as
     // Build.FINGERPRINT plus "_model_sensorname". Everything else gets Absent.INSTANCE.
     if (AppUtils.containsAnyWithMode(codename, ALLOWLIST, minimumSdk)) {
       String build =
           String.format(
-              "_%s_%s", AppUtils.extractModel(cameraParams.getCameraInfo()),
-              AppUtils.bytesToString(cameraParams.getCharacteristic("vivo.feedback.sensor_name")));
+              "_%s_%s", AppUtils.extractModel(cameraParams.getName()),
+              AppUtils.bytesToString(cameraParams.getVendorBytes("vivo.feedback.sensor_name")));
       return AppUtils.buildFingerprint(Build.FINGERPRINT, build);
     }
     return Absent.INSTANCE;

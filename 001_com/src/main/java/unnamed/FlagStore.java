@@ -11,7 +11,7 @@ public final class FlagStore {
         super();
     }
 
-    public static String getServicesPackage(Context context) {
+    public static String getConfigPackage(Context context) {
         // Double-checked lock: the volatile field and a second null check resolve the package
         // once.
         if(FlagStore.servicesPackage == null) {
@@ -28,7 +28,7 @@ public final class FlagStore {
 
     static {
         FlagConfigBuilder builder = new FlagConfigBuilder(new ResultHelper(9));
-        builder.setNames(new djw("ARCORE"));
+        builder.addFormats(new FormatSet("ARCORE"));
         FlagConfig config = builder.build();
         CONFIG = config;
         // Flag classes read FLAGS in their static blocks, so it must be assigned here.

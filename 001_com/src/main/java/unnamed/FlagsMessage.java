@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagsMessage extends dyy implements dzz {
+public final class FlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info in dynamicMethod.
     public boolean c;
     public int b;
@@ -9,23 +9,23 @@ public final class FlagsMessage extends dyy implements dzz {
     private FlagsMessage() {}
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new FlagsMessage();
             }
             case 4: {
-                return new dyr(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(FlagsMessage.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] { "b", "c" });
+                return GeneratedMessageLite.newMessageInfo(FlagsMessage.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] { "b", "c" });
             }
 
             case 5: {
                 return FlagsMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(FlagsMessage.class);
+                return GeneratedMessageLite.getParserForClass(FlagsMessage.class);
             }
             default: {
                 return null;
@@ -34,6 +34,6 @@ public final class FlagsMessage extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(FlagsMessage.class, FlagsMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FlagsMessage.class, FlagsMessage.DEFAULT_INSTANCE);
     }
 }

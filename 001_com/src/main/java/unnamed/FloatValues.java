@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatValues extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class FloatValues extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FloatValues DEFAULT_INSTANCE = new FloatValues();
     public FloatList b;
 
@@ -22,7 +22,7 @@ public final class FloatValues extends GeneratedMessageLite implements ProtoMess
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FormatList extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class FormatList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FormatList DEFAULT_INSTANCE = new FormatList();
     public int b;
     private int d;
@@ -26,7 +26,7 @@ public final class FormatList extends GeneratedMessageLite implements ProtoMessa
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -2,19 +2,19 @@ package unnamed;
 
 final class ForwardingCallListener
     extends
-      eso {
+      ForwardingCall {
   final CallInterceptorFactory owner;
 
-  public ForwardingCallListener(CallInterceptorFactory interceptor, ert clientCall) {
+  public ForwardingCallListener(CallInterceptorFactory interceptor, CallListener clientCall) {
     super(clientCall);
     this.owner = interceptor;
   }
 
   @Override
-  public final void a(dwi listener, euj headerMap) {
+  public final void start(CallListener.Listener listener, Metadata headerMap) {
     // The provider fills headerMap first, so super.a passes the added headers on to the wrapped
     // call.
     this.owner.delegate.applyHeaders(headerMap);
-    super.a(listener, headerMap);
+    super.start(listener, headerMap);
   }
 }

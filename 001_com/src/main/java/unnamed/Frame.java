@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Frame extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Frame extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Frame DEFAULT_INSTANCE = new Frame();
     public int b;
     public long e;
@@ -25,7 +25,7 @@ public final class Frame extends GeneratedMessageLite implements ProtoMessageOrB
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameBatch extends dyu implements dzz {
+public final class FrameBatch extends dyu implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public int b;
     public StreamSize c;
@@ -10,7 +10,7 @@ public final class FrameBatch extends dyu implements dzz {
     private byte memoizedIsInitialized;
 
     @Override
-    protected final Object dynamicMethod(dyx method, Object obj, Object obj1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj1) {
         Object result = null;
         switch (method.ordinal()) {
             case 0:
@@ -27,7 +27,7 @@ public final class FrameBatch extends dyu implements dzz {
             {
                 String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u1009\u0002";
                 Object[] arr = {"b", "c", "e", FrameBatchEnum.VERIFIER, "f"};
-                result = dyy.newMessageInfo(FrameBatch.DEFAULT_INSTANCE, info, arr);
+                result = GeneratedMessageLite.newMessageInfo(FrameBatch.DEFAULT_INSTANCE, info, arr);
                 break;
             }
             case 3:
@@ -47,7 +47,7 @@ public final class FrameBatch extends dyu implements dzz {
             }
             case 6:
             {
-                result = dyy.getParserForClass(FrameBatch.class);
+                result = GeneratedMessageLite.getParserForClass(FrameBatch.class);
                 break;
             }
             default:
@@ -62,7 +62,7 @@ public final class FrameBatch extends dyu implements dzz {
     static {
         FrameBatch defaultInstance = new FrameBatch();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(FrameBatch.class, FrameBatch.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FrameBatch.class, FrameBatch.DEFAULT_INSTANCE);
     }
 
     private FrameBatch() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class FrameInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FrameInfo DEFAULT_INSTANCE = new FrameInfo();
     public int b;
     public long c;
@@ -24,7 +24,7 @@ public final class FrameInfo extends GeneratedMessageLite implements ProtoMessag
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -4,13 +4,13 @@ package unnamed;
  * Holds only static state; the private constructor prevents instances.
  */
 public final class GeoArConfigs {
-    private static final FlagGroupConfig flags;
+    private static final FlagConfig flags;
     public static final FlagSet geoArFlags;
     public static volatile String cachedValue;
 
     static {
-        FlagGroupConfigBuilder builder = new FlagGroupConfigBuilder(new ResultHelper(10));
-        builder.addFormat(new FormatSet("GEO_AR_LIB"));
+        FlagConfigBuilder builder = new FlagConfigBuilder(new ResultHelper(10));
+        builder.addFormats(new FormatSet("GEO_AR_LIB"));
         flags = builder.build();
         // Other config classes read geoArFlags in their static blocks, which runs this block
         // first.

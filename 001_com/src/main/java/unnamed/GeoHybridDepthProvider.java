@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Singleton; getFlags always returns the one impl created at construction.
+ * Singleton; get() always returns the one impl created at construction.
  */
 public final class GeoHybridDepthProvider implements FlagProvider {
     public static final GeoHybridDepthProvider INSTANCE = new GeoHybridDepthProvider();
     private final FlagProvider provider = new ConstantValue(new GeoHybridDepthFlagImpl());
 
     @Override // unnamed.FlagProvider
-    public final GeoHybridDepthFlag getFlags() {
+    public final GeoHybridDepthFlag get() {
         return (GeoHybridDepthFlag) ((ConstantValue) this.provider).value;
     }
 }

@@ -7,10 +7,10 @@ public final class HighPrecisionVioDetectionFlagImpl implements HighPrecisionVio
      * Registered once at class load; unlike most flags here, it is on unless the flag store
      * supplies false.
      */
-    private static final BooleanFlag flag = (BooleanFlag) FlagStore.FLAGS.getBoolean("EnableHighPrecisionVioBadPerformanceDetection__enable_high_precision_vio_bad_performance_detection", true);
+    private static final BooleanFlag flag = (BooleanFlag) FlagStore.FLAGS.booleanFlag("EnableHighPrecisionVioBadPerformanceDetection__enable_high_precision_vio_bad_performance_detection", true);
 
     @Override // unnamed.HighPrecisionVioDetectionFlag
     public final boolean isEnabled(Context context) {
-        return flag.booleanValue(context);
+        return flag.get(context);
     }
 }

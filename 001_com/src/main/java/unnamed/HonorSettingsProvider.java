@@ -11,7 +11,7 @@ public final class HonorSettingsProvider implements DeviceSettingsProvider {
 		this.minMatches = minMatches;
 	}
 
-	public final DeviceState resolveSettings(String description, FrameSource frameSource) {
+	public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
 		DeviceState settings;
 		// Checked first: these models go to HuaweiSettingsProvider and never reach the
 		// HONOR_MODELS test.

@@ -9,7 +9,7 @@ public final class HuaweiSettingsProvider implements DeviceSettingsProvider {
 	 * reported by the camera.
 	 */
 	@Override
-	public final DeviceState resolveSettings(String description, FrameSource source) {
+	public final DeviceState resolveSettings(String description, FingerprintSource source) {
 		HuaweiCameraModule module = HuaweiCameraModule.DEFAULT;
 		HuaweiCameraModule[] modules = HuaweiCameraModule.values();
 		int length = modules.length;
@@ -44,7 +44,7 @@ public final class HuaweiSettingsProvider implements DeviceSettingsProvider {
 			String vendor = "null";
 			if (sensorNumber != null) {
 				ImmutableMapBuilder mapBuilder;
-				ReadOnlyMap map;
+				StreamGroupMap map;
 				// Ordinals: 0 COLUMBIA; 1 CORNELL and 5 SYDNEY share a table; 2 EMILY; 3 PARIS; 6
 				// SYDNEYM; DEFAULT falls to the last table. The tables are rebuilt on every call.
 				switch (module.ordinal()) {

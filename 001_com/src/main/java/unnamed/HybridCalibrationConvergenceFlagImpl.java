@@ -7,10 +7,10 @@ public final class HybridCalibrationConvergenceFlagImpl implements HybridCalibra
      * Registered once at class load; unlike most flags here, it is on unless the flag store
      * supplies false.
      */
-    private static final BooleanFlag flag = (BooleanFlag) FlagStore.FLAGS.getBoolean("EnableHybridCalibrationConvergenceDetection__enable_hybrid_calibration_convergence_detection", true);
+    private static final BooleanFlag flag = (BooleanFlag) FlagStore.FLAGS.booleanFlag("EnableHybridCalibrationConvergenceDetection__enable_hybrid_calibration_convergence_detection", true);
 
     @Override // unnamed.HybridCalibrationConvergenceFlag
     public final boolean isEnabled(Context context) {
-        return flag.booleanValue(context);
+        return flag.get(context);
     }
 }

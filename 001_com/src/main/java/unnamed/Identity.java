@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Identity extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Identity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Identity DEFAULT_INSTANCE = new Identity();
     public String c;
     public String d;
@@ -26,7 +26,7 @@ public final class Identity extends GeneratedMessageLite implements ProtoMessage
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -7,7 +7,7 @@ public final class ImageEncodingConfigImpl implements ImageEncodingConfig {
     private static final LongFlagValue jpegQualityFlag;
 
     static {
-        // These flags live in the geo AR set, not FlagStore.flagSet. Loading this class
+        // These flags live in the geo AR set, not FlagStore.FLAGS. Loading this class
         // initialises GeoArConfigs first.
         FlagSet geoArFlags = GeoArConfigs.geoArFlags;
 

@@ -16,7 +16,7 @@ public final class ImagePreventCallbackProvider implements FlagProvider {
      * The cast holds only because the constructor always stores a ConstantValue.
      */
     @Override
-    public final ImagePreventCallbackFlag getFlag() {
+    public final ImagePreventCallbackFlag get() {
         return (ImagePreventCallbackFlag) ((ConstantValue) this.delegate).value;
     }
 }

@@ -16,7 +16,7 @@ public final class ImageSingleCloseProvider implements FlagProvider {
      * The cast holds because the constructor always stores a ConstantValue.
      */
     @Override
-    public final ImageSingleCloseFlag getFlag() {
+    public final ImageSingleCloseFlag get() {
         return (ImageSingleCloseFlag) ((ConstantValue) this.delegate).value;
     }
 }

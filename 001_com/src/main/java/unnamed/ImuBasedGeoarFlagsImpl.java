@@ -10,7 +10,7 @@ public final class ImuBasedGeoarFlagsImpl implements ImuBasedGeoarFlags {
     private static final FlagGroup flagGroup;
 
     static {
-        FlagSet flagSet = FlagStore.flagSet;
+        FlagSet flagSet = FlagStore.FLAGS;
         // The size 7 must grow with any slot added.
         flagGroup = new FlagGroup(flagSet, 7);
     }
@@ -29,7 +29,7 @@ public final class ImuBasedGeoarFlagsImpl implements ImuBasedGeoarFlags {
     @Override
     public final StringListValue getImuBasedAllowlist(Context context) {
         // The default is an encoded list read through ProtoParser(2).
-        return (StringListValue) flagGroup.stringListFlag(2, "ImuBased6dofGeoar__imu_based_6dof_allowlist", new ProtoParser(2),
+        return (StringListValue) flagGroup.stringFlag(2, "ImuBased6dofGeoar__imu_based_6dof_allowlist", new ProtoParser(2),
                 "Chtjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5nbW0KHGNvbS5nb29nbGUuYW5kcm9pZC5hcHBzLm1hcHMKEWNvbS5nb29nbGUuZ2VvLmFyCiFjb20ubmV4dXNzdHVkaW9zLmdvcmlsbGF6cHJlc2VudHMKDmNvbS5hZG9iZS5hZXJvChBqcC5jby50YWl0by5zaXdkCgA")
                 .get(context);
     }

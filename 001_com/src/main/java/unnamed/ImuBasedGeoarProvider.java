@@ -16,7 +16,7 @@ public final class ImuBasedGeoarProvider implements FlagProvider {
    * The cast holds because the constructor always stores a ConstantValue.
    */
   @Override
-  public final ImuBasedGeoarFlags getFlag() {
+  public final ImuBasedGeoarFlags get() {
     return (ImuBasedGeoarFlags) ((ConstantValue) this.delegate).value;
   }
 }

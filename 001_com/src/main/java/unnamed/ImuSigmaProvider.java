@@ -16,7 +16,7 @@ public final class ImuSigmaProvider implements FlagProvider {
      * The cast holds because the constructor stores a ConstantValue.
      */
     @Override
-    public final ImuSigmaFlag getFlag() {
+    public final ImuSigmaFlag get() {
         return (ImuSigmaFlag) ((ConstantValue) this.delegate).value;
     }
 }

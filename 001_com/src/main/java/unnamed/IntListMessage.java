@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class IntListMessage extends dyy implements dzz {
+public final class IntListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field name is looked up by name through the message info in dynamicMethod.
-    public dzg c;
+    public IntList c;
     public static final IntListMessage DEFAULT_INSTANCE;
-    public static final dzh INT_LIST_FACTORY;
+    public static final ListAdapter$Converter INT_LIST_FACTORY;
 
     private IntListMessage() {
         this.c = emptyIntList();
     }
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new IntListMessage();
             }
             case 4: {
-                return new dyr(IntListMessage.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(IntListMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(IntListMessage.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u082c", new Object[] { "c", EnumVerifiers.INT_LIST_VALUES_VERIFIER });
+                return GeneratedMessageLite.newMessageInfo(IntListMessage.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u082c", new Object[] { "c", EnumVerifiers.INT_LIST_VALUES_VERIFIER });
             }
             case 5: {
                 return IntListMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(IntListMessage.class);
+                return GeneratedMessageLite.getParserForClass(IntListMessage.class);
             }
             default: {
                 return null;
@@ -36,6 +36,6 @@ public final class IntListMessage extends dyy implements dzz {
 
     static {
         INT_LIST_FACTORY = new EnumListConverter(3);
-        dyy.registerDefaultInstance(IntListMessage.class, DEFAULT_INSTANCE = new IntListMessage());
+        GeneratedMessageLite.registerDefaultInstance(IntListMessage.class, DEFAULT_INSTANCE = new IntListMessage());
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class IntValueMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class IntValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final IntValueMessage defaultInstance;
     static {
         IntValueMessage instance = new IntValueMessage();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(IntValueMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(IntValueMessage.class, instance);
     }
 
     private IntValueMessage() {
@@ -23,11 +23,11 @@ public final class IntValueMessage extends GeneratedMessage implements MessageOr
             case 3:
                 return new IntValueMessage();
             case 4:
-                return new DefaultInstanceWrapper(defaultInstance);
+                return new GeneratedMessageLite$Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessage.getParserForClass(IntValueMessage.class);
+                return GeneratedMessageLite.getParserForClass(IntValueMessage.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValues extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class IntValues extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final IntValues DEFAULT_INSTANCE = new IntValues();
     public IntList b;
 
@@ -22,7 +22,7 @@ public final class IntValues extends GeneratedMessageLite implements ProtoMessag
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

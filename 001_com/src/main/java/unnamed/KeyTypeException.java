@@ -7,8 +7,8 @@ public final class KeyTypeException extends Exception {
     private final String key;
     private final Class valueType;
 
-    public KeyTypeException(String str, Class cls, Exception exc) {
-        super(exc);
+    public KeyTypeException(String str, Class cls, Exception DefaultInstanceBasedParser) {
+        super(DefaultInstanceBasedParser);
         this.key = str;
         this.valueType = cls;
     }

@@ -15,7 +15,7 @@ public final class LegacyDeviceSettingsProvider implements DeviceSettingsProvide
     }
 
     @Override
-    public final DeviceState resolveSettings(String description, FrameSource frameSource) {
+    public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
         DeviceState deviceSettings;
         if (AppUtils.containsAnyWithMode(description, LEGACY_MODELS, this.minMatches)) {
             // Only the extracted model goes into the suffix, and no vendor bytes are read: model M

@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class ListHolder extends dyy implements dzz
+public final class ListHolder extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final ListHolder DEFAULT_INSTANCE;
 
     private ListHolder() {
         emptyProtobufList();
         emptyProtobufList();
-        dxy emptyBytes = dxy.d;
+        ByteString emptyBytes = ByteString.d;
     }
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new ListHolder();
             }
             case 4: {
-                return new dyr(ListHolder.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(ListHolder.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(ListHolder.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(ListHolder.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 5: {
                 return ListHolder.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(ListHolder.class);
+                return GeneratedMessageLite.getParserForClass(ListHolder.class);
             }
             default: {
                 return null;
@@ -35,6 +35,6 @@ public final class ListHolder extends dyy implements dzz
     }
 
     static {
-        dyy.registerDefaultInstance(ListHolder.class, DEFAULT_INSTANCE = new ListHolder());
+        GeneratedMessageLite.registerDefaultInstance(ListHolder.class, DEFAULT_INSTANCE = new ListHolder());
     }
 }

@@ -9,11 +9,11 @@ import android.content.Context;
 public interface LocalizationConfig {
     long getClearcutLogsMaxEventsPerSession(Context context);
 
-    FrameSelectorConfig getFrameSelectorConfig(Context context);
+    EmptyMessage3 getFrameSelectorConfig(Context context);
 
-    ImageFrameLocalizerConfig getImageFrameLocalizerConfig(Context context);
+    EmptyResponse2 getImageFrameLocalizerConfig(Context context);
 
-    PoseMixerConfig getRealDeadReckonedPoseMixerConfig(Context context);
+    EmptyHeartbeat getRealDeadReckonedPoseMixerConfig(Context context);
 
     StringListValue getEnabledLocalizers(Context context);
 

@@ -22,22 +22,22 @@ public final class LocalizationConfigImpl implements LocalizationConfig {
     }
 
     @Override
-    public final FrameSelectorConfig getFrameSelectorConfig(Context context) {
+    public final EmptyMessage3 getFrameSelectorConfig(Context context) {
         // The long literals here and below are encoded defaults, each read by its own ProtoParser
         // and cast to the getter's return type. Edit them only by re-encoding.
-        return (FrameSelectorConfig) flags.stringFlag(6, "Localization__frame_selector_config", new ProtoParser(5),
+        return (EmptyMessage3) flags.stringFlag(6, "Localization__frame_selector_config", new ProtoParser(5),
                 "Dc3MzD0VzczMPR0AAIA+JQAAgD4tAAD6QzUAgLtEOApFzcxMPk3NzEw/UAZdzcxMPmAEaAA").get(context);
     }
 
     @Override
-    public final ImageFrameLocalizerConfig getImageFrameLocalizerConfig(Context context) {
-        return (ImageFrameLocalizerConfig) flags.stringFlag(7, "Localization__image_frame_localizer_config", new ProtoParser(7), "GkoI2AQQ3AsZAAAAAAAACEAhAAAAAABAj0ApAAAAAAAAJEAwADgARQAAAEFI3AtQBVoXDQAANMIVAAC2Qh0AAHDCJQAAtkIo0A9gCiIYCAEQDx0AAKDBJQAAoEAtAADwwTUAAKBB")
+    public final EmptyResponse2 getImageFrameLocalizerConfig(Context context) {
+        return (EmptyResponse2) flags.stringFlag(7, "Localization__image_frame_localizer_config", new ProtoParser(7), "GkoI2AQQ3AsZAAAAAAAACEAhAAAAAABAj0ApAAAAAAAAJEAwADgARQAAAEFI3AtQBVoXDQAANMIVAAC2Qh0AAHDCJQAAtkIo0A9gCiIYCAEQDx0AAKDBJQAAoEAtAADwwTUAAKBB")
                 .get(context);
     }
 
     @Override
-    public final PoseMixerConfig getRealDeadReckonedPoseMixerConfig(Context context) {
-        return (PoseMixerConfig) flags.stringFlag(10, "Localization__real_dead_reckoned_pose_mixer_config", new ProtoParser(6), "CAESJAkAAAAAAAAcQBEAAAAAAAAkQBkAAAAAAAAuQCEAAAAAAAAAABobCZqZmZmZmbk/EZqZmZmZmbk/GQAAAAAAAAhAIhsJ/Knx0k1iUD8R/Knx0k1iYD8ZXI/C9Shc7z85AAAAAAAA6D9AAUobCQAAAAAAAAAAEQAAAAAAAAAAGQAAAAAAAAAAUQAAAAAAABRAWmkKGwkAAAAAAAAuQBEAAAAAAAAuQBkAAAAAAABOQBIkCQAAAAAAAPA/EQAAAAAAAPA/GQAAAAAAAPA/IQAAAAAAAAAAGiQJAAAAAAAAAEARAACA/2TNzUEZAAAAAAAAAEAhAAAAAAAAAAA")
+    public final EmptyHeartbeat getRealDeadReckonedPoseMixerConfig(Context context) {
+        return (EmptyHeartbeat) flags.stringFlag(10, "Localization__real_dead_reckoned_pose_mixer_config", new ProtoParser(6), "CAESJAkAAAAAAAAcQBEAAAAAAAAkQBkAAAAAAAAuQCEAAAAAAAAAABobCZqZmZmZmbk/EZqZmZmZmbk/GQAAAAAAAAhAIhsJ/Knx0k1iUD8R/Knx0k1iYD8ZXI/C9Shc7z85AAAAAAAA6D9AAUobCQAAAAAAAAAAEQAAAAAAAAAAGQAAAAAAAAAAUQAAAAAAABRAWmkKGwkAAAAAAAAuQBEAAAAAAAAuQBkAAAAAAABOQBIkCQAAAAAAAPA/EQAAAAAAAPA/GQAAAAAAAPA/IQAAAAAAAAAAGiQJAAAAAAAAAEARAACA/2TNzUEZAAAAAAAAAEAhAAAAAAAAAAA")
                 .get(context);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose getFlags returns the one TerrainAnchorCountParam built at construction, typed as
+ * Singleton whose get() returns the one TerrainAnchorCountParam built at construction, typed as
  * LongFlagSource.
  */
 public final class LongFlagSourceProvider implements FlagProvider {
@@ -9,7 +9,7 @@ public final class LongFlagSourceProvider implements FlagProvider {
     private final FlagProvider provider = new ConstantValue(new TerrainAnchorCountParam());
 
     @Override // unnamed.FlagProvider
-    public final LongFlagSource getFlags() {
+    public final LongFlagSource get() {
         return (LongFlagSource) ((ConstantValue) this.provider).value;
     }
 }

@@ -3,37 +3,36 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Fifteen long-valued parameters, numbered 1 to 15, each read per Context. The numbering gives no
- * order of use.
+ * Fifteen long-valued parameters of the remote session, each read per Context.
  */
 public interface LongParams {
-    public long getLongParam1(Context context);
+    public long getClientConnectionReceiveBufferSize(Context context);
 
-    public long getLongParam10(Context context);
+    public long getClientConnectionSendBufferSize(Context context);
 
-    public long getLongParam11(Context context);
+    public long getCreateSessionTimeoutMs(Context context);
 
-    public long getLongParam12(Context context);
+    public long getDecoderOperatingRate(Context context);
 
-    public long getLongParam13(Context context);
+    public long getFrameLogsMaxUploadBytes(Context context);
 
-    public long getLongParam14(Context context);
+    public long getFrameRate(Context context);
 
-    public long getLongParam15(Context context);
+    public long getMaxDecodesInFlight(Context context);
 
-    public long getLongParam2(Context context);
+    public long getMaxOutstandingImagesForDecoder(Context context);
 
-    public long getLongParam3(Context context);
+    public long getMaxUnreliablePayloadSize(Context context);
 
-    public long getLongParam4(Context context);
+    public long getServerConnectRetryDelayMs(Context context);
 
-    public long getLongParam5(Context context);
+    public long getStreamerConnectAttemptTimeoutMs(Context context);
 
-    public long getLongParam6(Context context);
+    public long getStreamerConnectionCloseTimeoutMs(Context context);
 
-    public long getLongParam7(Context context);
+    public long getStreamerIdleTimeoutMs(Context context);
 
-    public long getLongParam8(Context context);
+    public long getStreamerMaxPresentQueueSize(Context context);
 
-    public long getLongParam9(Context context);
+    public long getStreamerTotalConnectTimeoutMs(Context context);
 }

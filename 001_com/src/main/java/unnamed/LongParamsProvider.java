@@ -16,7 +16,7 @@ public final class LongParamsProvider implements FlagProvider {
    * The cast requires RemoteSessionConfig to implement LongParams.
    */
   @Override
-  public final LongParams getFlag() {
+  public final LongParams get() {
     return (LongParams) ((ConstantValue) this.delegate).value;
   }
 }

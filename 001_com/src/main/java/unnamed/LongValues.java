@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongValues extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class LongValues extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LongValues DEFAULT_INSTANCE = new LongValues();
     public LongList b;
 
@@ -22,7 +22,7 @@ public final class LongValues extends GeneratedMessageLite implements ProtoMessa
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -6,10 +6,10 @@ public final class LongerVioInitWindowFlagImpl implements LongerVioInitWindowFla
     /**
      * Registered once at class load; it is off unless the flag store supplies true.
      */
-    private static final BooleanFlag flag = (BooleanFlag) FlagStore.FLAGS.getBoolean("EnableLongerVioInitWindow__enable_longer_vio_init_window", false);
+    private static final BooleanFlag flag = (BooleanFlag) FlagStore.FLAGS.booleanFlag("EnableLongerVioInitWindow__enable_longer_vio_init_window", false);
 
     @Override // unnamed.LongerVioInitWindowFlag
     public final boolean isEnabled(Context context) {
-        return flag.booleanValue(context);
+        return flag.get(context);
     }
 }

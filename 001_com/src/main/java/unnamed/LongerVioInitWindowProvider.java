@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Singleton; getFlags always returns the one impl created at construction.
+ * Singleton; get() always returns the one impl created at construction.
  */
 public final class LongerVioInitWindowProvider implements FlagProvider {
     public static final LongerVioInitWindowProvider INSTANCE = new LongerVioInitWindowProvider();
     private final FlagProvider provider = new ConstantValue(new LongerVioInitWindowFlagImpl());
 
     @Override // unnamed.FlagProvider
-    public final LongerVioInitWindowFlag getFlags() {
+    public final LongerVioInitWindowFlag get() {
         return (LongerVioInitWindowFlag) ((ConstantValue) this.provider).value;
     }
 }

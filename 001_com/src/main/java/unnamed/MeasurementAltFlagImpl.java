@@ -4,10 +4,10 @@ public final class MeasurementAltFlagImpl implements MeasurementAltFlag {
 	/**
 	 * The fallback is false. Reads pass a null context.
 	 */
-	private static final BooleanFlag enabled = (BooleanFlag) MeasurementPhenotype.store.defineBoolean("45850581", false);
+	private static final BooleanFlag enabled = (BooleanFlag) MeasurementPhenotype.store.booleanFlag("45850581", false);
 
 	@Override
 	public boolean isEnabled() {
-		return enabled.getValue(null);
+		return enabled.get(null);
 	}
 }

@@ -16,7 +16,7 @@ public final class MeasurementPhenotype {
 		config = builder.build();
 		store = new FlagSet("com.google.android.gms.measurement", MeasurementPhenotype.config);
 		// This must come after store is assigned, since the flag is defined on that store.
-		serverToken = MeasurementPhenotype.store.defineString("__phenotype_server_token", "");
+		serverToken = MeasurementPhenotype.store.stringFlag("__phenotype_server_token", "");
 		// The override token is volatile and starts null.
 		MeasurementPhenotype.overrideToken = null;
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MetadataEntry extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class MetadataEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MetadataEntry DEFAULT_INSTANCE = new MetadataEntry();
     public Object c;
     public int d;
@@ -27,7 +27,7 @@ public final class MetadataEntry extends GeneratedMessageLite implements ProtoMe
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -37,7 +37,7 @@ public final class MethodDispatcher
                     "google.geo.ar.v1.LocalizeService", "StartSession");
             newBuilder.b();
             StartSessionRequest defaultInstance2 = StartSessionRequest.defaultInstance;
-            dyl defaultParser = fga.a;
+            ExtensionRegistryLite defaultParser = fga.a;
             newBuilder.a = new ffz(defaultInstance2);
             StartSessionResponse defaultInstance = StartSessionResponse.defaultInstance;
             newBuilder.b = new ffz(defaultInstance);
@@ -70,7 +70,7 @@ public final class MethodDispatcher
                 "google.geo.ar.v1.LocalizeService", "WarmUpCache");
             newBuilder.b();
             LocalizeWarmUpRequest defaultInstance2 = LocalizeWarmUpRequest.defaultInstance;
-            dyl defaultParser = fga.a;
+            ExtensionRegistryLite defaultParser = fga.a;
             newBuilder.a = new ffz(defaultInstance2);
             LocalizeWarmUpResponse defaultInstance = LocalizeWarmUpResponse.defaultInstance;
             newBuilder.b = new ffz(defaultInstance);
@@ -104,7 +104,7 @@ public final class MethodDispatcher
                     "google.geo.ar.v1.FacadesService", "FindFacades");
             newBuilder.b();
             FindFacadesRequest defaultInstance2 = FindFacadesRequest.defaultInstance;
-            dyl defaultParser = fga.a;
+            ExtensionRegistryLite defaultParser = fga.a;
             newBuilder.a = new ffz(defaultInstance2);
             FindFacadesResponse defaultInstance = FindFacadesResponse.defaultInstance;
             newBuilder.b = new ffz(defaultInstance);
@@ -131,7 +131,7 @@ public final class MethodDispatcher
                     "google.geo.ar.v1.FacadesService", "QueryFacades");
             newBuilder.b();
             QueryFacadesRequest defaultInstance2 = QueryFacadesRequest.defaultInstance;
-            dyl defaultParser = fga.a;
+            ExtensionRegistryLite defaultParser = fga.a;
             newBuilder.a = new ffz(defaultInstance2);
             QueryFacadesResponse defaultInstance = QueryFacadesResponse.defaultInstance;
             newBuilder.b = new ffz(defaultInstance);
@@ -167,7 +167,7 @@ public final class MethodDispatcher
                 "google.arcorecloudanchor.v1beta2.CloudAnchorService", "WarmUpCache");
             newBuilder.b();
             WarmUpCacheRequest defaultInstance2 = WarmUpCacheRequest.defaultInstance;
-            dyl defaultParser = fga.a;
+            ExtensionRegistryLite defaultParser = fga.a;
             newBuilder.a = new ffz(defaultInstance2);
             WarmUpCacheResponse defaultInstance = WarmUpCacheResponse.defaultInstance;
             newBuilder.b = new ffz(defaultInstance);
@@ -196,7 +196,7 @@ public final class MethodDispatcher
                 "GetGridProbabilities");
             newBuilder.b();
             GridProbabilitiesRequest defaultInstance2 = GridProbabilitiesRequest.defaultInstance;
-            dyl defaultParser = fga.a;
+            ExtensionRegistryLite defaultParser = fga.a;
             newBuilder.a = new ffz(defaultInstance2);
             GridProbabilitiesResponse defaultInstance = GridProbabilitiesResponse.defaultInstance;
             newBuilder.b = new ffz(defaultInstance);

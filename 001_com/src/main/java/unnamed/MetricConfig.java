@@ -71,7 +71,7 @@ public final class MetricConfig {
                 // metric is compared without a null check, so it must be non-null; hashCode relies
                 // on the same rule.
                 if (this.isEventNameConstant == metricReport.isEventNameConstant && this.metric.equals(metricReport.metric)) {
-                    GeneratedMessage generatedMessage = this.metricExtension;
+                    GeneratedMessageLite generatedMessage = this.metricExtension;
                     if (generatedMessage == null ? metricReport.metricExtension == null : generatedMessage.equals(metricReport.metricExtension)) {
                         String str2 = this.accountableComponentName;
                         if (str2 == null ? metricReport.accountableComponentName == null : str2.equals(metricReport.accountableComponentName)) {
@@ -113,7 +113,7 @@ public final class MetricConfig {
         }
         boolean z = this.isEventNameConstant;
         int hashCode = this.metric.hashCode();
-        GeneratedMessage generatedMessage = this.metricExtension;
+        GeneratedMessageLite generatedMessage = this.metricExtension;
         int hashCode2 = generatedMessage == null ? 0 : generatedMessage.hashCode();
         String str2 = this.accountableComponentName;
         int hashCode3 = str2 == null ? 0 : str2.hashCode();

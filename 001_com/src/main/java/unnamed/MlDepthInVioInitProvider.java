@@ -16,7 +16,7 @@ public final class MlDepthInVioInitProvider implements FlagProvider {
      * The cast holds because the constructor stores a ConstantValue.
      */
     @Override
-    public final MlDepthInVioInitFlag getFlag() {
+    public final MlDepthInVioInitFlag get() {
         return (MlDepthInVioInitFlag) ((ConstantValue) this.delegate).value;
     }
 }

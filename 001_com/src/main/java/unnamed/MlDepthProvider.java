@@ -16,7 +16,7 @@ public final class MlDepthProvider implements FlagProvider {
      * The cast holds because the constructor stores a ConstantValue.
      */
     @Override
-    public final MlDepthFlag getFlag() {
+    public final MlDepthFlag get() {
         return (MlDepthFlag) ((ConstantValue) this.delegate).value;
     }
 }

@@ -16,7 +16,7 @@ public final class MovingFeaturesProvider implements FlagProvider {
      * The cast holds because the constructor stores a ConstantValue.
      */
     @Override
-    public final MovingFeaturesFlag getFlag() {
+    public final MovingFeaturesFlag get() {
         return (MovingFeaturesFlag) ((ConstantValue) this.delegate).value;
     }
 }

@@ -11,7 +11,7 @@ public final class OemCameraSettingsProvider implements DeviceSettingsProvider {
 		this.minMatches = minMatches;
 	}
 
-	public final DeviceState resolveSettings(String description, FrameSource frameSource) {
+	public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
 		String suffix;
 		DeviceState settings;
 		// Tested first, with a fixed mode of 2, so a description matching both groups takes this

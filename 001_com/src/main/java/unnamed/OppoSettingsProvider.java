@@ -39,7 +39,7 @@ public final class OppoSettingsProvider implements DeviceSettingsProvider {
     }
 
     @Override
-    public final DeviceState resolveSettings(String description, FrameSource frameSource) {
+    public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
         // adjustedMinMatches is 1 only when minMatches is 2. containsAny takes no mode, unlike the
         // calls in the other providers.
         int adjustedMinMatches = this.minMatches - 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsList extends dyy implements dzz
+public final class OptionsList extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     private byte memoizedIsInitialized;
     public static final OptionsList DEFAULT_INSTANCE;
@@ -11,7 +11,7 @@ public final class OptionsList extends dyy implements dzz
     }
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -24,16 +24,16 @@ public final class OptionsList extends dyy implements dzz
                 return new OptionsList();
             }
             case 4: {
-                return new dyr(OptionsList.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(OptionsList.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(OptionsList.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(OptionsList.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 5: {
                 return OptionsList.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(OptionsList.class);
+                return GeneratedMessageLite.getParserForClass(OptionsList.class);
             }
             default: {
                 return null;
@@ -42,6 +42,6 @@ public final class OptionsList extends dyy implements dzz
     }
 
     static {
-        dyy.registerDefaultInstance(OptionsList.class, DEFAULT_INSTANCE = new OptionsList());
+        GeneratedMessageLite.registerDefaultInstance(OptionsList.class, DEFAULT_INSTANCE = new OptionsList());
     }
 }

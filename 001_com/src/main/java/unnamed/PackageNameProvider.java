@@ -16,7 +16,7 @@ public final class PackageNameProvider implements FlagProvider {
      * The cast holds because the constructor stores a ConstantValue.
      */
     @Override
-    public final PackageNameFlag getFlag() {
+    public final PackageNameFlag get() {
         return (PackageNameFlag) ((ConstantValue) this.delegate).value;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.os.ResultReceiver;
 
 public final class PerformanceOverlayProxy extends BinderProxyBase implements IPerformanceOverlay {
@@ -11,7 +12,7 @@ public final class PerformanceOverlayProxy extends BinderProxyBase implements IP
   }
 
   @Override
-  public void showOverlay(String name, String value) {
+  public void showOverlay(String name, String value) throws RemoteException {
     Parcel parcel = this.obtainParcel();
     parcel.writeString(name);
     parcel.writeString(value);
@@ -19,13 +20,13 @@ public final class PerformanceOverlayProxy extends BinderProxyBase implements IP
   }
 
   @Override
-  public void scheduleCheck() {
+  public void scheduleCheck() throws RemoteException {
     Parcel parcel = this.obtainParcel();
     this.transact(2, parcel);
   }
 
   @Override
-  public void setResultReceiver(ResultReceiver destination) {
+  public void setResultReceiver(ResultReceiver destination) throws RemoteException {
     Parcel parcel = this.obtainParcel();
     ParcelUtils.writeNullableParcelable(parcel, destination);
     this.transact(3, parcel);

@@ -11,7 +11,7 @@ import com.google.ar.core.services.PerformanceOverlayService;
  * Binder stub for IPerformanceOverlay that forwards each call to the PerformanceOverlayService
  * passed in.
  */
-public final class PerformanceOverlayStub extends BaseStub implements IPerformanceOverlay {
+public final class PerformanceOverlayStub extends BinderStubBase implements IPerformanceOverlay {
     final PerformanceOverlayService service;
 
     public PerformanceOverlayStub(PerformanceOverlayService service) {
@@ -23,7 +23,7 @@ public final class PerformanceOverlayStub extends BaseStub implements IPerforman
      * Code 1 shows an overlay, code 2 schedules a permission check and code 3 stores a result
      * receiver. Any other code returns false, marking the transaction as not handled.
      */
-    @Override  // unnamed.BaseStub
+    @Override  // unnamed.BinderStubBase
     protected final boolean onTransact(int code, Parcel data, Parcel reply) {
         if (code == 1) {
             String title = data.readString();
@@ -58,7 +58,7 @@ public final class PerformanceOverlayStub extends BaseStub implements IPerforman
         // A check is scheduled only while the overlay permission is missing. It runs once, 500 ms
         // later, on the main thread.
         if (!service.hasOverlayPermission()) {
-            new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(service, 0), 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new OverlayPermissionTask(service), 500L);
         }
     }
 

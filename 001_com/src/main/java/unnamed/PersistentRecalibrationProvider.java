@@ -16,7 +16,7 @@ public final class PersistentRecalibrationProvider implements FlagProvider {
      * The cast holds only because the constructor always stores a ConstantValue.
      */
     @Override
-    public final PersistentRecalibrationFlag getFlag() {
+    public final PersistentRecalibrationFlag get() {
         return (PersistentRecalibrationFlag) ((ConstantValue) this.delegate).value;
     }
 }

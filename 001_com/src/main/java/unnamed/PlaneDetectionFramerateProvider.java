@@ -16,7 +16,7 @@ public final class PlaneDetectionFramerateProvider implements FlagProvider {
      * The cast holds only because the constructor always stores a ConstantValue.
      */
     @Override
-    public final PlaneDetectionFramerateFlag getFlag() {
+    public final PlaneDetectionFramerateFlag get() {
         return (PlaneDetectionFramerateFlag) ((ConstantValue) this.delegate).value;
     }
 }

@@ -16,7 +16,7 @@ public final class PlaneDetectionModelPathProvider implements FlagProvider {
      * The cast holds only because the constructor always stores a ConstantValue.
      */
     @Override
-    public final PlaneDetectionModelPathFlag getFlag() {
+    public final PlaneDetectionModelPathFlag get() {
         return (PlaneDetectionModelPathFlag) ((ConstantValue) this.delegate).value;
     }
 }

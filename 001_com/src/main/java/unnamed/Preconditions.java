@@ -50,9 +50,9 @@ public final class Preconditions {
                     RpcMethodBuilder builder = RpcMethod.newBuilder();
                     builder.type = RpcMethodType.UNARY;
                     builder.fullMethodName = RpcMethod.generateFullMethodName("google.arcorecloudanchor.v1beta2.CloudAnchorService", "ResolveAnchorAndLocalize");
-                    builder.enableTracingSampling();
+                    builder.sampleToLocalTracing();
                     ResolveAnchorRequest resolveAnchorRequest = ResolveAnchorRequest.defaultInstance;
-                    ExtensionLookup extensionLookup = ProtoMarshallers.extensionLookup;
+                    ExtensionRegistryLite extensionLookup = ProtoMarshallers.extensionLookup;
                     builder.requestMarshaller = new ProtoMarshaller(resolveAnchorRequest);
                     ResolveAnchorResponse resolveAnchorResponse = ResolveAnchorResponse.defaultInstance;
                     builder.responseMarshaller = new ProtoMarshaller(resolveAnchorResponse);
@@ -64,17 +64,16 @@ public final class Preconditions {
         return method;
     }
 
-    public static void copyMetadata(HeaderProvider headerProvider, RpcMetadata metadata) {
+    public static void copyMetadata(HeaderProvider headerProvider, Metadata metadata) {
         Map map = headerProvider.getHeaders();
         for (String name : (Set<String>) map.keySet()) {
-            AsciiValueMarshaller marshaller = RpcMetadata.asciiStringMarshaller;
-            int keyFlag = MetadataKeySupport.keyFlag;
+            AsciiValueMarshaller marshaller = Metadata.asciiStringMarshaller;
             metadata.put(new AsciiMetadataKey(name, marshaller), (String) map.get(name));
         }
     }
 
-    public static StreamEntry toListenableFuture(ResultSource source) {
-        return StreamEntry.create(new ResultFactory(1), source);
+    public static RpcStub toListenableFuture(Channel source) {
+        return RpcStub.create(new ResultFactory(1), source);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class PrimesLoggingProvider implements FlagProvider {
      * The cast holds because the constructor stores a ConstantValue.
      */
     @Override
-    public final PrimesLoggingFlag getFlag() {
+    public final PrimesLoggingFlag get() {
         return (PrimesLoggingFlag) ((ConstantValue) this.delegate).value;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.util.CloseGuard;
 import android.util.Log;
 
 import java.io.File;
@@ -10,13 +9,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URI;
-import java.util.ArrayList;
-import java.util.TimeZone;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads a profile zip into its version directory. A 302 is followed by hand, so the download
@@ -24,7 +26,7 @@ import java.util.zip.ZipInputStream;
  */
 public final class ProfileDownloadTask implements Callable<DownloadResult> {
   private static final String TAG;
-  private final HttpClient httpClient;
+  private final OkHttpClient httpClient;
   private final ProfileStore profileStore;
   private final String url;
 
@@ -33,105 +35,39 @@ public final class ProfileDownloadTask implements Callable<DownloadResult> {
   }
 
   public ProfileDownloadTask(Context context, String url) {
-    HttpClientBuilder builder = new HttpClientBuilder();
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
     // Redirects must reach download() as 302 responses for the version check to run.
-    builder.followRedirects = false;
-    TimeUnit.SECONDS.getClass();
-    TimeZone timeZone2 = TimeUtil.timeZone;
-    builder.timeoutMillis = 10000;
+    builder.followRedirects(false);
+    builder.callTimeout(10, TimeUnit.SECONDS);
 
-    this.httpClient = new HttpClient(builder);
+    this.httpClient = builder.build();
     this.profileStore = new ProfileStore(context);
     this.url = url;
   }
 
   private final DownloadResult download(String url) {
-    String requestUrl = url;
-    RequestBuilder builder = new RequestBuilder();
-    builder.method("GET");
     // Web socket schemes are requested over plain HTTP(S).
-    if (RangeClamp.startsWith(url, "ws:", true)) {
-      String substring = url.substring(3);
-      substring.getClass();
-      requestUrl = "http:".concat(substring);
-    } else if (RangeClamp.startsWith(url, "wss:", true)) {
-      String substring = url.substring(4);
-      substring.getClass();
-      requestUrl = "https:".concat(substring);
-    }
-    UrlBuilder urlBuilder = new UrlBuilder();
-    urlBuilder.parse(null, requestUrl);
-    builder.url = urlBuilder.build();
-    Request request = new Request(builder);
+    Request request = new Request.Builder().url(url).get().build();
 
     Response response;
     try {
-      HttpCall httpCall = new HttpCall(httpClient, request);
-      // A call may execute only once; a second execution throws.
-      if (!httpCall.executed.compareAndSet(false, true)) {
-        throw new IllegalStateException("Already Executed");
-      }
-      httpCall.timeout.enter();
-      Platform platform = Platform.current;
-      CloseGuard closeGuard = new CloseGuard();
-      closeGuard.open("response.body().close()");
-      httpCall.callStackTrace = closeGuard;
-      CallEventListener eventListener = httpCall.eventListener;
-      try {
-        HttpClient client = httpCall.client;
-        client.dispatcher.executed(httpCall);
-        ArrayList interceptors = new ArrayList<>();
-        CollectionUtil.addAll(interceptors, client.interceptors);
-        interceptors.add(new RetryAndFollowUpInterceptor());
-        interceptors.add(new BridgeInterceptor());
-        interceptors.add(new CacheInterceptor());
-        interceptors.add(ConnectInterceptor.INSTANCE);
-        CollectionUtil.addAll(interceptors, client.networkInterceptors);
-        interceptors.add(CallServerInterceptor.INSTANCE);
-        Request originalRequest = httpCall.originalRequest;
-        InterceptorChain interceptorChain = new InterceptorChain(httpCall, interceptors, 0, null,
-            originalRequest, client.connectionPool, client.connectTimeoutMillis,
-            client.readTimeoutMillis, client.writeTimeoutMillis, client.followRedirects,
-            client.followSslRedirects, client.cookieJar, client.proxySelector,
-            client.proxyAuthenticator, client.proxy, client.authenticator, client.dns);
-        // This flag makes noMoreExchanges run exactly once: with the exception on failure, or with
-        // null otherwise.
-        boolean calledNoMoreExchanges = false;
-        try {
-          response = interceptorChain.proceed(originalRequest);
-          if (httpCall.canceled) {
-            CloseUtil.closeQuietly(response);
-            throw new IOException("Canceled");
-          }
-        } catch (IOException e) {
-          calledNoMoreExchanges = true;
-          IOException exception = httpCall.noMoreExchanges(e);
-          throw exception;
-        } finally {
-          if (!calledNoMoreExchanges) {
-            httpCall.noMoreExchanges(null);
-          }
-        }
-      } finally {
-        // Runs on every path so the dispatcher always drops the call.
-        httpCall.client.dispatcher.finished(httpCall);
-      }
+      response = httpClient.newCall(request).execute();
     } catch (IOException e) {
       Log.e(TAG, "Failed to make download request", e);
       return DownloadResult.REQUEST_FAILURE;
     }
 
-    int code = response.code;
+    int code = response.code();
     if (code == 200) {
       // The version comes from the last path segment of the URL that returned 200. A bad segment
       // or a non-zip content type throws rather than returning a result.
       ProfileVersion version = parseVersionFromUrl(url);
       Preconditions.checkState("application/zip".equals(response.header("Content-Type")),
           "Server response expected to be a zip file");
-      ResponseBody body = response.body;
+      ResponseBody body = response.body();
       try {
         ProfileStore profileStore = this.profileStore;
-        ZipInputStream stream = new ZipInputStream(body.source().inputStream());
+        ZipInputStream stream = new ZipInputStream(body.byteStream());
         File versionDir = profileStore.getVersionDir(version);
         // An existing directory is reused; same-named files are overwritten and other files stay.
         if ((!versionDir.exists() || !versionDir.isDirectory()) && !versionDir.mkdirs()) {
@@ -172,7 +108,6 @@ public final class ProfileDownloadTask implements Callable<DownloadResult> {
             CaptureConfigList writeModes = CaptureConfigList.copyOf(new FileWriteMode[0]);
             try (OutputStream fos =
                 new FileOutputStream(outFile, writeModes.contains(FileWriteMode.APPEND))) {
-              int bufferSize = Buffers.size;
               byte[] buffer = new byte[8192];
               while (true) {
                 // read returns -1 at the end of the current entry, not of the whole zip.

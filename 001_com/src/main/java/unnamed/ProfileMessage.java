@@ -26,7 +26,7 @@ public final class ProfileMessage extends GeneratedMessageLite implements Messag
       case 3:
         return new ProfileMessage();
       case 4:
-        return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+        return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

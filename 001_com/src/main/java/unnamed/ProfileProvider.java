@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileProvider implements ValueSupplier {
+public final class ProfileProvider implements Provider {
     private final Provider contextProvider;
     private final Provider executorProvider;
 
@@ -14,8 +14,8 @@ public final class ProfileProvider implements ValueSupplier {
      * not a value obtained from it.
      */
     @Override
-    public final ComponentHolder create() {
+    public final ComponentHolder get() {
         return new ComponentHolder(
-                ((ContextProvider) contextProvider).create(), executorProvider);
+                ((ContextProvider) contextProvider).get(), executorProvider);
     }
 }

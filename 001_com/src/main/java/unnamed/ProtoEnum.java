@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoEnum implements dzc {
+public final class ProtoEnum implements EnumLite {
     public final String name;
     public final int number;
     public static final ProtoEnum UNKNOWN;

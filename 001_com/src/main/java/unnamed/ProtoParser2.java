@@ -18,22 +18,22 @@ public final class ProtoParser2 implements ProtoParserInterface {
 			case 0:
 				// Case 0 produces EmptyRequest, case 2 EmptyResponse, case 3 ConfigMessage, and
 				// case 4 IntListMessage.
-				parsed = GeneratedMessage.parseFrom(EmptyRequest.defaultInstance, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(EmptyRequest.defaultInstance, (byte[]) value);
 				break;
 			case 1:
-				parsed = GeneratedMessage.parseFrom(HfmDistributionOptions.defaultInstance, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(HfmDistributionOptions.defaultInstance, (byte[]) value);
 				break;
 			case 2:
-				parsed = GeneratedMessage.parseFrom(EmptyResponse.defaultInstance, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(EmptyResponse.defaultInstance, (byte[]) value);
 				break;
 			case 3:
-				parsed = GeneratedMessage.parseFrom(ConfigMessage.DEFAULT_INSTANCE, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(ConfigMessage.DEFAULT_INSTANCE, (byte[]) value);
 				break;
 			case 4:
-				parsed = GeneratedMessage.parseFrom(IntListMessage.DEFAULT_INSTANCE, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(IntListMessage.DEFAULT_INSTANCE, (byte[]) value);
 				break;
 			case 5:
-				parsed = GeneratedMessage.parseFrom(ProtoMessage5.defaultInstance, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(ProtoMessage5.defaultInstance, (byte[]) value);
 				break;
 			case 6:
 				parsed = CoroutineUtils.parse(value);
@@ -42,16 +42,16 @@ public final class ProtoParser2 implements ProtoParserInterface {
 				parsed = CoroutineUtils.parse(value);
 				break;
 			case 8:
-				parsed = GeneratedMessage.parseFrom(ProtoMessage8.defaultInstance, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(ProtoMessage8.defaultInstance, (byte[]) value);
 				break;
 			case 9:
-				parsed = GeneratedMessage.parseFrom(ProtoMessage9.defaultInstance, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(ProtoMessage9.defaultInstance, (byte[]) value);
 				break;
 			case 10:
-				parsed = GeneratedMessage.parseFrom(ProtoMessage10.defaultInstance, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(ProtoMessage10.defaultInstance, (byte[]) value);
 				break;
 			case 11:
-				parsed = GeneratedMessage.parseFrom(ProtoMessage11.defaultInstance, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(ProtoMessage11.defaultInstance, (byte[]) value);
 				break;
 			case 12:
 				parsed = CoroutineUtils.parse(value);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoWrapperMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class ProtoWrapperMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final ProtoWrapperMessage defaultInstance;
     static {
         ProtoWrapperMessage instance = new ProtoWrapperMessage();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(ProtoWrapperMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoWrapperMessage.class, instance);
     }
 
     private ProtoWrapperMessage() {
@@ -23,11 +23,11 @@ public final class ProtoWrapperMessage extends GeneratedMessage implements Messa
             case 3:
                 return new ProtoWrapperMessage();
             case 4:
-                return new DefaultInstanceWrapper(defaultInstance);
+                return new GeneratedMessageLite$Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessage.getParserForClass(ProtoWrapperMessage.class);
+                return GeneratedMessageLite.getParserForClass(ProtoWrapperMessage.class);
             default:
                 return null;
         }

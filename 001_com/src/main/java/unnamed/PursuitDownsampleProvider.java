@@ -16,7 +16,7 @@ public final class PursuitDownsampleProvider implements FlagProvider {
      * The cast holds because the constructor always stores a ConstantValue.
      */
     @Override
-    public final PursuitDownsampleFlag getFlag() {
+    public final PursuitDownsampleFlag get() {
         return (PursuitDownsampleFlag) ((ConstantValue) this.delegate).value;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Singleton; getFlags always returns the one impl created at construction.
+ * Singleton; get() always returns the one impl created at construction.
  */
 public final class QvgaGmmProvider implements FlagProvider {
     public static final QvgaGmmProvider INSTANCE = new QvgaGmmProvider();
     private final FlagProvider provider = new ConstantValue(new QvgaGmmFlagImpl());
 
     @Override // unnamed.FlagProvider
-    public final QvgaGmmFlag getFlags() {
+    public final QvgaGmmFlag get() {
         return (QvgaGmmFlag) ((ConstantValue) this.provider).value;
     }
 }

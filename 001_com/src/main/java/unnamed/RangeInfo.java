@@ -3,7 +3,7 @@ package unnamed;
 /*
  * Also used in {@link FormatList}
  */
-public final class RangeInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class RangeInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RangeInfo DEFAULT_INSTANCE = new RangeInfo();
     public int b;
     public int c;
@@ -26,7 +26,7 @@ public final class RangeInfo extends GeneratedMessageLite implements ProtoMessag
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

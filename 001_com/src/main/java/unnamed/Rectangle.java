@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Rectangle extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Rectangle extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Rectangle DEFAULT_INSTANCE = new Rectangle();
     public int b;
     public int c;
@@ -23,7 +23,7 @@ public final class Rectangle extends GeneratedMessageLite implements ProtoMessag
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

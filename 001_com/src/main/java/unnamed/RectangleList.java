@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectangleList extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class RectangleList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RectangleList DEFAULT_INSTANCE = new RectangleList();
     public ProtobufList b;
 
@@ -22,7 +22,7 @@ public final class RectangleList extends GeneratedMessageLite implements ProtoMe
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

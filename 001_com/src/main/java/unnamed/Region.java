@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Region extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Region extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Region DEFAULT_INSTANCE = new Region();
     private int d;
     public int b;
@@ -23,7 +23,7 @@ public final class Region extends GeneratedMessageLite implements ProtoMessageOr
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -4,7 +4,7 @@ package unnamed;
  * Each constant's number is its wire value. Adding a constant needs a matching case in forNumber,
  * or that number will not map back.
  */
-public enum RejectReason implements dzc {
+public enum RejectReason implements EnumLite {
   REJECT_REASON_UNKNOWN(0),
   REJECT_REASON_EXCEEDED_MAX_REQUEST(1),
   REJECT_REASON_MISSING_POSE_PRIOR(2),

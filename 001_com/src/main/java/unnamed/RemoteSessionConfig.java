@@ -9,7 +9,7 @@ public final class RemoteSessionConfig implements LongParams {
     private static final FlagGroup flagFactory;
 
     static {
-        FlagSet flagSet = FlagStore.flagSet;
+        FlagSet flagSet = FlagStore.FLAGS;
         // The getters use indices 0 through 14, fifteen in all, matching this count. A new setting
         // needs the next unused index and a larger count.
         flagFactory = new FlagGroup(flagSet, 15);

@@ -13,7 +13,7 @@ public final class ResolveAnchorObserver implements Runnable, StreamObserver {
     final AnchorServiceClient client;
     private final byte[] requestBytes;
     private final ServerCallbackHandler responseHandler;
-    private final DefaultInstanceWrapper responseBuilder;
+    private final GeneratedMessageLite$Builder responseBuilder;
 
     @Override
     public final void onCompleted() {
@@ -31,14 +31,14 @@ public final class ResolveAnchorObserver implements Runnable, StreamObserver {
     @Override
     public final void run() {
         try {
-            ResolveAnchorRequest request = (ResolveAnchorRequest) GeneratedMessage.parseFrom(ResolveAnchorRequest.DEFAULT_INSTANCE, this.requestBytes, AnchorServiceClient.extensionRegistry);
-            StreamEntry stub = this.client.stub;
+            ResolveAnchorRequest request = (ResolveAnchorRequest) GeneratedMessageLite.parseFrom(ResolveAnchorRequest.defaultInstance, this.requestBytes, AnchorServiceClient.extensionRegistry);
+            RpcStub stub = this.client.channel;
             Object channel = stub.channel;
-            RpcMethod method = AnchorServiceSupport.getResolveAnchorAndLocalizeMethod();
-            RpcCallOptions callOptions = (RpcCallOptions) stub.callOptions;
+            RpcMethod method = Preconditions.getResolveAnchorMethod();
+            ClientCallOptions callOptions = stub.callOptions;
             // Passing this as the observer routes the reply to onNext or onError.
-            RpcCalls.asyncUnaryCall(((RpcChannel) channel).newCall(method, callOptions), request, this);
-        } catch (ParseFailedException e) {
+            RpcCalls.asyncUnaryCall(((Channel) channel).newCall(method, callOptions), request, this);
+        } catch (InvalidProtocolBufferException e) {
             Log.e("ARCore-AnchorServiceClient", "ResolveAnchorAndLocalizeRequest could not be parsed.", e);
             // A parse failure takes the same path as an RPC failure, so the caller still receives
             // an AnchorResponse carrying a status.

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ResolveAnchorRequest extends GeneratedMessage implements MessageOrBuilder {
+public final class ResolveAnchorRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final ResolveAnchorRequest defaultInstance;
     static {
         ResolveAnchorRequest instance = new ResolveAnchorRequest();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(ResolveAnchorRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ResolveAnchorRequest.class, instance);
     }
 
     private ResolveAnchorRequest() {
         this.emptyProtobufList();
         this.emptyProtobufList();
-        ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
         this.emptyIntList();
     }
 
@@ -24,11 +24,11 @@ public final class ResolveAnchorRequest extends GeneratedMessage implements Mess
             case 3:
                 return new ResolveAnchorRequest();
             case 4:
-                return new DefaultInstanceWrapper(defaultInstance);
+                return new GeneratedMessageLite$Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessage.getParserForClass(ResolveAnchorRequest.class);
+                return GeneratedMessageLite.getParserForClass(ResolveAnchorRequest.class);
             default:
                 return null;
         }

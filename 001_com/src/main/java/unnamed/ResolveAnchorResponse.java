@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResolveAnchorResponse extends GeneratedMessage implements MessageOrBuilder {
+public final class ResolveAnchorResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final ResolveAnchorResponse defaultInstance;
     static {
         ResolveAnchorResponse instance = new ResolveAnchorResponse();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(ResolveAnchorResponse.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ResolveAnchorResponse.class, instance);
     }
 
     private ResolveAnchorResponse() {
@@ -22,11 +22,11 @@ public final class ResolveAnchorResponse extends GeneratedMessage implements Mes
             case 3:
                 return new ResolveAnchorResponse();
             case 4:
-                return new DefaultInstanceWrapper(defaultInstance);
+                return new GeneratedMessageLite$Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessage.getParserForClass(ResolveAnchorResponse.class);
+                return GeneratedMessageLite.getParserForClass(ResolveAnchorResponse.class);
             default:
                 return null;
         }

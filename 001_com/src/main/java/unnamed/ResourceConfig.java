@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResourceConfig extends GeneratedMessage implements MessageOrBuilder {
+public final class ResourceConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ResourceConfig DEFAULT_INSTANCE;
-    public ConfigMessage d;
+    public UploadMetadata d;
     public ByteString c = ByteString.EMPTY;
     public int b;
 
@@ -13,7 +13,7 @@ public final class ResourceConfig extends GeneratedMessage implements MessageOrB
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 2) {
-            return ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : GeneratedMessage.getParserForClass(ResourceConfig.class) : DEFAULT_INSTANCE : new DefaultInstanceWrapper(DEFAULT_INSTANCE) : new ResourceConfig();
+            return ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : GeneratedMessageLite.getParserForClass(ResourceConfig.class) : DEFAULT_INSTANCE : new GeneratedMessageLite$Builder(DEFAULT_INSTANCE) : new ResourceConfig();
         }
         Object[] objArr = {"b", "c", "d"};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0004\u0002\u0000\u0000\u0000\u0002\u100a\u0000\u0004\u1009\u0001", objArr);
@@ -22,6 +22,6 @@ public final class ResourceConfig extends GeneratedMessage implements MessageOrB
     static {
         ResourceConfig defaultInstance = new ResourceConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ResourceConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ResourceConfig.class, defaultInstance);
     }
 }

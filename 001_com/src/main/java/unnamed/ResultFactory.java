@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultFactory implements StreamEntryFactory
+public final class ResultFactory implements RpcStub.Factory
 {
     // Selects the variant; every variant builds the same entry.
     private final int classId;
@@ -10,25 +10,24 @@ public final class ResultFactory implements StreamEntryFactory
     }
 
     @Override
-    public final StreamEntry create(final StreamEvent eventObj, final StreamEventContext eventCtx) {
+    public final RpcStub create(final Channel eventObj, final ClientCallOptions eventCtx) {
         // Any classId outside 0 to 3, negative ones included, falls to default, so create never
         // rejects an id.
         switch (this.classId) {
             default: {
-                // Every branch passes null as the third argument.
-                return new StreamEntry(eventObj, eventCtx, null);
+                return new RpcStub(eventObj, eventCtx);
             }
             case 1: {
-                return new StreamEntry(eventObj, eventCtx, null);
+                return new RpcStub(eventObj, eventCtx);
             }
             case 2: {
-                return new StreamEntry(eventObj, eventCtx, null);
+                return new RpcStub(eventObj, eventCtx);
             }
             case 0: {
-                return new StreamEntry(eventObj, eventCtx, null);
+                return new RpcStub(eventObj, eventCtx);
             }
             case 3: {
-                return new StreamEntry(eventObj, eventCtx, null);
+                return new RpcStub(eventObj, eventCtx);
             }
         }
     }

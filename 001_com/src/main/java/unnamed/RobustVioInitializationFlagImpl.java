@@ -6,8 +6,8 @@ public final class RobustVioInitializationFlagImpl implements RobustVioInitializ
     private static final BooleanFlag enableFlag;
 
     static {
-        FlagSet flagSet = FlagStore.flagSet;
-        // Defaults to true; created once at class load from FlagStore.flagSet.
+        FlagSet flagSet = FlagStore.FLAGS;
+        // Defaults to true; created once at class load from FlagStore.FLAGS.
         enableFlag = (BooleanFlag) flagSet.booleanFlag("RobustVioInitialization__enable_robust_vio_initialization", true);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RootEnvelope extends dyy implements dzz {
+public final class RootEnvelope extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info in dynamicMethod.
     public SessionRecord2 d;
     public EmptyRequest2 g;
@@ -15,22 +15,22 @@ public final class RootEnvelope extends dyy implements dzz {
     }
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new RootEnvelope();
             }
             case 4: {
-                return new dyr(RootEnvelope.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(RootEnvelope.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(RootEnvelope.DEFAULT_INSTANCE, "\u0004\u0005\u0000\u0001\u0001\u0007\u0005\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0005\u1009\u0004\u0007\u1009\u0006", new Object[] { "b", "c", EnumVerifiers.ROOT_ENVELOPE_VERIFIER, "d", "e", "f", "g" });
+                return GeneratedMessageLite.newMessageInfo(RootEnvelope.DEFAULT_INSTANCE, "\u0004\u0005\u0000\u0001\u0001\u0007\u0005\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0005\u1009\u0004\u0007\u1009\u0006", new Object[] { "b", "c", EnumVerifiers.ROOT_ENVELOPE_VERIFIER, "d", "e", "f", "g" });
             }
             case 5: {
                 return RootEnvelope.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(RootEnvelope.class);
+                return GeneratedMessageLite.getParserForClass(RootEnvelope.class);
             }
             default: {
                 return null;
@@ -39,6 +39,6 @@ public final class RootEnvelope extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(RootEnvelope.class, DEFAULT_INSTANCE = new RootEnvelope());
+        GeneratedMessageLite.registerDefaultInstance(RootEnvelope.class, DEFAULT_INSTANCE = new RootEnvelope());
     }
 }

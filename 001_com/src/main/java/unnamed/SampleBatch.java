@@ -2,25 +2,25 @@ package unnamed;
 
 public final class SampleBatch
     extends
-      dyy
+      GeneratedMessageLite
     implements
-      dzz {
+      MessageLiteOrBuilder {
   public Object c;
   public int b = 0;
 
   private SampleBatch() {}
 
   @Override
-  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3:
         return new SampleBatch();
       case 4:
-        return new dyr(defaultInstance);
+        return new GeneratedMessageLite$Builder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return dyy.getParserForClass(SampleBatch.class);
+        return GeneratedMessageLite.getParserForClass(SampleBatch.class);
       case 2:
         return newMessageInfo(defaultInstance, "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u00015\u0000\u00023\u0000\u0003<\u0000", new Object[] {
             "c",
@@ -33,6 +33,6 @@ public final class SampleBatch
   }
   public static final SampleBatch defaultInstance = new SampleBatch();
   static {
-    dyy.registerDefaultInstance(SampleBatch.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SampleBatch.class, defaultInstance);
   }
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 public final class SampleList
     extends
-      dyy
+      GeneratedMessageLite
     implements
-      dzz {
-  public dzk b = emptyProtobufList();
+      MessageLiteOrBuilder {
+  public ProtobufList b = emptyProtobufList();
 
   private SampleList() {}
 
   @Override
-  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3:
         return new SampleList();
       case 4:
-        return new dyr(defaultInstance);
+        return new GeneratedMessageLite$Builder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return dyy.getParserForClass(SampleList.class);
+        return GeneratedMessageLite.getParserForClass(SampleList.class);
       case 2:
         return newMessageInfo(defaultInstance, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {
             "b",
@@ -31,6 +31,6 @@ public final class SampleList
   }
   public static final SampleList defaultInstance = new SampleList();
   static {
-    dyy.registerDefaultInstance(SampleList.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SampleList.class, defaultInstance);
   }
 }

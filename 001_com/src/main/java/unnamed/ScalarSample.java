@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScalarSample
     extends
-      dyy
+      GeneratedMessageLite
     implements
-      dzz {
+      MessageLiteOrBuilder {
   public int b;
   public double c;
   public long d;
@@ -12,16 +12,16 @@ public final class ScalarSample
   private ScalarSample() {}
 
   @Override
-  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3:
         return new ScalarSample();
       case 4:
-        return new dyr(defaultInstance);
+        return new GeneratedMessageLite$Builder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return dyy.getParserForClass(ScalarSample.class);
+        return GeneratedMessageLite.getParserForClass(ScalarSample.class);
       case 2:
         return newMessageInfo(defaultInstance, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1000\u0000\u0002\u1002\u0001", new Object[] {
             "b",
@@ -34,6 +34,6 @@ public final class ScalarSample
   }
   public static final ScalarSample defaultInstance = new ScalarSample();
   static {
-    dyy.registerDefaultInstance(ScalarSample.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ScalarSample.class, defaultInstance);
   }
 }

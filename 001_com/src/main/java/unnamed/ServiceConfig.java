@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ServiceConfig
     extends
-      dyy
+      GeneratedMessageLite
     implements
-      dzz {
+      MessageLiteOrBuilder {
   public int b;
   public int g;
   public String c = DEFAULT_HOST;
@@ -15,16 +15,16 @@ public final class ServiceConfig
   private ServiceConfig() {}
 
   @Override
-  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3:
         return new ServiceConfig();
       case 4:
-        return new dyr(defaultInstance);
+        return new GeneratedMessageLite$Builder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return dyy.getParserForClass(ServiceConfig.class);
+        return GeneratedMessageLite.getParserForClass(ServiceConfig.class);
       case 2:
         return newMessageInfo(defaultInstance, "\u0004\u0005\u0000\u0001\u0002\u000b\u0005\u0000\u0000\u0000\u0002\u1004\u0003\u0003\u1004\u0004\u0004\u1004\u0005\t\u1008\u0002\u000b\u1008\u0000", new Object[] {
             "b",
@@ -44,6 +44,6 @@ public final class ServiceConfig
 
   public static final ServiceConfig defaultInstance = new ServiceConfig();
   static {
-    dyy.registerDefaultInstance(ServiceConfig.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ServiceConfig.class, defaultInstance);
   }
 }

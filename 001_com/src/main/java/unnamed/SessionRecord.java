@@ -2,13 +2,13 @@ package unnamed;
 
 public final class SessionRecord
     extends
-      dyy
+      GeneratedMessageLite
     implements
-      dzz {
+      MessageLiteOrBuilder {
   public int b;
   public long c;
-  public dzj d;
-  public dzk e;
+  public LongList d;
+  public ProtobufList e;
 
   private SessionRecord() {
     // the first list is created and discarded
@@ -18,16 +18,16 @@ public final class SessionRecord
   }
 
   @Override
-  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3:
         return new SessionRecord();
       case 4:
-        return new dyr(defaultInstance);
+        return new GeneratedMessageLite$Builder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return dyy.getParserForClass(SessionRecord.class);
+        return GeneratedMessageLite.getParserForClass(SessionRecord.class);
       case 2:
         return newMessageInfo(defaultInstance, "\u0004\u0003\u0000\u0001\u0004\u0006\u0003\u0000\u0002\u0000\u0004\u001b\u0005\u1005\u0001\u0006\u0017", new Object[] {
             "b",
@@ -42,6 +42,6 @@ public final class SessionRecord
   }
   public static final SessionRecord defaultInstance = new SessionRecord();
   static {
-    dyy.registerDefaultInstance(SessionRecord.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SessionRecord.class, defaultInstance);
   }
 }

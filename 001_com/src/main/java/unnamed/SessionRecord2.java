@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionRecord2 extends dyy implements dzz {
+public final class SessionRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info in dynamicMethod.
     public SessionField5 f;
     public SessionField10 i;
@@ -18,22 +18,22 @@ public final class SessionRecord2 extends dyy implements dzz {
     private SessionRecord2() {}
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new SessionRecord2();
             }
             case 4: {
-                return new dyr(SessionRecord2.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(SessionRecord2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(SessionRecord2.DEFAULT_INSTANCE, "\u0004\n\u0000\u0001\u0001\u000e\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0002\u0003\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\b\n\u1009\u0007\r\u1009\n\u000e\u1007\f", new Object[] { "b", "c", "d", "e", "f", "g", "h", "j", "i", "k", "l" });
+                return GeneratedMessageLite.newMessageInfo(SessionRecord2.DEFAULT_INSTANCE, "\u0004\n\u0000\u0001\u0001\u000e\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0002\u0003\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\b\n\u1009\u0007\r\u1009\n\u000e\u1007\f", new Object[] { "b", "c", "d", "e", "f", "g", "h", "j", "i", "k", "l" });
             }
             case 5: {
                 return SessionRecord2.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(SessionRecord2.class);
+                return GeneratedMessageLite.getParserForClass(SessionRecord2.class);
             }
             default: {
                 return null;
@@ -42,6 +42,6 @@ public final class SessionRecord2 extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(SessionRecord2.class, DEFAULT_INSTANCE = new SessionRecord2());
+        GeneratedMessageLite.registerDefaultInstance(SessionRecord2.class, DEFAULT_INSTANCE = new SessionRecord2());
     }
 }

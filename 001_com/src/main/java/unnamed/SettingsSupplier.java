@@ -70,7 +70,7 @@ public final class SettingsSupplier implements ResultMapper {
                     // The source info is read from the unedited header; the builder made above
                     // does not yet hold the new snippet.
                     ProtoMessage googleBatchHeader = (logHeader == null ? LogHeaderProto.DEFAULT_INSTANCE : logHeader).sourceInfo;
-                    MessageBuilder startSnippetHeader = (googleBatchHeader == null ? LogSourceInfo.DEFAULT_INSTANCE : googleBatchHeader).toBuilder();
+                    GeneratedMessageLite$Builder startSnippetHeader = (googleBatchHeader == null ? LogSourceInfo.DEFAULT_INSTANCE : googleBatchHeader).toBuilder();
 
                     // copyOnWrite must come before each write to instance so that the built
                     // default or shared messages are not mutated.
@@ -164,7 +164,7 @@ public final class SettingsSupplier implements ResultMapper {
                 // {sourceId "x", groups ["x", "y"]} becomes {sourceId unset, groups ["y"]}.
                 FilterTable table = (FilterTable) objec;
                 int configState = FilterConfig.INIT_STATE;
-                MessageBuilder helpBuilder = FilterTable.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder helpBuilder = FilterTable.DEFAULT_INSTANCE.createBuilder();
                 Map<String, SourceFilter> globalFilters = table.filters;
 
                 // Every key is kept, even when its filter ends up empty. Comparison uses
@@ -173,7 +173,7 @@ public final class SettingsSupplier implements ResultMapper {
                     SourceFilter filter = (SourceFilter) entry.getValue();
                     Object keyToRemove = target;
 
-                    MessageBuilder newFilterBuilder = SourceFilter.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite$Builder newFilterBuilder = SourceFilter.DEFAULT_INSTANCE.createBuilder();
 
                     String sourceId = filter.sourceId;
                     // sourceId and its presence bit are copied only when they differ from target;
@@ -434,7 +434,7 @@ public final class SettingsSupplier implements ResultMapper {
                             builder.enableTracing();
 
                             LocalizeRequest defaultInstance = LocalizeRequest.DEFAULT_INSTANCE;
-                            ExtensionLookup registry = ProtoMarshallers.REGISTRY;
+                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
 
                             builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                             LocalizeResponse responseDefaultInstance = LocalizeResponse.DEFAULT_INSTANCE;
@@ -471,7 +471,7 @@ public final class SettingsSupplier implements ResultMapper {
                             builder.enableTracing();
 
                             BatchQueryElevationsRequest defaultInstance = BatchQueryElevationsRequest.DEFAULT_INSTANCE;
-                            ExtensionLookup registry = ProtoMarshallers.REGISTRY;
+                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
 
                             builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                             BatchQueryElevationsResponse responseDefaultInstance = BatchQueryElevationsResponse.DEFAULT_INSTANCE;
@@ -505,7 +505,7 @@ public final class SettingsSupplier implements ResultMapper {
                             builder.enableTracing();
 
                             QueryTerrainMeshesRequest defaultInstance = QueryTerrainMeshesRequest.DEFAULT_INSTANCE;
-                            ExtensionLookup registry = ProtoMarshallers.REGISTRY;
+                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
 
                             builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                             QueryTerrainMeshesResponse responseDefaultInstance = QueryTerrainMeshesResponse.DEFAULT_INSTANCE;
@@ -539,7 +539,7 @@ public final class SettingsSupplier implements ResultMapper {
                             builder.enableTracing();
 
                             CheckAvailabilityRequest defaultInstance = CheckAvailabilityRequest.DEFAULT_INSTANCE;
-                            ExtensionLookup registry = ProtoMarshallers.REGISTRY;
+                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
 
                             builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                             CheckAvailabilityResponse responseDefaultInstance = CheckAvailabilityResponse.DEFAULT_INSTANCE;
@@ -574,7 +574,7 @@ public final class SettingsSupplier implements ResultMapper {
                             builder.enableTracing();
 
                             DownloadTileRequest defaultInstance = DownloadTileRequest.DEFAULT_INSTANCE;
-                            ExtensionLookup registry = ProtoMarshallers.REGISTRY;
+                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
 
                             builder.requestMarshaller = new MessageMarshaller(defaultInstance);
                             DownloadTileResponse responseDefaultInstance = DownloadTileResponse.DEFAULT_INSTANCE;

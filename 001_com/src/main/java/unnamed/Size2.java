@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Size2 extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class Size2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Size2 DEFAULT_INSTANCE = new Size2();
 
     public int b;
@@ -24,7 +24,7 @@ public final class Size2 extends GeneratedMessageLite implements ProtoMessageOrB
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StreamConfig extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class StreamConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StreamConfig DEFAULT_INSTANCE = new StreamConfig();
     public int b;
     public int c;
@@ -33,7 +33,7 @@ public final class StreamConfig extends GeneratedMessageLite implements ProtoMes
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StreamMap extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class StreamMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StreamMap DEFAULT_INSTANCE = new StreamMap();
     private int f;
     public ProtobufList b;
@@ -28,7 +28,7 @@ public final class StreamMap extends GeneratedMessageLite implements ProtoMessag
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StreamSize extends GeneratedMessageLite implements ProtoMessageOrBuilder {
+public final class StreamSize extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final StreamSize DEFAULT_INSTANCE = new StreamSize();
     public int b;
     public Size2 c;
@@ -22,7 +22,7 @@ public final class StreamSize extends GeneratedMessageLite implements ProtoMessa
                 break;
             }
             case 4: {
-                object = new MessageBuilder(DEFAULT_INSTANCE);
+                object = new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
                 break;
             }
             case 5: {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StringLabelMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class StringLabelMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final StringLabelMessage defaultInstance;
     static {
         StringLabelMessage instance = new StringLabelMessage();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(StringLabelMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(StringLabelMessage.class, instance);
     }
 
     private StringLabelMessage() {
@@ -24,11 +24,11 @@ public final class StringLabelMessage extends GeneratedMessage implements Messag
             case 3:
                 return new StringLabelMessage();
             case 4:
-                return new DefaultInstanceWrapper(defaultInstance);
+                return new GeneratedMessageLite$Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessage.getParserForClass(StringLabelMessage.class);
+                return GeneratedMessageLite.getParserForClass(StringLabelMessage.class);
             default:
                 return null;
         }

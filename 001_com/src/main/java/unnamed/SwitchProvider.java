@@ -28,12 +28,12 @@ final public class SwitchProvider implements Provider {
   /**
    * switchId 0 wraps the delegate itself; any other value wraps delegate.get().
    */
-  public final ConfigValue create() {
+  public final DeviceState create() {
     if (this.switchId != 0) {
       Provider delegate = this.delegate;
-      return ConfigValue.of(delegate.get());
+      return DeviceState.of(delegate.get());
     } else {
-      return ConfigValue.of(this.delegate);
+      return DeviceState.of(this.delegate);
     }
   }
 }

@@ -295,7 +295,7 @@ public class SystemHelpers {
      * Setting bit 2 marks the name field as present.
      */
     public static ProcessName buildName(String str) {
-        DefaultInstanceWrapper defaultInstanceWrapper = ProcessName.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder defaultInstanceWrapper = ProcessName.DEFAULT_INSTANCE.createBuilder();
         defaultInstanceWrapper.copyOnWrite();
         ProcessName instance = (ProcessName) defaultInstanceWrapper.instance;
         instance.bitField0 |= 2;
@@ -327,7 +327,7 @@ public class SystemHelpers {
         if (count == 0 && time == 0) {
             return null;
         }
-        DefaultInstanceWrapper defaultInstanceWrapper = TimerStatProto.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder defaultInstanceWrapper = TimerStatProto.DEFAULT_INSTANCE.createBuilder();
         // The name is carried over only when its presence bit 4 is set. A null name then becomes
         // the default instance.
         if ((timerStatProto.bitField0 & 4) != 0) {
@@ -355,7 +355,7 @@ public class SystemHelpers {
      * null, e.g. count −3 and time 0.
      */
     public static TimerStatProto convertTimerStat(String str, TimerStat timerStat) {
-        DefaultInstanceWrapper defaultInstanceWrapper = TimerStatProto.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite$Builder defaultInstanceWrapper = TimerStatProto.DEFAULT_INSTANCE.createBuilder();
         int count = timerStat.getCount();
         defaultInstanceWrapper.copyOnWrite();
         TimerStatProto instance = (TimerStatProto) defaultInstanceWrapper.instance;
@@ -411,7 +411,7 @@ public class SystemHelpers {
      * Each timer is replaced in place by index with its remapped form. The gps, camera and audio
      * timer lists are not touched.
      */
-    public static void remapMessageLists(DefaultInstanceWrapper defaultInstanceWrapper, Remapper remapper) {
+    public static void remapMessageLists(GeneratedMessageLite$Builder defaultInstanceWrapper, Remapper remapper) {
         int i = 0;
         DesugarCollections.unmodifiableList(((ProcessStatsProto) defaultInstanceWrapper.instance).foregroundTimers);
         for (int i2 = 0; i2 < ((ProcessStatsProto) defaultInstanceWrapper.instance).foregroundTimers.size(); i2++) {
@@ -615,8 +615,8 @@ public class SystemHelpers {
                                     }
                                 }
                                 foundAbis = hashSet.toArray(new String[hashSet.size()]);
-                            } catch (Exception exc) {
-                                foundAbis = new String[]{exc.toString()};
+                            } catch (Exception DefaultInstanceBasedParser) {
+                                foundAbis = new String[]{DefaultInstanceBasedParser.toString()};
                             }
                             throw new LinkFailedException(libraryName, abis, foundAbis);
                         }

@@ -9,11 +9,11 @@ public final class T2ConfigurationImpl implements T2Configuration {
 
 	static {
 		FlagSet geoArFlags = GeoArConfigs.geoArFlags;
-		arcoreEndpoint = geoArFlags.defineString("T2Configuration__arcore_endpoint", "arcore.googleapis.com");
+		arcoreEndpoint = geoArFlags.stringFlag("T2Configuration__arcore_endpoint", "arcore.googleapis.com");
 		// The fallback warm-up distance is 250.0 meters.
-		cacheWarmUpDistMeters = (DoubleFlag) geoArFlags.defineDouble("T2Configuration__cache_warm_up_dist_meters", 250.0d);
+		cacheWarmUpDistMeters = (DoubleFlag) geoArFlags.doubleFlag("T2Configuration__cache_warm_up_dist_meters", 250.0d);
 		// Warm-up is on unless overridden.
-		enableCacheWarmUp = (BooleanFlag) geoArFlags.defineBoolean("T2Configuration__enable_cache_warm_up", true);
+		enableCacheWarmUp = (BooleanFlag) geoArFlags.booleanFlag("T2Configuration__enable_cache_warm_up", true);
 	}
 
 	@Override

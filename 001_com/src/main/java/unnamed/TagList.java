@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagList extends dyy implements dzz
+public final class TagList extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final TagList DEFAULT_INSTANCE;
 
@@ -9,22 +9,22 @@ public final class TagList extends dyy implements dzz
     }
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new TagList();
             }
             case 4: {
-                return new dyr(TagList.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(TagList.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(TagList.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(TagList.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 5: {
                 return TagList.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(TagList.class);
+                return GeneratedMessageLite.getParserForClass(TagList.class);
             }
             default: {
                 return null;
@@ -33,6 +33,6 @@ public final class TagList extends dyy implements dzz
     }
 
     static {
-        dyy.registerDefaultInstance(TagList.class, DEFAULT_INSTANCE = new TagList());
+        GeneratedMessageLite.registerDefaultInstance(TagList.class, DEFAULT_INSTANCE = new TagList());
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.media.Image;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
-import android.widget.Toast;
 
 import com.google.ar.core.services.LocationProvider;
-import com.google.ar.core.services.PerformanceOverlayService;
 import com.google.ar.core.services.downloads.DownloadActivity;
 import com.google.ar.video.MediaCodecDecoder;
 
@@ -34,23 +30,8 @@ public final class TaskRunnable implements Runnable {
   @Override
   public void run() {
     switch (this.kind) {
-      case 0:
-        {
-          PerformanceOverlayService service = (PerformanceOverlayService) this.target;
-          if (!service.hasOverlayPermission()) {
-            Context context = service.context;
-            Toast.makeText(context, "ARCore performance overlay requires permission to display over apps.", Toast.LENGTH_LONG).show();
-            Intent intent =
-                new Intent(
-                    "android.settings.action.MANAGE_OVERLAY_PERMISSION",
-                    Uri.parse("package:".concat(String.valueOf(context.getPackageName()))));
-            intent.addFlags(268435456);
-            context.startActivity(intent);
-          }
-        }
-        break;
       case 1:
-        LocationProvider.$r8$lambda$MrFOZ6g5j4YeDL9Rd1lcG3HVCWg((LocationProvider) this.target);
+        LocationProvider.enableLocation((LocationProvider) this.target);
         return;
       case 2:
         DownloadActivity downloadActivity = (DownloadActivity) this.target;
@@ -67,21 +48,21 @@ public final class TaskRunnable implements Runnable {
         long uptimeMillis = SystemClock.uptimeMillis();
         AnchorCreateTask anchorTask = (AnchorCreateTask) anchorCreateTask;
         anchorTask.getStartMillis = uptimeMillis;
-        anchorTask.retryCount = uptimeMillis + anchorTask.timeouts.timeoutMillis;
-        DefaultInstanceWrapper builder = ProtoWrapperMessage.defaultInstance.createBuilder();
-        DefaultInstanceWrapper textCodeBuilder = TextCodeMessage.defaultInstance.createBuilder();
+        anchorTask.retryDeadlineMillis = uptimeMillis + anchorTask.timeouts.timeoutMillis;
+        GeneratedMessageLite$Builder builder = ProtoWrapperMessage.defaultInstance.createBuilder();
+        GeneratedMessageLite$Builder textCodeBuilder = TextCodeMessage.defaultInstance.createBuilder();
         String codeStr = anchorTask.anchorId;
         textCodeBuilder.copyOnWrite();
         TextCodeMessage textCode = (TextCodeMessage) textCodeBuilder.instance;
         codeStr.getClass();
-        textCode.code = 1 | textCode.code;
-        textCode.text = codeStr;
+        textCode.b = 1 | textCode.b;
+        textCode.c = codeStr;
         builder.copyOnWrite();
         ProtoWrapperMessage protoMessage = (ProtoWrapperMessage) builder.instance;
         TextCodeMessage builtTextCode = (TextCodeMessage) textCodeBuilder.build();
         builtTextCode.getClass();
-        protoMessage.inner = builtTextCode;
-        protoMessage.flag |= 1;
+        protoMessage.c = builtTextCode;
+        protoMessage.b |= 1;
         anchorTask.request = (ProtoWrapperMessage) builder.build();
         anchorTask.getAnchor();
         return;
@@ -91,19 +72,19 @@ public final class TaskRunnable implements Runnable {
       case 6:
         MediaCodecDecoder codecDecoder = (MediaCodecDecoder) this.target;
         while (true) {
-          DecodedFrame frame;
+          OutputBufferEntry frame;
           try {
-            frame = codecDecoder.decodedFrames.take();
+            frame = (OutputBufferEntry) codecDecoder.outputQueue.take();
           } catch (InterruptedException e) {
-            Log.e(MediaCodecDecoder.TAG, "Decode data to native thread was interrupted.");
+            Log.e(MediaCodecDecoder.logTag, "Decode data to native thread was interrupted.");
             return;
           }
 
-          ReadWriteLock rwl = codecDecoder.lock;
+          ReadWriteLock rwl = codecDecoder.stateLock;
           rwl.readLock().lock();
           try {
 
-            if (codecDecoder.released) {
+            if (codecDecoder.stopped) {
               return;
             }
 
@@ -113,7 +94,7 @@ public final class TaskRunnable implements Runnable {
             } else {
               image = null;
             }
-            MediaCodecDecoder.nativeOnDecodedData(codecDecoder.nativeHandle, image, frame.bufferInfo.presentationTimeUs);
+            MediaCodecDecoder.nativeOnDecodedData(codecDecoder.nativeContext, image, frame.bufferInfo.presentationTimeUs);
             ((MediaCodecDecoder) codecDecoder).codec.releaseOutputBuffer(frame.outputIndex, false);
 
           } finally {
@@ -123,66 +104,6 @@ public final class TaskRunnable implements Runnable {
       case 7:
         ((Future) this.target).cancel(false);
         return;
-      case 8:
-        try {
-          Backoff backoff = ((RetryTask) this.target).backoff;
-          if (!backoff.isStopped()) {
-            backoff.delayTicks += 2;
-            backoff.reschedule();
-          }
-        } catch (Throwable e) {
-          RetryTask retryTask = (RetryTask) this.target;
-          retryTask.handleFailure(e);
-        }
-        return;
-      case 9:
-        StreamSubscriber subscriber = (StreamSubscriber) this.target;
-        StreamEntry entry = subscriber.entry;
-        if (entry != null && entry.isActive()) {
-          entry.close();
-        }
-        subscriber.stream = null;
-        return;
-      case 10:
-        ((TransportHolder) this.target).transport.start();
-        return;
-      case 11:
-        ((TransportHolder) this.target).transport.stop();
-        return;
-      case 12:
-        ((ConnectionRunnable) this.target).processPending();
-        return;
-      case 13:
-        ((SubchannelHolder) this.target).setActive(true);
-        return;
-      case 14:
-        ((SubchannelHolder) this.target).setActive(false);
-        return;
-      case 15:
-        ChannelWrapper wrapper = (ChannelWrapper) this.target;
-        ChannelController channel = wrapper.channel;
-        Checks.checkState(channel.shutdown.get(), "Channel must have been shut down");
-        channel.terminated = true;
-        channel.releaseResources(false);
-        channel.notifyTerminated();
-        return;
-      case 16:
-        ChannelEvent event = ChannelEvent.SUBCHANNEL_SHUTDOWN;
-        SubchannelRef ref = (SubchannelRef) this.target;
-        SubchannelHolder holder = ref.holder;
-        Checks.checkState(((ChannelWrapper) holder).channel.shutdown.get(), "Channel must have been shut down");
-        return;
-      case 17:
-        ((SubchannelListener) this.target).holder.requestConnection();
-        return;
-      case 18:
-        ((SubchannelListener) this.target).holder.resetBackoff();
-        return;
-      case 19:
-        ((SubchannelListener) this.target).onEmpty();
-        return;
-      default:
-        ((SubchannelListener) this.target).holder.shutdownSubchannel();
     }
   }
 }

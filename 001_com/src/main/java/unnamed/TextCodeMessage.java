@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TextCodeMessage extends GeneratedMessage implements MessageOrBuilder {
+public final class TextCodeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     public static final TextCodeMessage defaultInstance;
     static {
         TextCodeMessage instance = new TextCodeMessage();
         defaultInstance = instance;
-        GeneratedMessage.registerDefaultInstance(TextCodeMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(TextCodeMessage.class, instance);
     }
 
     private TextCodeMessage() {
@@ -23,11 +23,11 @@ public final class TextCodeMessage extends GeneratedMessage implements MessageOr
             case 3:
                 return new TextCodeMessage();
             case 4:
-                return new DefaultInstanceWrapper(defaultInstance);
+                return new GeneratedMessageLite$Builder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return GeneratedMessage.getParserForClass(TextCodeMessage.class);
+                return GeneratedMessageLite.getParserForClass(TextCodeMessage.class);
             default:
                 return null;
         }

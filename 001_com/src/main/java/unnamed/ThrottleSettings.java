@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrottleSettings extends dyy implements dzz {
+public final class ThrottleSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info in dynamicMethod.
     public int b;
     public boolean c;
@@ -13,22 +13,22 @@ public final class ThrottleSettings extends dyy implements dzz {
     }
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new ThrottleSettings();
             }
             case 4: {
-                return new dyr(ThrottleSettings.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(ThrottleSettings.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(ThrottleSettings.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1000\u0001", new Object[] { "b", "c", "d" });
+                return GeneratedMessageLite.newMessageInfo(ThrottleSettings.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1000\u0001", new Object[] { "b", "c", "d" });
             }
             case 5: {
                 return ThrottleSettings.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(ThrottleSettings.class);
+                return GeneratedMessageLite.getParserForClass(ThrottleSettings.class);
             }
             default: {
                 return null;
@@ -37,6 +37,6 @@ public final class ThrottleSettings extends dyy implements dzz {
     }
 
     static {
-        dyy.registerDefaultInstance(ThrottleSettings.class, ThrottleSettings.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ThrottleSettings.class, ThrottleSettings.DEFAULT_INSTANCE);
     }
 }

@@ -6,8 +6,8 @@ public final class TimeOfFlightPlaneDetectionFlagImpl implements TimeOfFlightPla
     private static final BooleanFlag enableFlag;
 
     static {
-        FlagSet flagSet = FlagStore.flagSet;
-        // Defaults to false; created once at class load from FlagStore.flagSet.
+        FlagSet flagSet = FlagStore.FLAGS;
+        // Defaults to false; created once at class load from FlagStore.FLAGS.
         enableFlag = (BooleanFlag) flagSet.booleanFlag("TimeOfFlightPlaneDetection__enable_time_of_flight_plane_detection", false);
     }
 

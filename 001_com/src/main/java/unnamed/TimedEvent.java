@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class TimedEvent extends dyy implements dzz {
+public final class TimedEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public String d;
     public long e;
     public long f;
     public int c;
     public int b;
-    public dzk g;
+    public ProtobufList g;
     public static final TimedEvent DEFAULT_INSTANCE;
 
     @Override
-    protected final Object dynamicMethod(dyx method, Object obj, Object obj1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj1) {
         Object result = null;
         switch (method.ordinal()) {
             case 2:
             {
                 String info = "\u0004\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0006\u001a";
                 Object[] arr = {"b", "c", "d", "e", "f", "g"};
-                result = dyy.newMessageInfo(TimedEvent.DEFAULT_INSTANCE, info, arr);
+                result = GeneratedMessageLite.newMessageInfo(TimedEvent.DEFAULT_INSTANCE, info, arr);
                 break;
             }
             case 3:
@@ -28,7 +28,7 @@ public final class TimedEvent extends dyy implements dzz {
             }
             case 4:
             {
-                result = new dyr(TimedEvent.DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite$Builder(TimedEvent.DEFAULT_INSTANCE);
                 break;
             }
             case 5:
@@ -38,7 +38,7 @@ public final class TimedEvent extends dyy implements dzz {
             }
             case 6:
             {
-                result = dyy.getParserForClass(TimedEvent.class);
+                result = GeneratedMessageLite.getParserForClass(TimedEvent.class);
                 break;
             }
             default:
@@ -53,12 +53,12 @@ public final class TimedEvent extends dyy implements dzz {
     static {
         TimedEvent defaultInstance = new TimedEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(TimedEvent.class, TimedEvent.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TimedEvent.class, TimedEvent.DEFAULT_INSTANCE);
     }
 
     private TimedEvent() {
         super();
-        dzk list = dyy.emptyProtobufList();
+        ProtobufList list = GeneratedMessageLite.emptyProtobufList();
         this.d = "";
         this.g = list;
     }

@@ -2,25 +2,25 @@ package unnamed;
 
 public final class TimedValue
     extends
-      dyy
+      GeneratedMessageLite
     implements
-      dzz {
+      MessageLiteOrBuilder {
   public Object c;
   public int b = 0;
 
   private TimedValue() {}
 
   @Override
-  protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 3:
         return new TimedValue();
       case 4:
-        return new dyr(defaultInstance);
+        return new GeneratedMessageLite$Builder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return dyy.getParserForClass(TimedValue.class);
+        return GeneratedMessageLite.getParserForClass(TimedValue.class);
       case 2:
         return newMessageInfo(defaultInstance, "\u0004\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001;\u0000\u00027\u0000\u0003:\u0000", new Object[] {
             "c",
@@ -32,6 +32,6 @@ public final class TimedValue
   }
   public static final TimedValue defaultInstance = new TimedValue();
   static {
-    dyy.registerDefaultInstance(TimedValue.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TimedValue.class, defaultInstance);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This holds a fixed copy of the TimeoutSettings values, in milliseconds, taken at construction.
+ * This holds a fixed copy of the PhenotypeFlags retry values, in milliseconds, taken at construction.
  */
 public final class TimeoutConfig {
     final long maxDelayMillis;
@@ -9,10 +9,10 @@ public final class TimeoutConfig {
     public final long maxRetries;
     final long timeoutMillis;
 
-    public TimeoutConfig(TimeoutSettings timeoutSettings) {
-        this.minDelayMillis = timeoutSettings.minDelayMillis;
-        this.timeoutMillis = timeoutSettings.timeoutMillis;
-        this.maxDelayMillis = timeoutSettings.maxDelayMillis;
-        this.maxRetries = timeoutSettings.maxRetries;
+    public TimeoutConfig(PhenotypeFlags timeoutSettings) {
+        this.minDelayMillis = timeoutSettings.anchorInfoQueryDelayMs;
+        this.timeoutMillis = timeoutSettings.durationForServerErrorRetriesMs;
+        this.maxDelayMillis = timeoutSettings.durationForAnchorInfoRetriesMs;
+        this.maxRetries = timeoutSettings.durationForResolveRetriesMs;
     }
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class TimestampList extends dyy implements dzz
+public final class TimestampList extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     public static final TimestampList DEFAULT_INSTANCE;
 
     private TimestampList() {
         emptyProtobufList();
-        dxy emptyBytes = dxy.d;
+        ByteString emptyBytes = ByteString.d;
     }
 
     @Override
-    protected final Object dynamicMethod(final dyx method, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 3: {
                 return new TimestampList();
             }
             case 4: {
-                return new dyr(TimestampList.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite$Builder(TimestampList.DEFAULT_INSTANCE);
             }
             case 2: {
-                return dyy.newMessageInfo(TimestampList.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(TimestampList.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 5: {
                 return TimestampList.DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(TimestampList.class);
+                return GeneratedMessageLite.getParserForClass(TimestampList.class);
             }
             default: {
                 return null;
@@ -34,6 +34,6 @@ public final class TimestampList extends dyy implements dzz
     }
 
     static {
-        dyy.registerDefaultInstance(TimestampList.class, DEFAULT_INSTANCE = new TimestampList());
+        GeneratedMessageLite.registerDefaultInstance(TimestampList.class, DEFAULT_INSTANCE = new TimestampList());
     }
 }

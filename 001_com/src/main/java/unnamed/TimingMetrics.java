@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingMetrics extends GeneratedMessage implements MessageOrBuilder {
+public final class TimingMetrics extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimingMetrics DEFAULT_INSTANCE;
     public int d;
     public double b;
@@ -16,7 +16,7 @@ public final class TimingMetrics extends GeneratedMessage implements MessageOrBu
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 2) {
-            return ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : GeneratedMessage.getParserForClass(TimingMetrics.class) : DEFAULT_INSTANCE : new DefaultInstanceWrapper(DEFAULT_INSTANCE) : new TimingMetrics();
+            return ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : GeneratedMessageLite.getParserForClass(TimingMetrics.class) : DEFAULT_INSTANCE : new GeneratedMessageLite$Builder(DEFAULT_INSTANCE) : new TimingMetrics();
         }
         Object[] objArr = {"b", "c", "d", "e", "f"};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u0000\u0003\u0000\u0004\u000b\u0005\u0000\u0006\u000b", objArr);
@@ -25,6 +25,6 @@ public final class TimingMetrics extends GeneratedMessage implements MessageOrBu
     static {
         TimingMetrics defaultInstance = new TimingMetrics();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(TimingMetrics.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimingMetrics.class, defaultInstance);
     }
 }

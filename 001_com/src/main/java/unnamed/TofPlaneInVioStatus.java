@@ -1,13 +1,13 @@
 package unnamed;
 
 public enum TofPlaneInVioStatus
-        implements NumberedEnum {
+        implements EnumLite {
 
     USE_TOF_PLANE_IN_VIO_STATUS_UNKNOWN(0),
     USE_TOF_PLANE_IN_VIO_STATUS_DISABLED(1),
     USE_TOF_PLANE_IN_VIO_STATUS_ENABLED(2),
     /**
-     * The -1 only shows through toString; getNumber reports EnumSupport's value for this constant.
+     * The -1 only shows through toString; getNumber reports Internal's value for this constant.
      */
     UNRECOGNIZED(-1);
 
@@ -21,7 +21,7 @@ public enum TofPlaneInVioStatus
     public final int getNumber() {
         // UNRECOGNIZED has no wire number of its own.
         if (UNRECOGNIZED == this) {
-            return EnumSupport.unrecognizedNumber();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.number;
     }

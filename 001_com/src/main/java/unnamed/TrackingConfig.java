@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackingConfig extends dyu implements dzz {
+public final class TrackingConfig extends dyu implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public double k;
     public boolean i;
@@ -11,12 +11,12 @@ public final class TrackingConfig extends dyu implements dzz {
     public long e;
     public String j;
     public long h;
-    public dxy g;
+    public ByteString g;
     public static final TrackingConfig DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
 
     @Override
-    protected final Object dynamicMethod(dyx method, Object obj, Object obj1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj1) {
         Object result = null;
         switch (method.ordinal()) {
             case 0:
@@ -33,7 +33,7 @@ public final class TrackingConfig extends dyu implements dzz {
             {
                 String info = "\u0001\t\u0000\u0001\u0001!\t\u0000\u0000\u0001\u0001\u1002\u0000\u0006\u100a\u000b\u000b\u1004\u0005\u000f\u1010\u0011\u0011\u1002\u0001\u0019\u1007\u0017\u001c\u1008\u0018 \u1000\u001a!\u1409\u001c";
                 Object[] arr = {"b", "c", "g", "f", "h", "e", "i", "j", "k", "l"};
-                result = dyy.newMessageInfo(TrackingConfig.DEFAULT_INSTANCE, info, arr);
+                result = GeneratedMessageLite.newMessageInfo(TrackingConfig.DEFAULT_INSTANCE, info, arr);
                 break;
             }
             case 3:
@@ -53,7 +53,7 @@ public final class TrackingConfig extends dyu implements dzz {
             }
             case 6:
             {
-                result = dyy.getParserForClass(TrackingConfig.class);
+                result = GeneratedMessageLite.getParserForClass(TrackingConfig.class);
                 return result;
             }
             default:
@@ -68,17 +68,17 @@ public final class TrackingConfig extends dyu implements dzz {
     static {
         TrackingConfig defaultInstance = new TrackingConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(TrackingConfig.class, TrackingConfig.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TrackingConfig.class, TrackingConfig.DEFAULT_INSTANCE);
     }
 
     private TrackingConfig() {
         super();
         this.memoizedIsInitialized = 2;
-        dyy.emptyProtobufList();
-        this.g = dxy.d;
+        GeneratedMessageLite.emptyProtobufList();
+        this.g = ByteString.d;
         this.h = 180000;
-        dyy.emptyIntList();
-        dyy.emptyIntList();
+        GeneratedMessageLite.emptyIntList();
+        GeneratedMessageLite.emptyIntList();
         this.j = "";
     }
 }

@@ -6,7 +6,7 @@ public final class UnifiedDataSourceFlagImpl implements UnifiedDataSourceFlag {
     private static final BooleanFlag enableFlag;
 
     static {
-        FlagSet flagSet = FlagStore.flagSet;
+        FlagSet flagSet = FlagStore.FLAGS;
         // The key has no enable prefix, unlike its neighbours. Defaults to false.
         enableFlag = (BooleanFlag) flagSet.booleanFlag("UnifiedDataSource__unified_data_source", false);
     }

@@ -419,7 +419,7 @@ public final class ValueHolder2 {
         // process name plus the class identity hash.
         String identityHashCode = processName == null ? "__PH_INTERNAL__NO_PROCESS__" : processName + "|" + System.identityHashCode(RemoteStore.class);
         KeyedCallback keyedCallback = new KeyedCallback((Object) identityHashCode, (Object) callback, 3);
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(3);
+        ServiceCallDispatcher callbackDispatcher = new ServiceCallDispatcher(3);
         RequestBuilder builder = new RequestBuilder();
         builder.callback = callback;
         builder.handler = keyedCallback;

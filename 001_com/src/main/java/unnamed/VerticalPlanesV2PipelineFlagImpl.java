@@ -7,8 +7,8 @@ public final class VerticalPlanesV2PipelineFlagImpl implements VerticalPlanesV2P
     private static final BooleanFlag enableFlag;
 
     static {
-        FlagSet flagSet = FlagStore.flagSet;
-        // Defaults to true; created once at class load from FlagStore.flagSet.
+        FlagSet flagSet = FlagStore.FLAGS;
+        // Defaults to true; created once at class load from FlagStore.FLAGS.
         enableFlag = (BooleanFlag) flagSet.booleanFlag("VerticalPlanesV2Pipeline__enable_vertical_planes_v2_pipeline", true);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public enum VerticalPlanesV2Status
-        implements NumberedEnum {
+        implements EnumLite {
 
     VERTICAL_PLANES_V2_PIPELINE_UNKNOWN(0),
     VERTICAL_PLANES_V2_PIPELINE_DISABLED(1),
     VERTICAL_PLANES_V2_PIPELINE_ENABLED(2),
     /**
-     * The -1 only shows through toString; getNumber reports EnumSupport's value for this constant.
+     * The -1 only shows through toString; getNumber reports Internal's value for this constant.
      */
     UNRECOGNIZED(-1);
 
@@ -21,7 +21,7 @@ public enum VerticalPlanesV2Status
     public final int getNumber() {
         // UNRECOGNIZED has no wire number of its own.
         if (UNRECOGNIZED == this) {
-            return EnumSupport.unrecognizedNumber();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.number;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Three thresholds for starting VIO, each read from FlagStore.flagSet with the caller's Context.
+ * Three thresholds for starting VIO, each read from FlagStore.FLAGS with the caller's Context.
  */
 public final class VioInitializationThresholdsImpl implements VioInitializationThresholds {
     private static final DoubleFlag maxReprojectionErrorFlag;
@@ -11,7 +11,7 @@ public final class VioInitializationThresholdsImpl implements VioInitializationT
     private static final LongFlagValue minLandmarksFlag;
 
     static {
-        FlagSet fs = FlagStore.flagSet;
+        FlagSet fs = FlagStore.FLAGS;
 
         // Defaults are 14.0, 0 and 9. The interface's trailing comments repeat them, so change
         // both together.

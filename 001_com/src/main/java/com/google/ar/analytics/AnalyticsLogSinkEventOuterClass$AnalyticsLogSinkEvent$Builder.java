@@ -2,8 +2,8 @@ package com.google.ar.analytics;
 
 import unnamed.EmptyMessage2;
 import unnamed.EmptyMessageBuilder;
-import unnamed.ByteSequence;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.ByteString;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.LinkMessage;
 import unnamed.LinkMessageBuilder;
 
@@ -12,7 +12,7 @@ import unnamed.LinkMessageBuilder;
  * the default instance.
  */
 public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder
-        extends DefaultInstanceWrapper implements AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEventOrBuilder {
+        extends GeneratedMessageLite$Builder implements AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEventOrBuilder {
    AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder() {
       super(AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent.DEFAULT_INSTANCE);
    }
@@ -171,7 +171,7 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder
       return ((AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)super.instance).getAccount();
    }
 
-   public ByteSequence getAccountBytes() {
+   public ByteString getAccountBytes() {
       return ((AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)super.instance).getAccountBytes();
    }
 
@@ -187,7 +187,7 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder
    /**
     * The bytes go through checkByteStringIsUtf8 before being decoded into the stored string.
     */
-   public AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder setAccountBytes(ByteSequence value) {
+   public AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder setAccountBytes(ByteString value) {
       super.copyOnWrite();
       ((AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)super.instance).setAccountBytes(value);
       return this;

@@ -3,20 +3,20 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.EmptyMessage2;
 import unnamed.EmptyMessageBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 import unnamed.LinkMessage;
 import unnamed.LinkMessageBuilder;
-import unnamed.MessageParser;
+import unnamed.Parser;
 import unnamed.MethodToInvoke;
-import unnamed.ProtoParseException;
+import unnamed.InvalidProtocolBufferException;
 
-public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends GeneratedMessage<AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder> implements AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEventOrBuilder {
+public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends GeneratedMessageLite<AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder> implements AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEventOrBuilder {
    private int protoMessageCase_ = 0;
    private Object protoMessage_;
    public static final int ARCORE_FIELD_NUMBER = 1;
@@ -82,7 +82,7 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends
          throw new NullPointerException();
       } else {
          if(this.protoMessageCase_ == 1 && this.protoMessage_ != ArCoreLogOuterClass$ArCoreLog.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog.newBuilder((ArCoreLogOuterClass$ArCoreLog)this.protoMessage_);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog.newBuilder((ArCoreLogOuterClass$ArCoreLog)this.protoMessage_);
             builder.mergeFrom(value);
             this.protoMessage_ = builder.buildPartial();
          } else {
@@ -127,7 +127,7 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends
          throw new NullPointerException();
       } else {
          if(this.protoMessageCase_ == 2 && this.protoMessage_ != LinkMessage.DEFAULT_INSTANCE) {
-            DefaultInstanceWrapper builder = (LinkMessageBuilder)LinkMessage.DEFAULT_INSTANCE.createBuilder((LinkMessage)this.protoMessage_);
+            GeneratedMessageLite$Builder builder = (LinkMessageBuilder)LinkMessage.DEFAULT_INSTANCE.createBuilder((LinkMessage)this.protoMessage_);
             builder.mergeFrom(value);
             this.protoMessage_ = builder.buildPartial();
          } else {
@@ -146,7 +146,7 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends
       if(this.protoMessageCase_ == 3) {
          return (EmptyMessage2)this.protoMessage_;
       } else {
-         return EmptyMessage2.DEFAULT_INSTANCE;
+         return EmptyMessage2.defaultInstance;
       }
    }
 
@@ -171,8 +171,8 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends
       if(value == null) {
          throw new NullPointerException();
       } else {
-         if(this.protoMessageCase_ == 3 && this.protoMessage_ != EmptyMessage2.DEFAULT_INSTANCE) {
-            DefaultInstanceWrapper builder = (EmptyMessageBuilder)EmptyMessage2.DEFAULT_INSTANCE.createBuilder((EmptyMessage2)this.protoMessage_);
+         if(this.protoMessageCase_ == 3 && this.protoMessage_ != EmptyMessage2.defaultInstance) {
+            GeneratedMessageLite$Builder builder = (EmptyMessageBuilder)EmptyMessage2.defaultInstance.createBuilder((EmptyMessage2)this.protoMessage_);
             builder.mergeFrom(value);
             this.protoMessage_ = builder.buildPartial();
          } else {
@@ -199,8 +199,8 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends
       return this.account_;
    }
 
-   public ByteSequence getAccountBytes() {
-      return ByteSequence.fromUtf8(this.account_);
+   public ByteString getAccountBytes() {
+      return ByteString.copyFromUtf8(this.account_);
    }
 
    final void setAccount(String value) {
@@ -215,61 +215,61 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends
       this.account_ = getDefaultInstance().getAccount();
    }
 
-   final void setAccountBytes(ByteSequence value) {
+   final void setAccountBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.account_ = value.toUtf8String();
+      this.account_ = value.toStringUtf8();
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(ByteSequence data) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(byte[] data) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(InputStream input) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(CodedInput input) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(ByteBuffer data) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseDelimitedFrom(InputStream input) throws ProtoParseException {
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
+   public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static MessageParser parser() {
-      return GeneratedMessage.getParserForClass(AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent.class);
+   public static Parser parser() {
+      return GeneratedMessageLite.getParserForClass(AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent.class);
    }
 
    public static AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder newBuilder() {
@@ -300,7 +300,7 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends
          result = DEFAULT_INSTANCE;
          break;
       case GET_PARSER:
-         result = GeneratedMessage.getParserForClass(AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent.class);
+         result = GeneratedMessageLite.getParserForClass(AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent.class);
          break;
       case NEW_MUTABLE_INSTANCE:
          result = new AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent();
@@ -313,6 +313,6 @@ public final class AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent extends
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.ByteSequence;
+import unnamed.ByteString;
 import unnamed.EmptyMessage2;
 import unnamed.LinkMessage;
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the message and its builder, so callers can read either without building
  * first.
  */
-public interface AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEventOrBuilder extends MessageOrBuilder {
+public interface AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEventOrBuilder extends MessageLiteOrBuilder {
    AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$ProtoMessageCase getProtoMessageCase();
 
    boolean hasArcore();
@@ -28,5 +28,5 @@ public interface AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEventOrBuilder 
 
    String getAccount();
 
-   ByteSequence getAccountBytes();
+   ByteString getAccountBytes();
 }

@@ -1,6 +1,6 @@
 package com.google.ar.analytics;
 
-import unnamed.ExtensionRegistry;
+import unnamed.ExtensionRegistryLite;
 
 public final class AnalyticsLogSinkEventOuterClass {
   private AnalyticsLogSinkEventOuterClass() {}
@@ -8,6 +8,6 @@ public final class AnalyticsLogSinkEventOuterClass {
    * No extensions are declared here, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,9 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.evp;
-import unnamed.exa;
-import unnamed.exd;
-import unnamed.eys;
+import unnamed.ByteString;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for ArCoreChinaLog, starting from the default instance. Each mutator calls copyOnWrite
@@ -11,7 +10,7 @@ import unnamed.eys;
  * Session pause and resume events share the arcoreEvent oneof, so at most one of them is held at a
  * time.
  */
-public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder extends exd implements ArCoreChinaLogOuterClass$ArCoreChinaLogOrBuilder {
+public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder extends GeneratedMessageLite$Builder implements ArCoreChinaLogOuterClass$ArCoreChinaLogOrBuilder {
     ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder() {
         super(ArCoreChinaLogOuterClass$ArCoreChinaLog.DEFAULT_INSTANCE);
     }
@@ -54,7 +53,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder extends exd i
     }
 
     @Override
-    public final evp getSessionIdBytes() {
+    public final ByteString getSessionIdBytes() {
         return ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).getSessionIdBytes();
     }
 
@@ -77,7 +76,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder extends exd i
      * The bytes pass through checkByteStringIsUtf8 before being stored, and the field is then held
      * as a String.
      */
-    public final ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder setSessionIdBytes(evp value) {
+    public final ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder setSessionIdBytes(ByteString value) {
         this.copyOnWrite();
         ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).setSessionIdBytes(value);
         return this;
@@ -89,7 +88,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder extends exd i
     }
 
     @Override
-    public final evp getPackageNameHashBytes() {
+    public final ByteString getPackageNameHashBytes() {
         return ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).getPackageNameHashBytes();
     }
 
@@ -105,7 +104,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder extends exd i
         return this;
     }
 
-    public final ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder setPackageNameHashBytes(evp value) {
+    public final ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder setPackageNameHashBytes(ByteString value) {
         this.copyOnWrite();
         ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).setPackageNameHashBytes(value);
         return this;
@@ -194,7 +193,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder extends exd i
      */
     public final ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder setUserFeatures(ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures$Builder builderForValue) {
         this.copyOnWrite();
-        ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).setUserFeatures((ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)(exa)((eys)builderForValue).build());
+        ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).setUserFeatures((ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)(GeneratedMessageLite)((GeneratedMessageLite$Builder)builderForValue).build());
         return this;
     }
 
@@ -236,7 +235,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder extends exd i
 
     public final ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder setSessionPauseEvent(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$Builder builderForValue) {
         this.copyOnWrite();
-        ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).setSessionPauseEvent((ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent)(exa)((eys)builderForValue).build());
+        ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).setSessionPauseEvent((ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent)(GeneratedMessageLite)((GeneratedMessageLite$Builder)builderForValue).build());
         return this;
     }
 
@@ -280,7 +279,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder extends exd i
 
     public final ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder setSessionResumeEvent(ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent$Builder builderForValue) {
         this.copyOnWrite();
-        ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).setSessionResumeEvent((ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent)(exa)((eys)builderForValue).build());
+        ((ArCoreChinaLogOuterClass$ArCoreChinaLog)this.instance).setSessionResumeEvent((ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent)(GeneratedMessageLite)((GeneratedMessageLite$Builder)builderForValue).build());
         return this;
     }
 

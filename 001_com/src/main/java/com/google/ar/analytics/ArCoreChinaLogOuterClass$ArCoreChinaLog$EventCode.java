@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import unnamed.exm;
-import unnamed.exn;
-import unnamed.exp;
+import unnamed.EnumLiteMap;
+import unnamed.EnumLite;
+import unnamed.EnumVerifier;
 
-public enum ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode implements exn {
+public enum ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode implements EnumLite {
     UNKNOWN_EVENT_CODE(0),
     ARCORE_SESSION_RESUMED(1000),
     ARCORE_SESSION_PAUSED(1001),
@@ -19,7 +19,7 @@ public enum ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode implements exn {
     /**
      * Delegates to forNumber, so lookups of unknown numbers yield null.
      */
-    public static final exm internalValueMap = new exm() {
+    public static final EnumLiteMap internalValueMap = new EnumLiteMap() {
         @Override
         public ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode findValueByNumber(int number) {
             return ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode.forNumber(number);
@@ -52,11 +52,11 @@ public enum ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode implements exn {
         }
     }
 
-    public static exm internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static exp internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreChinaLogOuterClass$ArCoreChinaLog$EventCode$EventCodeVerifier.INSTANCE;
     }
 

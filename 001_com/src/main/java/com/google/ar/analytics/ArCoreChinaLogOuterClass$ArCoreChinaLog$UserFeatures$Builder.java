@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.exd;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for UserFeatures, starting from the default instance with all three flags false and
  * activeNWeeksAgo at 0. Every setter and clearer calls copyOnWrite before changing instance, while
  * getters read instance directly.
  */
-public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures$Builder extends exd implements ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeaturesOrBuilder {
+public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures$Builder extends GeneratedMessageLite$Builder implements ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeaturesOrBuilder {
     ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures$Builder() {
         super(ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures.DEFAULT_INSTANCE);
     }

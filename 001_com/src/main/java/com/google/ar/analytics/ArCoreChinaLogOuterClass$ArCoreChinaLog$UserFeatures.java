@@ -3,20 +3,21 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.evp;
-import unnamed.ewb;
-import unnamed.ewo;
-import unnamed.exa;
-import unnamed.exc;
-import unnamed.exg;
-import unnamed.eza;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
 
-public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures extends exa implements ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeaturesOrBuilder {
+public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures extends GeneratedMessageLite implements ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeaturesOrBuilder {
     public static final int IS_NEW_FIELD_NUMBER = 1;
     public static final int IS_WAU_FIELD_NUMBER = 2;
     public static final int IS_MAU_FIELD_NUMBER = 3;
     public static final int ACTIVE_N_WEEKS_AGO_FIELD_NUMBER = 4;
-    public static volatile eza PARSER;
+    public static volatile Parser PARSER;
     public static final ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures DEFAULT_INSTANCE;
     public boolean isNew_;
     public boolean isWau_;
@@ -78,52 +79,52 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures extends 
         this.activeNWeeksAgo_ = 0;
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(ByteBuffer data) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(ByteBuffer data, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(evp data) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(evp data, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(byte[] data) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(byte[] data, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(InputStream input) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(InputStream input, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseDelimitedFrom(InputStream input) {
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseDelimitedFrom(InputStream input, ewo extensionRegistry) {
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(ewb input) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(ewb input, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)exa.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures$Builder newBuilder() {
@@ -135,7 +136,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures extends 
     }
 
     @Override
-    protected final Object dynamicMethod(exg method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -152,12 +153,12 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures extends 
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily create the parser with double-checked locking
-                eza parser = PARSER;
+                Parser parser = PARSER;
                 if(parser == null) {
                     synchronized(ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new exc(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -173,12 +174,12 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures extends 
         return DEFAULT_INSTANCE;
     }
 
-    public static eza parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE = new ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures();
-        exa.registerDefaultInstance(ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.eyv;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read side shared by UserFeatures and its Builder. Unset fields read false or 0.
  */
-public interface ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeaturesOrBuilder extends eyv {
+public interface ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeaturesOrBuilder extends MessageLiteOrBuilder {
     boolean getIsNew();
 
     boolean getIsWau();

@@ -3,17 +3,18 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.evp;
-import unnamed.ewb;
-import unnamed.ewo;
-import unnamed.exa;
-import unnamed.exc;
-import unnamed.exg;
-import unnamed.exi;
-import unnamed.eys;
-import unnamed.eza;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.MethodToInvoke;
+import unnamed.Internal;
+import unnamed.GeneratedMessageLite$Builder;
+import unnamed.Parser;
 
-public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implements ArCoreChinaLogOuterClass$ArCoreChinaLogOrBuilder {
+public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends GeneratedMessageLite implements ArCoreChinaLogOuterClass$ArCoreChinaLogOrBuilder {
     public static final int PSEUDONYMOUS_DEVICE_ID_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     public static final int PACKAGE_NAME_HASH_FIELD_NUMBER = 3;
@@ -22,7 +23,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
     public static final int USER_FEATURES_FIELD_NUMBER = 6;
     public static final int SESSION_PAUSE_EVENT_FIELD_NUMBER = 16;
     public static final int SESSION_RESUME_EVENT_FIELD_NUMBER = 17;
-    public static volatile eza PARSER;
+    public static volatile Parser PARSER;
     public static final ArCoreChinaLogOuterClass$ArCoreChinaLog DEFAULT_INSTANCE;
     public int arcoreEventCase_ = 0;
     public Object arcoreEvent_;
@@ -65,8 +66,8 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
     }
 
     @Override
-    public final evp getSessionIdBytes() {
-        return evp.a(this.sessionId_);
+    public final ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
 
     final void setSessionId(String value) {
@@ -78,9 +79,9 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
         this.sessionId_ = getDefaultInstance().getSessionId();
     }
 
-    final void setSessionIdBytes(evp value) {
+    final void setSessionIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.sessionId_ = value.a(exi.a);
+        this.sessionId_ = value.toString(Internal.UTF_8);
     }
 
     @Override
@@ -89,8 +90,8 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
     }
 
     @Override
-    public final evp getPackageNameHashBytes() {
-        return evp.a(this.packageNameHash_);
+    public final ByteString getPackageNameHashBytes() {
+        return ByteString.copyFromUtf8(this.packageNameHash_);
     }
 
     final void setPackageNameHash(String value) {
@@ -102,9 +103,9 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
         this.packageNameHash_ = getDefaultInstance().getPackageNameHash();
     }
 
-    final void setPackageNameHashBytes(evp value) {
+    final void setPackageNameHashBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.packageNameHash_ = value.a(exi.a);
+        this.packageNameHash_ = value.toString(Internal.UTF_8);
     }
 
     @Override
@@ -161,7 +162,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
     final void mergeUserFeatures(ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures value) {
         value.getClass();
         if(this.userFeatures_ != null && this.userFeatures_ != ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures.getDefaultInstance()) {
-            this.userFeatures_ = (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)(exa)((eys)(ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures$Builder)ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures.newBuilder(this.userFeatures_).mergeFrom(value)).buildPartial();
+            this.userFeatures_ = (ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures)(GeneratedMessageLite)((GeneratedMessageLite$Builder)(ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures$Builder)ArCoreChinaLogOuterClass$ArCoreChinaLog$UserFeatures.newBuilder(this.userFeatures_).mergeFrom(value)).buildPartial();
         } else {
             this.userFeatures_ = value;
         }
@@ -191,7 +192,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
     final void mergeSessionPauseEvent(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent value) {
         value.getClass();
         if(this.arcoreEventCase_ == 16 && this.arcoreEvent_ != ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent.getDefaultInstance()) {
-            this.arcoreEvent_ = (exa)((eys)(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$Builder)ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent.newBuilder((ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent)this.arcoreEvent_).mergeFrom(value)).buildPartial();
+            this.arcoreEvent_ = (GeneratedMessageLite)((GeneratedMessageLite$Builder)(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$Builder)ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent.newBuilder((ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent)this.arcoreEvent_).mergeFrom(value)).buildPartial();
         } else {
             this.arcoreEvent_ = value;
         }
@@ -226,7 +227,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
     final void mergeSessionResumeEvent(ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent value) {
         value.getClass();
         if(this.arcoreEventCase_ == 17 && this.arcoreEvent_ != ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent.getDefaultInstance()) {
-            this.arcoreEvent_ = (exa)((eys)(ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent$Builder)ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent.newBuilder((ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent)this.arcoreEvent_).mergeFrom(value)).buildPartial();
+            this.arcoreEvent_ = (GeneratedMessageLite)((GeneratedMessageLite$Builder)(ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent$Builder)ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent.newBuilder((ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent)this.arcoreEvent_).mergeFrom(value)).buildPartial();
         } else {
             this.arcoreEvent_ = value;
         }
@@ -242,52 +243,52 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
 
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(ByteBuffer data) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(ByteBuffer data, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(evp data) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(evp data, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(byte[] data) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(byte[] data, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(InputStream input) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(InputStream input, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseDelimitedFrom(InputStream input) {
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreChinaLogOuterClass$ArCoreChinaLog)parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseDelimitedFrom(InputStream input, ewo extensionRegistry) {
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreChinaLogOuterClass$ArCoreChinaLog)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(ewb input) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(ewb input, ewo extensionRegistry) {
-        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)exa.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreChinaLogOuterClass$ArCoreChinaLog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreChinaLogOuterClass$ArCoreChinaLog)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreChinaLogOuterClass$ArCoreChinaLog$Builder newBuilder() {
@@ -299,7 +300,7 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
     }
 
     @Override
-    protected final Object dynamicMethod(exg method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0:
                 return (byte)1;
@@ -316,12 +317,12 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily create the parser with double-checked locking
-                eza parser = PARSER;
+                Parser parser = PARSER;
                 if(parser == null) {
                     synchronized(ArCoreChinaLogOuterClass$ArCoreChinaLog.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new exc(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -337,12 +338,12 @@ public final class ArCoreChinaLogOuterClass$ArCoreChinaLog extends exa implement
         return DEFAULT_INSTANCE;
     }
 
-    public static eza parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE = new ArCoreChinaLogOuterClass$ArCoreChinaLog();
-        exa.registerDefaultInstance(ArCoreChinaLogOuterClass$ArCoreChinaLog.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreChinaLogOuterClass$ArCoreChinaLog.class, DEFAULT_INSTANCE);
     }
 }

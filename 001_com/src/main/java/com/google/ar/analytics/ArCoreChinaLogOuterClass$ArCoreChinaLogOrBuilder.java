@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.evp;
-import unnamed.eyv;
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read side shared by ArCoreChinaLog and its Builder. Message-typed getters return a default
  * instance when unset, so use the has* methods to tell absent from empty.
  */
-public interface ArCoreChinaLogOuterClass$ArCoreChinaLogOrBuilder extends eyv {
-    evp getPackageNameHashBytes();
+public interface ArCoreChinaLogOuterClass$ArCoreChinaLogOrBuilder extends MessageLiteOrBuilder {
+    ByteString getPackageNameHashBytes();
 
     ArCoreChinaLogOuterClass$ArCoreChinaLog$ArcoreEventCase getArcoreEventCase();
 
@@ -16,7 +16,7 @@ public interface ArCoreChinaLogOuterClass$ArCoreChinaLogOrBuilder extends eyv {
 
     String getSessionId();
 
-    evp getSessionIdBytes();
+    ByteString getSessionIdBytes();
 
     String getPackageNameHash();
 

@@ -1,6 +1,6 @@
 package com.google.ar.analytics;
 
-import unnamed.ewo;
+import unnamed.ExtensionRegistryLite;
 
 public final class ArCoreChinaLogOuterClass {
     private ArCoreChinaLogOuterClass() {
@@ -9,6 +9,6 @@ public final class ArCoreChinaLogOuterClass {
     /**
      * No extensions are declared here, so there is nothing to register.
      */
-    public static void registerAllExtensions(ewo registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 public final class ArCoreEventsOuterClass$ArCoreEvents$Builder
-  extends DefaultInstanceWrapper
+  extends GeneratedMessageLite$Builder
   implements ArCoreEventsOuterClass$ArCoreEventsOrBuilder
 {
   /**
@@ -83,7 +83,7 @@ public final class ArCoreEventsOuterClass$ArCoreEvents$Builder
   public List getEventsList()
   {
     // Read-only view, so callers cannot change events without going through copyOnWrite.
-    return DesugarCollections.unmodifiableList(((ArCoreEventsOuterClass$ArCoreEvents)this.instance).getEventsList());
+    return Collections.unmodifiableList(((ArCoreEventsOuterClass$ArCoreEvents)this.instance).getEventsList());
   }
   
   public ArCoreEventsOuterClass$ArCoreEvents$Builder removeEvents(int paramInt)

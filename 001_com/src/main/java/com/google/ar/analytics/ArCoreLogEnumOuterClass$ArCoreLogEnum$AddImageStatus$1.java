@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Value map that looks numbers up through forNumber, so unknown numbers yield null.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus$1() {}
 
     @Override

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumbers;
-import unnamed.EnumValueMap;
+import unnamed.Internal;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLite;
 
 /**
  * Each constant's number must equal its matching _VALUE constant below, because callers may use
  * either one.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus implements EnumLite {
     ADD_IMAGE_STATUS_UNKNOWN(0),
     ADD_IMAGE_STATUS_SUCCESS(1),
     ADD_IMAGE_STATUS_FAIL_INVALID_ARGUMENT(2),
@@ -27,7 +27,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus implements Numb
     public static final int ADD_IMAGE_STATUS_FAIL_INVALID_ARGUMENT_VALUE = 2;
     public static final int ADD_IMAGE_STATUS_SUCCESS_VALUE = 1;
     public static final int ADD_IMAGE_STATUS_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus$1();
     private final int value;
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus(int value) {
@@ -56,7 +56,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus implements Numb
         }
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -68,7 +68,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus implements Numb
     public final int getNumber() {
         // UNRECOGNIZED defers to EnumNumbers instead of reporting its stored -1.
         if (this == UNRECOGNIZED) {
-            return EnumNumbers.unrecognizedNumber();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.value;
     }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Value map that delegates to forNumber, so unknown numbers map to null.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi$1() {}
 
     @Override

@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumbers;
-import unnamed.EnumValueMap;
+import unnamed.Internal;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLite;
 
 /**
  * Each constant's number must equal its matching _VALUE constant below.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi implements EnumLite {
     ANDROID_ABI_UNKNOWN(0),
     ANDROID_ABI_ARM32(1),
     ANDROID_ABI_ARM64(2),
@@ -21,7 +21,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi implements Numbered
     public static final int ANDROID_ABI_UNKNOWN_VALUE = 0;
     public static final int ANDROID_ABI_X86_64_VALUE = 4;
     public static final int ANDROID_ABI_X86_VALUE = 3;
-    private static final EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi$1();
     private final int value;
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi(int value) {
@@ -51,7 +51,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi implements Numbered
         return ANDROID_ABI_X86_64;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -63,7 +63,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi implements Numbered
     public final int getNumber() {
         // UNRECOGNIZED defers to EnumNumbers instead of its stored -1.
         if (this == UNRECOGNIZED) {
-            return EnumNumbers.unrecognizedNumber();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.value;
     }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Value map that hands each number unchanged to ApiName.forNumber.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName$1() {}
 
     @Override

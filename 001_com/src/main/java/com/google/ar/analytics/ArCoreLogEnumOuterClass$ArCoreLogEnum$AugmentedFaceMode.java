@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumbers;
-import unnamed.EnumValueMap;
+import unnamed.Internal;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLite;
 
 /**
  * Numbers run from 0 to 11 with no gaps. Each must equal its matching _VALUE constant below.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedFaceMode implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedFaceMode implements EnumLite {
     AUGMENTED_FACE_MODE_UNKNOWN(0),
     AUGMENTED_FACE_MODE_DISABLED(1),
     AUGMENTED_FACE_MODE_POSE_ONLY(2),
@@ -38,7 +38,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedFaceMode implements N
     public static final int AUGMENTED_FACE_MODE_POSE_ONLY_VALUE = 2;
     public static final int AUGMENTED_FACE_MODE_POSE_VALUE = 5;
     public static final int AUGMENTED_FACE_MODE_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedFaceMode$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedFaceMode$1();
     private final int value;
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedFaceMode(int value) {
@@ -84,7 +84,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedFaceMode implements N
         return AUGMENTED_FACE_MODE_MESH3D_IMPROVED_EYE;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -96,7 +96,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedFaceMode implements N
     public final int getNumber() {
         // UNRECOGNIZED defers to EnumNumbers instead of reporting its stored -1.
         if (this == UNRECOGNIZED) {
-            return EnumNumbers.unrecognizedNumber();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.value;
     }

@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumbers;
-import unnamed.EnumValueMap;
+import unnamed.Internal;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLite;
 
 /**
  * Each constant's number must equal its matching _VALUE constant below.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedImageTrackingMode implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedImageTrackingMode implements EnumLite {
     AUGMENTED_IMAGE_TRACKING_MODE_UNKNOWN(0),
     AUGMENTED_IMAGE_TRACKING_MODE_2D_WITH_6DOF(1),
     AUGMENTED_IMAGE_TRACKING_MODE_2D_ONLY(2),
@@ -21,7 +21,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedImageTrackingMode imp
     public static final int AUGMENTED_IMAGE_TRACKING_MODE_6DOF_ONLY_VALUE = 3;
     public static final int AUGMENTED_IMAGE_TRACKING_MODE_DETECTION_BASED_VALUE = 4;
     public static final int AUGMENTED_IMAGE_TRACKING_MODE_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedImageTrackingMode$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedImageTrackingMode$1();
     private final int value;
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedImageTrackingMode(int value) {
@@ -51,7 +51,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedImageTrackingMode imp
         return AUGMENTED_IMAGE_TRACKING_MODE_DETECTION_BASED;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -63,7 +63,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedImageTrackingMode imp
     public final int getNumber() {
         // UNRECOGNIZED defers to EnumNumbers instead of its stored -1.
         if (this == UNRECOGNIZED) {
-            return EnumNumbers.unrecognizedNumber();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.value;
     }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Value map that hands each number unchanged to BackgroundSegModelType.forNumber.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType$1() {}
 
     @Override

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberMap;
-import unnamed.EnumNumbers;
-import unnamed.EnumRangeVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLiteMap;
+import unnamed.Internal;
+import unnamed.EnumVerifier;
+import unnamed.EnumLite;
 
 /**
  * Wire numbers 0 to 4 are fixed per constant and must match the _VALUE fields. UNRECOGNIZED
  * carries -1 and is never produced by forNumber.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType implements EnumLite {
     BACKGROUND_SEG_MODEL_TYPE_UNKNOWN(0),
     BACKGROUND_SEG_MODEL_TYPE_ULTRALITE(1),
     BACKGROUND_SEG_MODEL_TYPE_LITE(2),
@@ -22,7 +22,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType impleme
     public static final int BACKGROUND_SEG_MODEL_TYPE_LITE_VALUE = 2;
     public static final int BACKGROUND_SEG_MODEL_TYPE_ULTRALITE_VALUE = 1;
     public static final int BACKGROUND_SEG_MODEL_TYPE_UNKNOWN_VALUE = 0;
-    private static final EnumNumberMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType$1();
     private final int value;
 
     ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType(int value) {
@@ -49,18 +49,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType impleme
         }
     }
 
-    public static EnumNumberMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType$BackgroundSegModelTypeVerifier.INSTANCE;
     }
 
     @Override
     public final int getNumber() {
         // For UNRECOGNIZED the number comes from EnumNumbers instead of the stored -1.
-        return this == UNRECOGNIZED ? EnumNumbers.unrecognizedNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Number-to-constant lookup that returns null wherever forNumber does, for example for 6.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$1 implements EnumNumberMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$1() {
     }
 

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumRangeVerifier;
+import unnamed.EnumVerifier;
 
 /**
  * Accepts exactly 0 through 5, the numbers forNumber maps. -1 is out of range.
  */
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$BuildFlavorVerifier implements EnumRangeVerifier {
-    static final EnumRangeVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$BuildFlavorVerifier();
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$BuildFlavorVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$BuildFlavorVerifier();
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$BuildFlavorVerifier() {
     }

@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberMap;
-import unnamed.EnumNumbers;
-import unnamed.EnumRangeVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLiteMap;
+import unnamed.Internal;
+import unnamed.EnumVerifier;
+import unnamed.EnumLite;
 
 /**
  * Numbers 0 to 5 follow declaration order, so ordinal and number agree except for UNRECOGNIZED,
  * which has ordinal 6 and number -1. Keep the _VALUE fields in step with the constructor
  * arguments.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor implements EnumLite {
     BUILD_FLAVOR_UNKNOWN(0),
     BUILD_FLAVOR_DEV(1),
     BUILD_FLAVOR_FISHFOOD(2),
@@ -25,7 +25,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor implements Numbere
     public static final int BUILD_FLAVOR_FISHFOOD_VALUE = 2;
     public static final int BUILD_FLAVOR_PROD_VALUE = 5;
     public static final int BUILD_FLAVOR_UNKNOWN_VALUE = 0;
-    private static final EnumNumberMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$1();
     private final int value;
 
     ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor(int value) {
@@ -54,18 +54,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor implements Numbere
         }
     }
 
-    public static EnumNumberMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor$BuildFlavorVerifier.INSTANCE;
     }
 
     @Override
     public final int getNumber() {
         // The stored -1 is never reported here; EnumNumbers supplies the number instead.
-        return this == UNRECOGNIZED ? EnumNumbers.unrecognizedNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Delegates to forNumber, so numbers above 3 or below 0 map to null.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$1 implements EnumNumberMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$1() {
     }
 

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumRangeVerifier;
+import unnamed.EnumVerifier;
 
 /**
  * There is a single shared instance. A number is in range only if forNumber maps it, which means 0
  * through 3.
  */
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$CalibrationFaultTypeVerifier implements EnumRangeVerifier {
-    static final EnumRangeVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$CalibrationFaultTypeVerifier();
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$CalibrationFaultTypeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$CalibrationFaultTypeVerifier();
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$CalibrationFaultTypeVerifier() {
     }

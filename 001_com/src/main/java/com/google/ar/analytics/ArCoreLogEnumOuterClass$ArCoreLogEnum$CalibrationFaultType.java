@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberMap;
-import unnamed.EnumNumbers;
-import unnamed.EnumRangeVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLiteMap;
+import unnamed.Internal;
+import unnamed.EnumVerifier;
+import unnamed.EnumLite;
 
 /**
  * Has constants 0 to 3 plus UNRECOGNIZED(-1). A new fault type needs a constant, a _VALUE field
  * and a forNumber case added together.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType implements EnumLite {
     CALIBRATION_UNKNOWN_FAULT(0),
     CALIBRATION_EXTRINSICS_FAULT(1),
     CALIBRATION_CAMERA_INTRINSICS_FAULT(2),
@@ -23,7 +23,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType implement
     /**
      * This is the shared lookup handed out by internalGetValueMap.
      */
-    private static final EnumNumberMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$1();
     private final int value;
 
     ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType(int value) {
@@ -48,18 +48,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType implement
         }
     }
 
-    public static EnumNumberMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType$CalibrationFaultTypeVerifier.INSTANCE;
     }
 
     @Override
     public final int getNumber() {
         // UNRECOGNIZED reports whatever EnumNumbers gives, not -1.
-        return this == UNRECOGNIZED ? EnumNumbers.unrecognizedNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     @Override

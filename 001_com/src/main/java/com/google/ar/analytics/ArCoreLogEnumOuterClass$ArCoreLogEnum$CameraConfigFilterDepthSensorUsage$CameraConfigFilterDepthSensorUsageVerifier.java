@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumRangeVerifier;
+import unnamed.EnumVerifier;
 
 /**
  * It is stateless, so one INSTANCE is shared. Returns true only for 0, 1 and 2; -1 is rejected
  * even though UNRECOGNIZED holds it.
  */
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage$CameraConfigFilterDepthSensorUsageVerifier implements EnumRangeVerifier {
-    static final EnumRangeVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage$CameraConfigFilterDepthSensorUsageVerifier();
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage$CameraConfigFilterDepthSensorUsageVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage$CameraConfigFilterDepthSensorUsageVerifier();
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage$CameraConfigFilterDepthSensorUsageVerifier() {
     }

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberMap;
-import unnamed.EnumNumbers;
-import unnamed.EnumRangeVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLiteMap;
+import unnamed.Internal;
+import unnamed.EnumVerifier;
+import unnamed.EnumLite;
 
 /**
  * There are only three real values, 0 to 2. UNRECOGNIZED comes last with -1, so its ordinal 3 does
  * not equal its number.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage implements EnumLite {
     CAMERA_CONFIG_FILTER_DEPTH_SENSOR_USAGE_UNKNOWN(0),
     CAMERA_CONFIG_FILTER_DEPTH_SENSOR_USAGE_REQUIRE_AND_USE(1),
     CAMERA_CONFIG_FILTER_DEPTH_SENSOR_USAGE_DO_NOT_USE(2),
@@ -18,7 +18,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorU
     public static final int CAMERA_CONFIG_FILTER_DEPTH_SENSOR_USAGE_DO_NOT_USE_VALUE = 2;
     public static final int CAMERA_CONFIG_FILTER_DEPTH_SENSOR_USAGE_REQUIRE_AND_USE_VALUE = 1;
     public static final int CAMERA_CONFIG_FILTER_DEPTH_SENSOR_USAGE_UNKNOWN_VALUE = 0;
-    private static final EnumNumberMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage$1();
     private final int value;
 
     ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage(int value) {
@@ -41,18 +41,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorU
         return null;
     }
 
-    public static EnumNumberMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterDepthSensorUsage$CameraConfigFilterDepthSensorUsageVerifier.INSTANCE;
     }
 
     @Override
     public final int getNumber() {
         // The stored -1 is bypassed for UNRECOGNIZED.
-        return this == UNRECOGNIZED ? EnumNumbers.unrecognizedNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberMap;
-import unnamed.EnumNumbers;
-import unnamed.EnumRangeVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLiteMap;
+import unnamed.Internal;
+import unnamed.EnumVerifier;
+import unnamed.EnumLite;
 
 /**
  * 0 is UNKNOWN, not a direction; BACK is 1 and FRONT is 2. The _VALUE fields must match these
  * arguments.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterFacingDirection implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterFacingDirection implements EnumLite {
     CAMERA_CONFIG_FILTER_FACING_DIRECTION_UNKNOWN(0),
     CAMERA_CONFIG_FILTER_FACING_DIRECTION_BACK(1),
     CAMERA_CONFIG_FILTER_FACING_DIRECTION_FRONT(2),
@@ -18,7 +18,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterFacingDirect
     public static final int CAMERA_CONFIG_FILTER_FACING_DIRECTION_BACK_VALUE = 1;
     public static final int CAMERA_CONFIG_FILTER_FACING_DIRECTION_FRONT_VALUE = 2;
     public static final int CAMERA_CONFIG_FILTER_FACING_DIRECTION_UNKNOWN_VALUE = 0;
-    private static final EnumNumberMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterFacingDirection$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterFacingDirection$1();
     private final int value;
 
     ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterFacingDirection(int value) {
@@ -41,18 +41,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterFacingDirect
         return null;
     }
 
-    public static EnumNumberMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterFacingDirection$CameraConfigFilterFacingDirectionVerifier.INSTANCE;
     }
 
     @Override
     public final int getNumber() {
         // UNRECOGNIZED takes its number from EnumNumbers, not from its own -1.
-        return this == UNRECOGNIZED ? EnumNumbers.unrecognizedNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     @Override

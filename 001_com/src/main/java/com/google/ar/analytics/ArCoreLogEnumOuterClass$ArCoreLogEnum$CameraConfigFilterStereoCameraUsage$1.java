@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Same lookup as forNumber: 0 to 2 resolve to constants and anything else to null.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCameraUsage$1 implements EnumNumberMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCameraUsage$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCameraUsage$1() {
     }
 

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberMap;
-import unnamed.EnumNumbers;
-import unnamed.EnumRangeVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLiteMap;
+import unnamed.Internal;
+import unnamed.EnumVerifier;
+import unnamed.EnumLite;
 
 /**
  * Uses the same number layout as the depth sensor usage enum: 0 unknown, 1 require and use, 2 do
  * not use, and UNRECOGNIZED -1.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCameraUsage implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCameraUsage implements EnumLite {
     CAMERA_CONFIG_FILTER_STEREO_CAMERA_USAGE_UNKNOWN(0),
     CAMERA_CONFIG_FILTER_STEREO_CAMERA_USAGE_REQUIRE_AND_USE(1),
     CAMERA_CONFIG_FILTER_STEREO_CAMERA_USAGE_DO_NOT_USE(2),
@@ -18,7 +18,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCamera
     public static final int CAMERA_CONFIG_FILTER_STEREO_CAMERA_USAGE_DO_NOT_USE_VALUE = 2;
     public static final int CAMERA_CONFIG_FILTER_STEREO_CAMERA_USAGE_REQUIRE_AND_USE_VALUE = 1;
     public static final int CAMERA_CONFIG_FILTER_STEREO_CAMERA_USAGE_UNKNOWN_VALUE = 0;
-    private static final EnumNumberMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCameraUsage$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCameraUsage$1();
     private final int value;
 
     ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCameraUsage(int value) {
@@ -41,18 +41,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCamera
         return null;
     }
 
-    public static EnumNumberMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterStereoCameraUsage$CameraConfigFilterStereoCameraUsageVerifier.INSTANCE;
     }
 
     @Override
     public final int getNumber() {
         // Only UNRECOGNIZED bypasses the stored value.
-        return this == UNRECOGNIZED ? EnumNumbers.unrecognizedNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.EnumLite;
 import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtobufUtil;
+import unnamed.Internal;
 
 /**
  * Each constant carries the number it is read and written as. Those numbers must stay unchanged
@@ -36,7 +36,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterTargetFps
   public final int getNumber() {
     // For UNRECOGNIZED this reports whatever ProtobufUtil.unrecognizedEnumNumber() gives, not the
     // stored -1.
-    return this == UNRECOGNIZED ? ProtobufUtil.unrecognizedEnumNumber() : value;
+    return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 
   @java.lang.Override

@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.EnumLite;
 import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtobufUtil;
+import unnamed.Internal;
 
 /**
  * Camera direction codes. The numbers, not the order of declaration, identify each constant when
@@ -36,7 +36,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraDirection
   public final int getNumber() {
     // Only UNRECOGNIZED takes the ProtobufUtil path. Every named constant returns its stored
     // number.
-    return this == UNRECOGNIZED ? ProtobufUtil.unrecognizedEnumNumber() : value;
+    return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 
   @java.lang.Override

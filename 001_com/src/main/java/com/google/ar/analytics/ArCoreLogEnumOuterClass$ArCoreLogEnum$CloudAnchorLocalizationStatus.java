@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.EnumLite;
 import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtobufUtil;
+import unnamed.Internal;
 
 /**
  * Outcome codes for cloud anchor localization. Numbers 0 to 3 are the only ones decoded to named
@@ -38,7 +38,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CloudAnchorLocalizationStatus
   @java.lang.Override
   public final int getNumber() {
     // UNRECOGNIZED defers to ProtobufUtil; named constants return their own number.
-    return this == UNRECOGNIZED ? ProtobufUtil.unrecognizedEnumNumber() : value;
+    return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 
   @java.lang.Override

@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.EnumLite;
 import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtobufUtil;
+import unnamed.Internal;
 
 /**
  * Cloud anchor mode codes. Entry 3 is deprecated but still decodes, so its number must not be
@@ -38,7 +38,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CloudAnchorMode
   @java.lang.Override
   public final int getNumber() {
     // Only UNRECOGNIZED skips the stored value.
-    return this == UNRECOGNIZED ? ProtobufUtil.unrecognizedEnumNumber() : value;
+    return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 
   @java.lang.Override

@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.EnumLite;
 import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtobufUtil;
+import unnamed.Internal;
 
 /**
  * Every named entry is deprecated. They remain so that 0 to 3 still decode to constants.
@@ -49,7 +49,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CloudAnchorType
   @java.lang.Override
   public final int getNumber() {
     // Named constants return their stored number. UNRECOGNIZED does not.
-    return this == UNRECOGNIZED ? ProtobufUtil.unrecognizedEnumNumber() : value;
+    return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 
   @java.lang.Override

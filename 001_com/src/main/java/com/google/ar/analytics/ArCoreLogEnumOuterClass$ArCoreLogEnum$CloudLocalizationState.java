@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.EnumLite;
 import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtobufUtil;
+import unnamed.Internal;
 
 /**
  * All named entries are deprecated but still decode from 0 to 3, so these numbers must not be
@@ -50,7 +50,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CloudLocalizationState
   @java.lang.Override
   public final int getNumber() {
     // UNRECOGNIZED defers to ProtobufUtil; the rest return their own number.
-    return this == UNRECOGNIZED ? ProtobufUtil.unrecognizedEnumNumber() : value;
+    return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 
   @java.lang.Override

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * <pre>
@@ -12,7 +12,7 @@ import unnamed.ProtoUtil;
  *
  * Protobuf enum {@code com.google.ar.analytics.ArCoreLogEnum.ConfigureStatus}
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus implements EnumLite {
     /**
      * <code>CONFIGURATION_STATUS_UNKNOWN = 0;</code>
      */
@@ -93,13 +93,13 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus implements Num
         }
     }
 
-    static final private EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatusValueMap();
+    static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatusValueMap();
 
     /**
      * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus} by
      * number.
      */
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -115,7 +115,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus implements Num
     public final int getNumber() {
         // UNRECOGNIZED takes its number from ProtoUtil instead of its stored -1. Every other
         // constant returns its declared number, e.g. CONFIGURE_FATAL_ERROR gives 4.
-        return this == UNRECOGNIZED ? ProtoUtil.getUnrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }
 
     @Override

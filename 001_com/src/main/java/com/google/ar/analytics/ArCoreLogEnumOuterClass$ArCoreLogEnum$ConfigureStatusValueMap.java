@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Looks up ConfigureStatus values by number.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatusValueMap implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatusValueMap implements EnumLiteMap {
   public ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatusValueMap() {}
 
   @Override

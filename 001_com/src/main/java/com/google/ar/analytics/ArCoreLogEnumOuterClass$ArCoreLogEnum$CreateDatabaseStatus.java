@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * <pre>
@@ -12,7 +12,7 @@ import unnamed.ProtoUtil;
  *
  * Protobuf enum {@code com.google.ar.analytics.ArCoreLogEnum.CreateDatabaseStatus}
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus implements EnumLite {
     /**
      * <code>CREATE_DATABASE_STATUS_UNKNOWN = 0;</code>
      */
@@ -97,13 +97,13 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus implement
      * Built once when the enum class initializes, and internalGetValueMap hands out this same
      * instance every time.
      */
-    static final private EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatusValueMap();
+    static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatusValueMap();
 
     /**
      * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus} by
      * number.
      */
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -119,7 +119,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus implement
     public final int getNumber() {
         // For UNRECOGNIZED the number comes from ProtoUtil, not the stored -1. Others return their
         // declared value, e.g. CREATE_DATABASE_STATUS_FAIL_INVALID_FORMAT gives 3.
-        return this == UNRECOGNIZED ? ProtoUtil.getUnrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Looks up CreateDatabaseStatus values by number.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatusValueMap implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatusValueMap implements EnumLiteMap {
   public ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatusValueMap() {}
 
   @Override

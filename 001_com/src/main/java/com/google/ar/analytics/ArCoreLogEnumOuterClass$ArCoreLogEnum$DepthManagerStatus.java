@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * <pre>
@@ -12,7 +12,7 @@ import unnamed.ProtoUtil;
  *
  * Protobuf enum {@code com.google.ar.analytics.ArCoreLogEnum.DepthManagerStatus}
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus implements EnumLite {
     /**
      * <code>DEPTH_MANAGER_STATUS_UNKNOWN = 0;</code>
      */
@@ -83,13 +83,13 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus implements 
         }
     }
 
-    static final private EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatusValueMap();
+    static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatusValueMap();
 
     /**
      * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus} by
      * number.
      */
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -105,7 +105,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus implements 
     public final int getNumber() {
         // UNRECOGNIZED takes its number from ProtoUtil. Every other constant returns what it was
         // built with, e.g. DEPTH_MANAGER_STATUS_FAIL_DEPTH_UNAVAILABLE gives 2.
-        return this == UNRECOGNIZED ? ProtoUtil.getUnrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Looks up DepthManagerStatus values by number.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatusValueMap implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatusValueMap implements EnumLiteMap {
   public ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatusValueMap() {}
 
   @Override

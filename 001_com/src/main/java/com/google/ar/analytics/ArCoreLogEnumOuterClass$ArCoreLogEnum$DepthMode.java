@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * <pre>
@@ -12,7 +12,7 @@ import unnamed.ProtoUtil;
  *
  * Protobuf enum {@code com.google.ar.analytics.ArCoreLogEnum.DepthMode}
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthMode implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthMode implements EnumLite {
     /**
      * <code>DEPTH_MODE_UNKNOWN = 0;</code>
      */
@@ -96,13 +96,13 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthMode implements NumberedE
      * One shared map, created during enum class initialization and returned by every
      * internalGetValueMap call.
      */
-    static final private EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthModeValueMap();
+    static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthModeValueMap();
 
     /**
      * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthMode} by
      * number.
      */
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -118,7 +118,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthMode implements NumberedE
     public final int getNumber() {
         // UNRECOGNIZED reports ProtoUtil's number. Others report their declared value, e.g.
         // DEPTH_MODE_ALWAYS_ENABLED gives 4.
-        return this == UNRECOGNIZED ? ProtoUtil.getUnrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }
 
     @Override

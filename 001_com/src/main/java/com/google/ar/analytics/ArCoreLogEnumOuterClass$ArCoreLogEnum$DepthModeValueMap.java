@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Looks up DepthMode values by number.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthModeValueMap implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthModeValueMap implements EnumLiteMap {
   public ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthModeValueMap() {}
 
   @Override

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * <pre>
@@ -12,7 +12,7 @@ import unnamed.ProtoUtil;
  *
  * Protobuf enum {@code com.google.ar.analytics.ArCoreLogEnum.DetectedPlaneType}
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType implements EnumLite {
     /**
      * <code>PLANE_TYPE_UNKNOWN = 0;</code>
      */
@@ -85,13 +85,13 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType implements N
     /**
      * A single shared instance, built when the enum class initializes.
      */
-    static final private EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneTypeValueMap();
+    static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneTypeValueMap();
 
     /**
      * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType} by
      * number.
      */
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -107,7 +107,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType implements N
     public final int getNumber() {
         // UNRECOGNIZED defers to ProtoUtil. Others return their declared number, e.g.
         // PLANE_TYPE_VERTICAL gives 3.
-        return this == UNRECOGNIZED ? ProtoUtil.getUnrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Looks up DetectedPlaneType values by number.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneTypeValueMap implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneTypeValueMap implements EnumLiteMap {
   public ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneTypeValueMap() {}
 
   @Override

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * <pre>
@@ -12,7 +12,7 @@ import unnamed.ProtoUtil;
  *
  * Protobuf enum {@code com.google.ar.analytics.ArCoreLogEnum.ExposureMode}
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureMode implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureMode implements EnumLite {
     /**
      * <code>EXPOSURE_MODE_UNKNOWN = 0;</code>
      */
@@ -71,13 +71,13 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureMode implements Number
         }
     }
 
-    static final private EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureModeValueMap();
+    static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureModeValueMap();
 
     /**
      * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureMode} by
      * number.
      */
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -92,7 +92,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureMode implements Number
     @Override
     public final int getNumber() {
         // UNRECOGNIZED defers to ProtoUtil. EXPOSURE_MODE_AUTO, for example, returns 2.
-        return this == UNRECOGNIZED ? ProtoUtil.getUnrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Looks up ExposureMode values by number.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureModeValueMap implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureModeValueMap implements EnumLiteMap {
   public ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureModeValueMap() {}
 
   @Override

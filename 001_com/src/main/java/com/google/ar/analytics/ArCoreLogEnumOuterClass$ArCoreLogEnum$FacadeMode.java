@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeMode implements ProtoEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeMode implements EnumLite {
   FACADE_MODE_UNKNOWN(0),
   FACADE_MODE_DISABLED(1),
   FACADE_MODE_ENABLED(2),
@@ -34,7 +34,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeMode implements ProtoEnu
     return FACADE_MODE_ENABLED;
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
@@ -46,7 +46,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeMode implements ProtoEnu
   public final int getNumber() {
     // UNRECOGNIZED holds no listed number, so ProtoUtil supplies the one reported for it.
     if (this == UNRECOGNIZED) {
-      return ProtoUtil.unrecognizedNumber();
+      return Internal.unrecognizedEnumNumber();
     }
     return this.value;
   }
@@ -57,7 +57,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeMode implements ProtoEnu
     return Integer.toString(this.value);
   }
 
-  private static final EnumValueMap internalValueMap = new EnumValueMap() {
+  private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
     @Override
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeMode findValueByNumber(int number) {
       return ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeMode.forNumber(number);

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Looks up FacadeMode values by number.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeModeValueMap implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeModeValueMap implements EnumLiteMap {
   public ArCoreLogEnumOuterClass$ArCoreLogEnum$FacadeModeValueMap() {}
 
   @Override

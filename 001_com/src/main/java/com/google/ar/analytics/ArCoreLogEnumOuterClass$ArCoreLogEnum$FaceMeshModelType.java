@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * Constructor arguments fix each number and must match the _VALUE constants below.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FaceMeshModelType implements ProtoEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FaceMeshModelType implements EnumLite {
   FACEMESH_MODEL_TYPE_UNKNOWN(0),
   FACEMESH_MODEL_TYPE_ULTRALITE(1),
   FACEMESH_MODEL_TYPE_LITE(2),
@@ -40,7 +40,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FaceMeshModelType implements P
     return FACEMESH_MODEL_TYPE_FULL;
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
@@ -52,7 +52,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FaceMeshModelType implements P
   public final int getNumber() {
     // UNRECOGNIZED holds no listed number, so ProtoUtil supplies the one reported for it.
     if (this == UNRECOGNIZED) {
-      return ProtoUtil.unrecognizedNumber();
+      return Internal.unrecognizedEnumNumber();
     }
     return this.value;
   }
@@ -63,7 +63,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FaceMeshModelType implements P
     return Integer.toString(this.value);
   }
 
-  private static final EnumValueMap internalValueMap = new EnumValueMap() {
+  private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
     @Override
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$FaceMeshModelType findValueByNumber(int number) {
       return ArCoreLogEnumOuterClass$ArCoreLogEnum$FaceMeshModelType.forNumber(number);

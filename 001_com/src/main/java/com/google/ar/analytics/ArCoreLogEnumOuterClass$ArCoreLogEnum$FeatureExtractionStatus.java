@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * Each constructor argument is the constant's number and must match its _VALUE constant.
  */
 public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus
-  implements ProtoEnum
+  implements EnumLite
 {
   FEATURE_EXTRACTION_STATUS_DEFAULT(0),
   FEATURE_EXTRACTION_STATUS_DSP_FAILED_INITIALIZATION(1), FEATURE_EXTRACTION_STATUS_DSP_TOO_MANY_ERRORS(2), FEATURE_EXTRACTION_STATUS_DSP_OTHER_ERROR(3), UNRECOGNIZED(-1);
@@ -25,12 +25,12 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus
   /**
    * Assigned in the static block below; the map only delegates to forNumber, so both always agree.
    */
-  private static final EnumValueMap internalValueMap;
+  private static final EnumLiteMap internalValueMap;
 
   private final int value;
 
   static {
-    internalValueMap = new EnumValueMap() {
+    internalValueMap = new EnumLiteMap() {
       @Override
       public ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus findValueByNumber(int number) {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus.forNumber(number);
@@ -64,7 +64,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus
     return FEATURE_EXTRACTION_STATUS_DEFAULT;
   }
 
-  public static EnumValueMap internalGetValueMap()
+  public static EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -78,7 +78,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus
   {
     // UNRECOGNIZED holds no listed number, so ProtoUtil supplies the one reported for it.
     if (this == UNRECOGNIZED) {
-      return ProtoUtil.unrecognizedNumber();
+      return Internal.unrecognizedEnumNumber();
     }
 
     return this.value;

@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * Constructor arguments are the numbers and must match the _VALUE constants below.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureMapQualityValue implements ProtoEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureMapQualityValue implements EnumLite {
   FEATURE_MAP_QUALITY_VALUE_UNKNOWN(0),
 
   FEATURE_MAP_QUALITY_VALUE_INSUFFICIENT(1),
@@ -48,7 +48,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureMapQualityValue impleme
     return FEATURE_MAP_QUALITY_VALUE_UNKNOWN;
   }
 
-  public static EnumValueMap internalGetValueMap()
+  public static EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -62,7 +62,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureMapQualityValue impleme
   {
     // UNRECOGNIZED holds no listed number, so ProtoUtil supplies the one reported for it.
     if (this == UNRECOGNIZED) {
-      return ProtoUtil.unrecognizedNumber();
+      return Internal.unrecognizedEnumNumber();
     }
 
     return this.value;
@@ -77,7 +77,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureMapQualityValue impleme
   /**
    * Delegates to forNumber, so lookups through the map and direct calls always agree.
    */
-  private static final EnumValueMap internalValueMap = new EnumValueMap() {
+  private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
     @Override
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureMapQualityValue findValueByNumber(int number) {
       return ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureMapQualityValue.forNumber(number);

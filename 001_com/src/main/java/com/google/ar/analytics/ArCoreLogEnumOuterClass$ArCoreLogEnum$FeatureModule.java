@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * Constructor arguments are the numbers; each must match its _VALUE constant below.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureModule implements ProtoEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureModule implements EnumLite {
   FEATURE_MODULE_UNKNOWN(0),
 
   FEATURE_MODULE_AUGMENTED_FACE_IMPROVED_LIP_EYE(1),
@@ -54,7 +54,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureModule implements Proto
     return FEATURE_MODULE_UNKNOWN;
   }
 
-  public static EnumValueMap internalGetValueMap()
+  public static EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -68,7 +68,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureModule implements Proto
   {
     // UNRECOGNIZED holds no listed number, so ProtoUtil supplies the one reported for it.
     if (this == UNRECOGNIZED) {
-      return ProtoUtil.unrecognizedNumber();
+      return Internal.unrecognizedEnumNumber();
     }
 
     return this.value;
@@ -83,7 +83,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureModule implements Proto
   /**
    * Delegates to forNumber, so map lookups and direct calls always agree.
    */
-  private static final EnumValueMap internalValueMap = new EnumValueMap() {
+  private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
     @Override
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureModule findValueByNumber(int number) {
       return ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureModule.forNumber(number);

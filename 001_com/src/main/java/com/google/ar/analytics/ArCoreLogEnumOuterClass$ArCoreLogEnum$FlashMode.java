@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FlashMode implements ProtoEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FlashMode implements EnumLite {
   FLASH_MODE_UNKNOWN(0),
   FLASH_MODE_OFF(1),
   FLASH_MODE_TORCH(2),
@@ -33,7 +33,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FlashMode implements ProtoEnum
     return FLASH_MODE_TORCH;
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
@@ -45,7 +45,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FlashMode implements ProtoEnum
   public final int getNumber() {
     // UNRECOGNIZED holds no listed number, so ProtoUtil supplies the one reported for it.
     if (this == UNRECOGNIZED) {
-      return ProtoUtil.unrecognizedNumber();
+      return Internal.unrecognizedEnumNumber();
     }
     return this.value;
   }
@@ -56,7 +56,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FlashMode implements ProtoEnum
     return Integer.toString(this.value);
   }
 
-  private static final EnumValueMap internalValueMap = new EnumValueMap() {
+  private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
     @Override
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$FlashMode findValueByNumber(int number) {
       return ArCoreLogEnumOuterClass$ArCoreLogEnum$FlashMode.forNumber(number);

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode implements ProtoEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode implements EnumLite {
   FOCUS_MODE_UNKNOWN(0),
   FOCUS_MODE_FIXED(1),
   FOCUS_MODE_AUTO(2),
@@ -33,7 +33,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode implements ProtoEnum
     return FOCUS_MODE_AUTO;
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
@@ -45,7 +45,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode implements ProtoEnum
   public final int getNumber() {
     // UNRECOGNIZED holds no listed number, so ProtoUtil supplies the one reported for it.
     if (this == UNRECOGNIZED) {
-      return ProtoUtil.unrecognizedNumber();
+      return Internal.unrecognizedEnumNumber();
     }
     return this.value;
   }
@@ -56,7 +56,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode implements ProtoEnum
     return Integer.toString(this.value);
   }
 
-  private static final EnumValueMap internalValueMap = new EnumValueMap() {
+  private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
     @Override
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode findValueByNumber(int number) {
       return ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode.forNumber(number);

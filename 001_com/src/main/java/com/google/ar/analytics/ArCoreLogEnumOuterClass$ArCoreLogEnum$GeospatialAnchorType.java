@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumUtils;
-import unnamed.EnumValueMap;
+import unnamed.Internal;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLite;
 
 /**
  * Each constant carries a fixed wire number. UNRECOGNIZED holds -1 and is never returned by
  * forNumber.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType implements EnumLite {
     GEOSPATIAL_ANCHOR_TYPE_UNKNOWN(0),
     GEOSPATIAL_ANCHOR_TYPE_WGS84(1),
     GEOSPATIAL_ANCHOR_TYPE_TERRAIN(2),
@@ -24,7 +24,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType implement
      * Handed out by internalGetValueMap. It defers to forNumber, so it returns null for the same
      * numbers forNumber rejects.
      */
-    private static final EnumValueMap internalValueMap = new EnumValueMap() {
+    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
         @Override // unnamed.EnumValueMap
         public ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType findValueByNumber(int number) {
             return ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType.forNumber(number);
@@ -38,7 +38,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType implement
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return EnumUtils.getUnrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     /**
@@ -61,7 +61,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType implement
         return GEOSPATIAL_ANCHOR_TYPE_ROOFTOP;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumUtils;
-import unnamed.EnumValueMap;
+import unnamed.Internal;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLite;
 
 /**
  * Wire numbers run 0 through 4. UNRECOGNIZED keeps -1 and is never produced by forNumber.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform implements EnumLite {
     GEOSPATIAL_CREATOR_PLATFORM_UNKNOWN(0),
     GEOSPATIAL_CREATOR_PLATFORM_DISABLED(1),
     GEOSPATIAL_CREATOR_PLATFORM_OTHER(2),
@@ -25,7 +25,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform impl
      * Exposed through internalGetValueMap. It defers to forNumber, so unmapped numbers give null
      * here as well.
      */
-    private static final EnumValueMap internalValueMap = new EnumValueMap() {
+    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
         @Override // unnamed.EnumValueMap
         public ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform findValueByNumber(int number) {
             return ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform.forNumber(number);
@@ -39,7 +39,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform impl
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return EnumUtils.getUnrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     /**
@@ -67,7 +67,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform impl
         return GEOSPATIAL_CREATOR_PLATFORM_ARCORE_EXTENSIONS_UNITY;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

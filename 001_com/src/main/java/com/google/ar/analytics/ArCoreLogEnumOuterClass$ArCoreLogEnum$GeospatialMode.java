@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumUtils;
-import unnamed.EnumValueMap;
+import unnamed.Internal;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLite;
 
 /**
  * Wire numbers 0 through 3. UNRECOGNIZED stores -1 but forNumber never returns it.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode implements EnumLite {
     GEOSPATIAL_MODE_UNKNOWN(0),
     GEOSPATIAL_MODE_DISABLED(1),
     GEOSPATIAL_MODE_ENABLED_LEGACY_LIVE_VIEW(2),
@@ -22,7 +22,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode implements Numb
     /**
      * Returned by internalGetValueMap. It shares forNumber's null result for unmapped numbers.
      */
-    private static final EnumValueMap internalValueMap = new EnumValueMap() {
+    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
         @Override // unnamed.EnumValueMap
         public ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode findValueByNumber(int number) {
             return ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode.forNumber(number);
@@ -36,7 +36,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode implements Numb
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return EnumUtils.getUnrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     /**
@@ -58,7 +58,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode implements Numb
         return GEOSPATIAL_MODE_ENABLED;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumUtils;
-import unnamed.EnumValueMap;
+import unnamed.Internal;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.NumberedEnum;
+import unnamed.EnumLite;
 
 /**
  * Constants carry wire numbers 0 through 3. UNRECOGNIZED holds -1 and is never the result of
  * forNumber.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource implements NumberedEnum {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource implements EnumLite {
     GRAVITY_DIRECTION_ON_UNKNOWN_SOURCE(0),
     GRAVITY_DIRECTION_ON_MOTION_TRACKING_INITIALIZATION(1),
     GRAVITY_DIRECTION_ON_AR_SESSION_PAUSE(2),
@@ -24,7 +24,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSo
      * Backs internalGetValueMap. It delegates to forNumber, so numbers outside 0 through 3 map to
      * null.
      */
-    private static final EnumValueMap internalValueMap = new EnumValueMap() {
+    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
         @Override // unnamed.EnumValueMap
         public ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource findValueByNumber(int number) {
             return ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource.forNumber(number);
@@ -38,7 +38,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSo
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return EnumUtils.getUnrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     /**
@@ -61,7 +61,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSo
         return GRAVITY_DIRECTION_ON_MOTION_TRACKING_RESET;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

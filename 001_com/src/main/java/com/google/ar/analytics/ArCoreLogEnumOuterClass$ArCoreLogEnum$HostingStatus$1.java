@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Delegates to HostingStatus.forNumber, so unmapped numbers yield whatever that returns for them.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus$1() {
     }
 

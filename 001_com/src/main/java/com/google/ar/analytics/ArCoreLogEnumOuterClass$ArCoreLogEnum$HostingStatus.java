@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Each constant carries a fixed number. The constructor argument, the matching _VALUE constant and
  * the case in forNumber must all agree. If one changes without the others, the numbers will not
  * round-trip.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus implements dzc {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus implements EnumLite {
 	HOSTING_STATUS_UNKNOWN(0), 
 	HOSTING_STATUS_SUCCESS(1), 
 	HOSTING_STATUS_FAIL_CLIENT_CREATE_ANCHOR(2), 
@@ -62,7 +62,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus implements dzc {
 	public static final int HOSTING_STATUS_SUCCESS_VALUE = 1;
 	public static final int HOSTING_STATUS_UNKNOWN_VALUE = 0;
 	
-	private static final dzd internalValueMap;
+	private static final EnumLiteMap internalValueMap;
 	private final int value;
 	
 	static {
@@ -172,14 +172,14 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus implements dzc {
 	/**
 	 * Every call returns the one instance built in the static block.
 	 */
-	public static dzd internalGetValueMap() {
+	public static EnumLiteMap internalGetValueMap() {
 		return ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus.internalValueMap;
 	}
 	
 	/**
 	 * The verifier accepts exactly the numbers that forNumber resolves, and no others.
 	 */
-	public static dze internalGetVerifier() {
+	public static EnumVerifier internalGetVerifier() {
 		return ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus$HostingStatusVerifier.INSTANCE;
 	}
 	
@@ -189,7 +189,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus implements dzc {
 	public final int getNumber() {
 		int number;
 		if (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus.UNRECOGNIZED) {
-			number = dzl.c();
+			number = Internal.unrecognizedEnumNumber();
 		}
 		else {
 			number = this.value;

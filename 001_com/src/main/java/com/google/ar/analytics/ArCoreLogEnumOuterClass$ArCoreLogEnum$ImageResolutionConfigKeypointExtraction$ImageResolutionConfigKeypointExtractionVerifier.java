@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
 /**
  * Holds no state, so the single INSTANCE is shared and the constructor stays private.
  */
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction$ImageResolutionConfigKeypointExtractionVerifier implements dze {
-	static final dze INSTANCE;
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction$ImageResolutionConfigKeypointExtractionVerifier implements EnumVerifier {
+	static final EnumVerifier INSTANCE;
 	
 	static {
 		INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction$ImageResolutionConfigKeypointExtractionVerifier();

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Only 0, 1 and 2 can be decoded. UNRECOGNIZED holds -1 as a placeholder that forNumber never
  * produces.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction implements dzc {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction implements EnumLite {
 	IMAGE_RESOLUTION_CONFIG_KEYPOINT_EXTRACTION_UNKNOWN(0), 
 	IMAGE_RESOLUTION_CONFIG_KEYPOINT_EXTRACTION_QVGA(1), 
 	IMAGE_RESOLUTION_CONFIG_KEYPOINT_EXTRACTION_VGA(2), 
@@ -22,7 +22,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointE
 	public static final int IMAGE_RESOLUTION_CONFIG_KEYPOINT_EXTRACTION_UNKNOWN_VALUE = 0;
 	public static final int IMAGE_RESOLUTION_CONFIG_KEYPOINT_EXTRACTION_VGA_VALUE = 2;
 	
-	private static final dzd internalValueMap;
+	private static final EnumLiteMap internalValueMap;
 	private final int value;
 	
 	static {
@@ -55,11 +55,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointE
 		return imageResolutionConfigKeypointExtraction;
 	}
 	
-	public static dzd internalGetValueMap() {
+	public static EnumLiteMap internalGetValueMap() {
 		return ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction.internalValueMap;
 	}
 	
-	public static dze internalGetVerifier() {
+	public static EnumVerifier internalGetVerifier() {
 		return ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction$ImageResolutionConfigKeypointExtractionVerifier.INSTANCE;
 	}
 	
@@ -69,7 +69,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointE
 	public final int getNumber() {
 		int number;
 		if (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$ImageResolutionConfigKeypointExtraction.UNRECOGNIZED) {
-			number = dzl.c();
+			number = Internal.unrecognizedEnumNumber();
 		}
 		else {
 			number = this.value;

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.dzd;
+import unnamed.EnumLiteMap;
 
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode$1 implements dzd {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode$1 implements EnumLiteMap {
 	public ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode$1() {
 	}
 	

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode$LightingModeVerifier implements dze {
-	static final dze INSTANCE;
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode$LightingModeVerifier implements EnumVerifier {
+	static final EnumVerifier INSTANCE;
 	
 	static {
 		INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode$LightingModeVerifier();

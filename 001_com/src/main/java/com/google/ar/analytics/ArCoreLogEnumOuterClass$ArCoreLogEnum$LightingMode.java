@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Here DISABLED is 1 and AMBIENT_INTENSITY is 2. Only 0 to 2 decode; UNRECOGNIZED holds -1.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode implements dzc {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode implements EnumLite {
 	LIGHTING_MODE_UNKNOWN(0), 
 	LIGHTING_MODE_DISABLED(1), 
 	LIGHTING_MODE_AMBIENT_INTENSITY(2), 
@@ -18,7 +18,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode implements dzc {
 	public static final int LIGHTING_MODE_DISABLED_VALUE = 1;
 	public static final int LIGHTING_MODE_UNKNOWN_VALUE = 0;
 	
-	private static final dzd internalValueMap;
+	private static final EnumLiteMap internalValueMap;
 	private final int value;
 	
 	static {
@@ -51,11 +51,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode implements dzc {
 		return lightingMode;
 	}
 	
-	public static dzd internalGetValueMap() {
+	public static EnumLiteMap internalGetValueMap() {
 		return ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode.internalValueMap;
 	}
 	
-	public static dze internalGetVerifier() {
+	public static EnumVerifier internalGetVerifier() {
 		return ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode$LightingModeVerifier.INSTANCE;
 	}
 	
@@ -65,7 +65,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode implements dzc {
 	public final int getNumber() {
 		int number;
 		if (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode.UNRECOGNIZED) {
-			number = dzl.c();
+			number = Internal.unrecognizedEnumNumber();
 		}
 		else {
 			number = this.value;

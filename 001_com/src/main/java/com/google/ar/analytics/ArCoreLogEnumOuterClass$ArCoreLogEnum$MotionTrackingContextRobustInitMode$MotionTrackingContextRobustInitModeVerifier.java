@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
 /**
  * Holds no state, so one shared INSTANCE is enough and the constructor is private.
  */
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustInitMode$MotionTrackingContextRobustInitModeVerifier implements dze {
-	static final dze INSTANCE;
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustInitMode$MotionTrackingContextRobustInitModeVerifier implements EnumVerifier {
+	static final EnumVerifier INSTANCE;
 	
 	static {
 		INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustInitMode$MotionTrackingContextRobustInitModeVerifier();

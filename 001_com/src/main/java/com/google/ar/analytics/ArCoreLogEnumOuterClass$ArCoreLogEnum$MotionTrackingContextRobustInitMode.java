@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Here ENABLED is 1 and DISABLED is 2, the reverse of LightingMode, where DISABLED is 1. Do not
  * assume the same order across these enums. Only 0 to 2 decode.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustInitMode implements dzc {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustInitMode implements EnumLite {
 	MOTION_TRACKING_CONTEXT_ROBUST_INITIALIZATION_UNKNOWN(0), 
 	MOTION_TRACKING_CONTEXT_ROBUST_INITIALIZATION_ENABLED(1), 
 	MOTION_TRACKING_CONTEXT_ROBUST_INITIALIZATION_DISABLED(2), 
@@ -22,7 +22,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustIni
 	public static final int MOTION_TRACKING_CONTEXT_ROBUST_INITIALIZATION_ENABLED_VALUE = 1;
 	public static final int MOTION_TRACKING_CONTEXT_ROBUST_INITIALIZATION_UNKNOWN_VALUE = 0;
 	
-	private static final dzd internalValueMap;
+	private static final EnumLiteMap internalValueMap;
 	private final int value;
 	
 	static {
@@ -55,11 +55,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustIni
 		return motionTrackingContextRobustInitMode;
 	}
 	
-	public static dzd internalGetValueMap() {
+	public static EnumLiteMap internalGetValueMap() {
 		return ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustInitMode.internalValueMap;
 	}
 	
-	public static dze internalGetVerifier() {
+	public static EnumVerifier internalGetVerifier() {
 		return ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustInitMode$MotionTrackingContextRobustInitModeVerifier.INSTANCE;
 	}
 	
@@ -69,7 +69,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustIni
 	public final int getNumber() {
 		int number;
 		if (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustInitMode.UNRECOGNIZED) {
-			number = dzl.c();
+			number = Internal.unrecognizedEnumNumber();
 		}
 		else {
 			number = this.value;

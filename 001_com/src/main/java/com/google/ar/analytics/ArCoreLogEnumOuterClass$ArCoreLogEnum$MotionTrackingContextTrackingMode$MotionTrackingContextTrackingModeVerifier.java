@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
 /**
  * Holds no state, so the single INSTANCE serves every caller and the constructor is private.
  */
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode$MotionTrackingContextTrackingModeVerifier implements dze {
-	static final dze INSTANCE;
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode$MotionTrackingContextTrackingModeVerifier implements EnumVerifier {
+	static final EnumVerifier INSTANCE;
 	
 	static {
 		INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode$MotionTrackingContextTrackingModeVerifier();

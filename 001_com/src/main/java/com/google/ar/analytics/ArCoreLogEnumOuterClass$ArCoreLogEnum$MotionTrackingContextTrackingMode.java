@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
 import unnamed.Internal;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
-import unnamed.ValueVerifier;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
 
 /**
  * Log enum keyed by the number passed to each constructor. That number, not declaration order,
  * identifies a mode, so existing numbers must not be reused.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode implements NumberedEnum
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode implements EnumLite
 {
     MOTION_TRACKING_CONTEXT_TRACKING_MODE_UNKNOWN(0),
     MOTION_TRACKING_CONTEXT_TRACKING_MODE_VIO(1),
@@ -33,7 +33,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingM
         internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode$1();
     }
     
-    private static final ValueMap internalValueMap;
+    private static final EnumLiteMap internalValueMap;
     private final int value;
     
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode(final int value) {
@@ -64,11 +64,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingM
         }
     }
     
-    public static ValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode.internalValueMap;
     }
     
-    public static ValueVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode$MotionTrackingContextTrackingModeVerifier.INSTANCE;
     }
     
@@ -76,7 +76,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingM
     public final int getNumber() {
         // UNRECOGNIZED hands back whatever Internal.unrecognizedNumber() gives rather than its
         // stored -1.
-        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode.UNRECOGNIZED) ? Internal.unrecognizedNumber() : this.value;
+        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode.UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }
     
     @Override

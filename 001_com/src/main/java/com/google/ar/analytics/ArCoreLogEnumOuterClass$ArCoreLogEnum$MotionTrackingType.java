@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
 import unnamed.Internal;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
-import unnamed.ValueVerifier;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
 
 /**
  * Motion tracking kinds keyed by their explicit numbers. Note 6DOF is 1 and 0DOF is 2, so the
  * numbers do not follow the names.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingType implements NumberedEnum
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingType implements EnumLite
 {
     MOTION_TRACKING_TYPE_UNKNOWN(0),
     MOTION_TRACKING_TYPE_6DOF(1),
@@ -31,7 +31,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingType implements 
         internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingType$1();
     }
 
-    private static final ValueMap internalValueMap;
+    private static final EnumLiteMap internalValueMap;
     private final int value;
     
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingType(final int value) {
@@ -61,18 +61,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingType implements 
         }
     }
     
-    public static ValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingType.internalValueMap;
     }
     
-    public static ValueVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingType$MotionTrackingTypeVerifier.INSTANCE;
     }
     
     @Override
     public final int getNumber() {
         // The placeholder's own -1 is never reported here.
-        return (this == UNRECOGNIZED) ? Internal.unrecognizedNumber() : this.value;
+        return (this == UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }
     
     @Override

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.ValueMap;
+import unnamed.EnumLiteMap;
 
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction$1 implements ValueMap
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction$1 implements EnumLiteMap
 {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction$1() {
     }

@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import unnamed.ValueVerifier;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction$OnlineRecalibrationFileActionVerifier implements ValueVerifier
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction$OnlineRecalibrationFileActionVerifier implements EnumVerifier
 {
-    static final ValueVerifier INSTANCE;
+    static final EnumVerifier INSTANCE;
     
     static {
         // Single shared instance. The private constructor keeps it the only one.

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
 import unnamed.Internal;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
-import unnamed.ValueVerifier;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
 
 /**
  * Calibration file actions keyed by explicit numbers. Only the numbers tie a stored value to an
  * action, so they must not change.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction implements NumberedEnum
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction implements EnumLite
 {
     FILE_ACTION_UNKNOWN(0),
     FILE_ACTION_DISCARD_NEW_CALIBRATION_DATA(1),
@@ -32,7 +32,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction 
         internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction$1();
     }
 
-    private static final ValueMap internalValueMap;
+    private static final EnumLiteMap internalValueMap;
     private final int value;
     
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction(final int value) {
@@ -62,18 +62,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction 
         }
     }
     
-    public static ValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction.internalValueMap;
     }
     
-    public static ValueVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction$OnlineRecalibrationFileActionVerifier.INSTANCE;
     }
     
     @Override
     public final int getNumber() {
         // UNRECOGNIZED goes to Internal.unrecognizedNumber() instead of returning -1.
-        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction.UNRECOGNIZED) ? Internal.unrecognizedNumber() : this.value;
+        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction.UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }
     
     @Override

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
 import unnamed.Internal;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
-import unnamed.ValueVerifier;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
 
 /**
  * Pause outcomes keyed by explicit numbers. Success is 1 and 5, failures are 2 to 4, so a caller
  * cannot test success by range alone.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus implements NumberedEnum
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus implements EnumLite
 {
     PAUSE_STATUS_UNKNOWN(0),
     PAUSE_SUCCESS(1),
@@ -36,7 +36,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus implements Numbere
         internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus$1();
     }
 
-    private static final ValueMap internalValueMap;
+    private static final EnumLiteMap internalValueMap;
     private final int value;
     
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus(final int value) {
@@ -72,18 +72,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus implements Numbere
         }
     }
     
-    public static ValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus.internalValueMap;
     }
     
-    public static ValueVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus$PauseStatusVerifier.INSTANCE;
     }
     
     @Override
     public final int getNumber() {
         // The placeholder never reports its stored -1.
-        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus.UNRECOGNIZED) ? Internal.unrecognizedNumber() : this.value;
+        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$PauseStatus.UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }
     
     @Override

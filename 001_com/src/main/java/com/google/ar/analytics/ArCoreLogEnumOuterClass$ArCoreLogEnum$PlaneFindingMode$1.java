@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.ValueMap;
+import unnamed.EnumLiteMap;
 
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode$1 implements ValueMap
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode$1 implements EnumLiteMap
 {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode$1() {
     }

@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import unnamed.ValueVerifier;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode$PlaneFindingModeVerifier implements ValueVerifier
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode$PlaneFindingModeVerifier implements EnumVerifier
 {
-    static final ValueVerifier INSTANCE;
+    static final EnumVerifier INSTANCE;
     
     static {
         INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode$PlaneFindingModeVerifier();

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
 import unnamed.Internal;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
-import unnamed.ValueVerifier;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
 
 /**
  * Plane finding modes keyed by explicit numbers. HORIZONTAL_AND_VERTICAL has its own number 4 and
  * is not built from 2 and 3.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode implements NumberedEnum
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode implements EnumLite
 {
     PLANE_FINDING_MODE_UNKNOWN(0),
     PLANE_FINDING_MODE_DISABLED(1),
@@ -34,7 +34,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode implements Nu
         internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode$1();
     }
 
-    private static final ValueMap internalValueMap;
+    private static final EnumLiteMap internalValueMap;
     
     private final int value;
     
@@ -68,18 +68,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode implements Nu
         }
     }
     
-    public static ValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode.internalValueMap;
     }
     
-    public static ValueVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode$PlaneFindingModeVerifier.INSTANCE;
     }
     
     @Override
     public final int getNumber() {
         // UNRECOGNIZED defers to Internal.unrecognizedNumber() instead of its -1.
-        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode.UNRECOGNIZED) ? Internal.unrecognizedNumber() : this.value;
+        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode.UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }
     
     @Override

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
 import unnamed.Internal;
-import unnamed.NumberedEnum;
-import unnamed.ValueMap;
-import unnamed.ValueVerifier;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
 
 /**
  * Playback states keyed by explicit numbers. UNKNOWN at 0 and NONE at 1 are different states, and
  * the numbers must stay fixed.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus implements NumberedEnum
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus implements EnumLite
 {
     PLAYBACK_STATUS_UNKNOWN(0),
     PLAYBACK_STATUS_NONE(1),
@@ -39,7 +39,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus implements Numb
         internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus$1();
     }
 
-    private static final ValueMap internalValueMap;
+    private static final EnumLiteMap internalValueMap;
     
     private final int value;
     
@@ -79,11 +79,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus implements Numb
         }
     }
     
-    public static ValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus.internalValueMap;
     }
     
-    public static ValueVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus$PlaybackStatusVerifier.INSTANCE;
     }
     
@@ -91,7 +91,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus implements Numb
     public final int getNumber() {
         // The placeholder does not expose its stored -1. It reports whatever
         // Internal.unrecognizedNumber() gives.
-        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus.UNRECOGNIZED) ? Internal.unrecognizedNumber() : this.value;
+        return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus.UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }
     
     @Override

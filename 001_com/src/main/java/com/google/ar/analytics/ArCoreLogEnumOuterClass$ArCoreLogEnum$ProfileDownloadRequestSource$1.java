@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.ValueMap;
+import unnamed.EnumLiteMap;
 
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource$1 implements ValueMap
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource$1 implements EnumLiteMap
 {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource$1() {
     }

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumber;
-import unnamed.EnumValueMap;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.Unrecognized;
+import unnamed.Internal;
 
 /**
  * Each constant carries its number. UNRECOGNIZED holds -1 and stands for numbers no other constant
  * declares.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource implements EnumNumber {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource implements EnumLite {
     DOWNLOAD_REQUEST_SOURCE_UNKNOWN(0),
     DOWNLOAD_REQUEST_SOURCE_NEW_DEVICE(1),
     DOWNLOAD_REQUEST_SOURCE_REMOTE_CONFIG_UPDATE(2),
@@ -24,7 +24,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource i
     public static final int DOWNLOAD_REQUEST_SOURCE_NEW_DEVICE_VALUE = 1;
     public static final int DOWNLOAD_REQUEST_SOURCE_REMOTE_CONFIG_UPDATE_VALUE = 2;
     public static final int DOWNLOAD_REQUEST_SOURCE_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource$1();
     private final int value;
 
     /**
@@ -46,7 +46,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource i
         return DOWNLOAD_REQUEST_SOURCE_BACKGROUND_JOB;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -65,7 +65,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource i
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return Unrecognized.getNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Defers to forNumber, so unknown numbers give null rather than UNRECOGNIZED.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus$1 implements EnumLiteMap {
 
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus$1() {
     }

@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumber;
-import unnamed.EnumValueMap;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.Unrecognized;
+import unnamed.Internal;
 
 /**
  * Status numbers run from 0 to 5. UNRECOGNIZED's -1 only marks numbers outside that set.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus implements EnumNumber {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus implements EnumLite {
     DOWNLOAD_STATUS_UNKNOWN(0),
     DOWNLOAD_STATUS_SUCCESS(1),
     DOWNLOAD_STATUS_NO_UPDATE(2),
@@ -26,7 +26,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus implemen
     public static final int DOWNLOAD_STATUS_REQUEST_FAILURE_VALUE = 3;
     public static final int DOWNLOAD_STATUS_SUCCESS_VALUE = 1;
     public static final int DOWNLOAD_STATUS_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus$1();
     private final int value;
 
     /**
@@ -55,7 +55,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus implemen
         return DOWNLOAD_STATUS_FAILURE;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -73,7 +73,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus implemen
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return Unrecognized.getNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

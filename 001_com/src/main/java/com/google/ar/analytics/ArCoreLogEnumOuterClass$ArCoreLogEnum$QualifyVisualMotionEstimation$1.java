@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Delegates to forNumber, so any number other than 0, 1 or 2 maps to null.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation$1 implements EnumLiteMap {
 
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation$1() {
     }

@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumber;
-import unnamed.EnumValueMap;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.Unrecognized;
+import unnamed.Internal;
 
 /**
  * There are three real states, 0 to 2. UNRECOGNIZED's -1 is never returned by forNumber.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation implements EnumNumber {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation implements EnumLite {
     QUALIFY_VISUAL_MOTION_ESTIMATION_UNKNOWN(0),
     QUALIFY_VISUAL_MOTION_ESTIMATION_DISABLED(1),
     QUALIFY_VISUAL_MOTION_ESTIMATION_ENABLED(2),
@@ -20,7 +20,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation 
     public static final int QUALIFY_VISUAL_MOTION_ESTIMATION_DISABLED_VALUE = 1;
     public static final int QUALIFY_VISUAL_MOTION_ESTIMATION_ENABLED_VALUE = 2;
     public static final int QUALIFY_VISUAL_MOTION_ESTIMATION_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation$1();
     private final int value;
 
     /**
@@ -39,7 +39,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation 
         return QUALIFY_VISUAL_MOTION_ESTIMATION_ENABLED;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -57,7 +57,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation 
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return Unrecognized.getNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

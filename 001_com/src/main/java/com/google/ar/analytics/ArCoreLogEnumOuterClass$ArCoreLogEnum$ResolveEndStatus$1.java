@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Value-map view of forNumber, giving null for any number outside 0 to 2.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus$1 implements EnumLiteMap {
 
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus$1() {
     }

@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumber;
-import unnamed.EnumValueMap;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.Unrecognized;
+import unnamed.Internal;
 
 /**
  * 0 is unknown, 1 success and 2 fail. UNRECOGNIZED's -1 is never produced by forNumber.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus implements EnumNumber {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus implements EnumLite {
     RESOLVE_END_STATUS_UNKNOWN(0),
     RESOLVE_END_STATUS_SUCCESS(1),
     RESOLVE_END_STATUS_FAIL(2),
@@ -20,7 +20,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus implements En
     public static final int RESOLVE_END_STATUS_FAIL_VALUE = 2;
     public static final int RESOLVE_END_STATUS_SUCCESS_VALUE = 1;
     public static final int RESOLVE_END_STATUS_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus$1();
     private final int value;
 
     /**
@@ -39,7 +39,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus implements En
         return RESOLVE_END_STATUS_FAIL;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -57,7 +57,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus implements En
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return Unrecognized.getNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

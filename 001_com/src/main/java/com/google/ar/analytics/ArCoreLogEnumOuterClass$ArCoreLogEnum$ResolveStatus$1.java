@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Forwards to forNumber, so numbers outside 0 to 12 map to null.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus$1 implements EnumLiteMap {
 
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus$1() {
     }

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumber;
-import unnamed.EnumValueMap;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.Unrecognized;
+import unnamed.Internal;
 
 /**
  * Numbers run without gaps from 0 to 12: 0 is unknown, 1 success, and 2 through 12 are distinct
  * failure causes. UNRECOGNIZED's -1 is not among them.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus implements EnumNumber {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus implements EnumLite {
     RESOLVE_STATUS_UNKNOWN(0),
     RESOLVE_STATUS_SUCCESS(1),
     RESOLVE_STATUS_FAIL_ADD_DEFERRED_ANCHOR(2),
@@ -42,7 +42,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus implements EnumN
     public static final int RESOLVE_STATUS_FAIL_UNEXPECTED_ANCHOR_ID_VALUE = 10;
     public static final int RESOLVE_STATUS_SUCCESS_VALUE = 1;
     public static final int RESOLVE_STATUS_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus$1();
     private final int value;
 
     /**
@@ -83,7 +83,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus implements EnumN
         }
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -101,7 +101,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus implements EnumN
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return Unrecognized.getNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

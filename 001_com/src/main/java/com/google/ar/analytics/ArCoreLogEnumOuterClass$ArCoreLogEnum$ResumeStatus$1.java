@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * Delegates to ResumeStatus.forNumber and adds no mapping of its own.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$ResumeStatus$1 implements EnumValueMap {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$ResumeStatus$1 implements EnumLiteMap {
 
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$ResumeStatus$1() {
     }

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Status numbers for a resume attempt. Each constant's number comes from its constructor argument
@@ -11,7 +11,7 @@ import unnamed.dzl;
  * other two makes them disagree.
  */
 public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResumeStatus
-    implements dzc {
+    implements EnumLite {
   RESUME_STATUS_UNKNOWN(0),
 
   RESUME_SUCCESS(1),
@@ -93,7 +93,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResumeStatus
   public final int getNumber() {
     // Only UNRECOGNIZED takes this branch. Every other constant returns its own number.
     if (this == UNRECOGNIZED) {
-      return dzl.c();
+      return Internal.unrecognizedEnumNumber();
     }
     return value;
   }
@@ -142,18 +142,18 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResumeStatus
   /**
    * Shared lookup that delegates to forNumber, so it also returns null for unknown numbers.
    */
-  public static dzd
+  public static EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final dzd
+  private static final EnumLiteMap
       internalValueMap =
         new ArCoreLogEnumOuterClass$ArCoreLogEnum$ResumeStatus$1();
 
   /**
    * The verifier is true exactly for the numbers forNumber maps, 0 to 21.
    */
-  public static dze internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return ArCoreLogEnumOuterClass$ArCoreLogEnum$ResumeStatus$ResumeStatusVerifier.INSTANCE;
   }
 

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzd;
+import unnamed.EnumLiteMap;
 
 /**
  * Number lookup that delegates to forNumber, so unknown numbers give null.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger$1 implements dzd {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger$1 implements EnumLiteMap {
    public ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger$1() {}
 
    @java.lang.Override

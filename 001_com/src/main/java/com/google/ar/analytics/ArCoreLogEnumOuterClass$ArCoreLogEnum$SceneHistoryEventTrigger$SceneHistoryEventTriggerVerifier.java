@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
 final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger$SceneHistoryEventTriggerVerifier implements
-     dze {
-   static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger$SceneHistoryEventTriggerVerifier();
+     EnumVerifier {
+   static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger$SceneHistoryEventTriggerVerifier();
 
    private ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger$SceneHistoryEventTriggerVerifier() {}
 

@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Scene history trigger numbers, 0 to 4. Each _VALUE constant must match its constructor argument
  * and its forNumber case.
  */
 public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger
-     implements dzc {
+     implements EnumLite {
    LOG_TYPE_UNKNOWN(0),
 
    LOG_TYPE_VIO_INITIALIZATION(1),
@@ -36,7 +36,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger
    public final int getNumber() {
      // Only UNRECOGNIZED reaches this branch.
      if (this == UNRECOGNIZED) {
-       return dzl.c();
+       return Internal.unrecognizedEnumNumber();
      }
      return value;
    }
@@ -63,15 +63,15 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger
      }
    }
 
-   public static dzd
+   public static EnumLiteMap
        internalGetValueMap() {
      return internalValueMap;
    }
-   private static final dzd
+   private static final EnumLiteMap
        internalValueMap =
          new ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger$1();
 
-   public static dze internalGetVerifier() {
+   public static EnumVerifier internalGetVerifier() {
      return ArCoreLogEnumOuterClass$ArCoreLogEnum$SceneHistoryEventTrigger$SceneHistoryEventTriggerVerifier.INSTANCE;
    }
 

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzd;
+import unnamed.EnumLiteMap;
 
 /**
  * Number lookup that delegates to forNumber, giving null for unknown numbers.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode$1 implements dzd {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode$1 implements EnumLiteMap {
    public ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode$1() {}
 
    @java.lang.Override

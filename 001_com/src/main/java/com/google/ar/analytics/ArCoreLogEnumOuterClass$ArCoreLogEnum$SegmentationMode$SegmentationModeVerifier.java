@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
 final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode$SegmentationModeVerifier implements
-     dze {
-   static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode$SegmentationModeVerifier();
+     EnumVerifier {
+   static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode$SegmentationModeVerifier();
 
    private ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode$SegmentationModeVerifier() {}
 

@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Segmentation mode numbers, 0 to 7. Each _VALUE constant must equal its constructor argument and
  * forNumber case, or lookups and constants disagree.
  */
 public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode
-     implements dzc {
+     implements EnumLite {
    SEGMENTATION_MODE_UNKNOWN(0),
 
    SEGMENTATION_MODE_DISABLED(1),
@@ -45,7 +45,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode
    public final int getNumber() {
      // Only UNRECOGNIZED takes this branch. Other constants return their number.
      if (this == UNRECOGNIZED) {
-       return dzl.c();
+       return Internal.unrecognizedEnumNumber();
      }
      return value;
    }
@@ -75,15 +75,15 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode
      }
    }
 
-   public static dzd
+   public static EnumLiteMap
        internalGetValueMap() {
      return internalValueMap;
    }
-   private static final dzd
+   private static final EnumLiteMap
        internalValueMap =
          new ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode$1();
 
-   public static dze internalGetVerifier() {
+   public static EnumVerifier internalGetVerifier() {
      return ArCoreLogEnumOuterClass$ArCoreLogEnum$SegmentationMode$SegmentationModeVerifier.INSTANCE;
    }
 

@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
 final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode$SemanticModeVerifier implements
-     dze {
-   static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode$SemanticModeVerifier();
+     EnumVerifier {
+   static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode$SemanticModeVerifier();
 
    private ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode$SemanticModeVerifier() {}
 

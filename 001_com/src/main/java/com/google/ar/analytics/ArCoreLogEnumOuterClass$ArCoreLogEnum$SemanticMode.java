@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Semantic mode numbers, 0 to 2. The _VALUE constants and forNumber cases must match the
  * constructor arguments.
  */
 public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode
-     implements dzc {
+     implements EnumLite {
    SEMANTIC_MODE_UNKNOWN(0),
 
    SEMANTIC_MODE_DISABLED(1),
@@ -29,7 +29,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode
    @java.lang.Override
    public final int getNumber() {
      if (this == UNRECOGNIZED) {
-       return dzl.c();
+       return Internal.unrecognizedEnumNumber();
      }
      return value;
    }
@@ -54,15 +54,15 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode
      }
    }
 
-   public static dzd
+   public static EnumLiteMap
        internalGetValueMap() {
      return internalValueMap;
    }
-   private static final dzd
+   private static final EnumLiteMap
        internalValueMap =
          new ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode$1();
 
-   public static dze internalGetVerifier() {
+   public static EnumVerifier internalGetVerifier() {
      return ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticMode$SemanticModeVerifier.INSTANCE;
    }
 

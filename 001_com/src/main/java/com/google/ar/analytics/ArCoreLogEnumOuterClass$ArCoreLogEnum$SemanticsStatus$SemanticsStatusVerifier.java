@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
 final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus$SemanticsStatusVerifier implements
-     dze {
-   static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus$SemanticsStatusVerifier();
+     EnumVerifier {
+   static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus$SemanticsStatusVerifier();
 
    private ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus$SemanticsStatusVerifier() {}
 

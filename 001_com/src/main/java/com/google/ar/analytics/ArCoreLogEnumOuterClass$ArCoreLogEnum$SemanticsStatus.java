@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Semantics status numbers, 0 to 3. Each _VALUE constant must equal its constructor argument and
  * forNumber case.
  */
 public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus
-     implements dzc {
+     implements EnumLite {
    SEMANTICS_STATUS_UNKNOWN(0),
 
    SEMANTICS_STATUS_SUCCESS(1),
@@ -33,7 +33,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus
    public final int getNumber() {
      // Only UNRECOGNIZED takes this branch.
      if (this == UNRECOGNIZED) {
-       return dzl.c();
+       return Internal.unrecognizedEnumNumber();
      }
      return value;
    }
@@ -59,15 +59,15 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus
      }
    }
 
-   public static dzd
+   public static EnumLiteMap
        internalGetValueMap() {
      return internalValueMap;
    }
-   private static final dzd
+   private static final EnumLiteMap
        internalValueMap =
          new ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus$1();
 
-   public static dze internalGetVerifier() {
+   public static EnumVerifier internalGetVerifier() {
      return ArCoreLogEnumOuterClass$ArCoreLogEnum$SemanticsStatus$SemanticsStatusVerifier.INSTANCE;
    }
 

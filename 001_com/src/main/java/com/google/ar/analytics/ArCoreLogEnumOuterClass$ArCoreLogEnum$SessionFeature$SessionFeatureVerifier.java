@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature$SessionFeatureVerifier implements dze {
-    static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature$SessionFeatureVerifier();
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature$SessionFeatureVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature$SessionFeatureVerifier();
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature$SessionFeatureVerifier() {
     }

@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
 /**
  * Numbers 9 and 13, and 15 through 999, have no constant here. forNumber returns null for them.
  */
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature implements dzc {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature implements EnumLite {
     SESSION_FEATURE_UNKNOWN(0),
     SESSION_FEATURE_FRONT_CAMERA(1),
     SESSION_FEATURE_PREFER_WIDE_FOV(2),
@@ -54,7 +54,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature implements dzc 
      * A single instance is returned to every caller of internalGetValueMap. Its lookups go through
      * forNumber.
      */
-    private static final dzd internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature$1();
     private final int value;
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature(int value) {
@@ -65,7 +65,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature implements dzc 
     public final int getNumber() {
         // UNRECOGNIZED is checked first so that its stored -1 never leaks out as a real number.
         if (this == UNRECOGNIZED) {
-            return dzl.c();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.value;
     }
@@ -111,11 +111,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature implements dzc 
         }
     }
 
-    public static dzd internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static dze internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature$SessionFeatureVerifier.INSTANCE;
     }
 

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState$SharedCameraClosedStateVerifier implements dze {
-    static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState$SharedCameraClosedStateVerifier();
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState$SharedCameraClosedStateVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState$SharedCameraClosedStateVerifier();
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState$SharedCameraClosedStateVerifier() {
     }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState implements dzc {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState implements EnumLite {
     CAMERA_CLOSE_UNKNOWN(0),
     CAMERA_CLOSE_NORMAL(1),
     CAMERA_CLOSE_DISCONNECTED(2),
@@ -17,7 +17,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState implem
     public static final int CAMERA_CLOSE_NORMAL_VALUE = 1;
     public static final int CAMERA_CLOSE_UNKNOWN_VALUE = 0;
     
-    private static final dzd internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState$1();
     private final int value;
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState(int value) {
@@ -28,7 +28,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState implem
     public final int getNumber() {
         // UNRECOGNIZED is checked first so that its stored -1 never leaks out as a real number.
         if (this == UNRECOGNIZED) {
-            return dzl.c();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.value;
     }
@@ -53,11 +53,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState implem
         return CAMERA_CLOSE_ERROR;
     }
 
-    public static dzd internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static dze internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState$SharedCameraClosedStateVerifier.INSTANCE;
     }
 

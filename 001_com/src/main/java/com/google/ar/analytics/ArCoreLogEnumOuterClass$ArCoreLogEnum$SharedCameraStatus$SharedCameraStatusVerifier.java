@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus$SharedCameraStatusVerifier implements dze {
-    static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus$SharedCameraStatusVerifier();
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus$SharedCameraStatusVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus$SharedCameraStatusVerifier();
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus$SharedCameraStatusVerifier() {
     }

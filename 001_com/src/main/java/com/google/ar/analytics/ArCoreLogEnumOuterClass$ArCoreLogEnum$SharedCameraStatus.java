@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus implements dzc {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus implements EnumLite {
     SHARED_CAMERA_STATUS_UNKNOWN(0),
     SHARED_CAMERA_STATUS_ACTIVE(1),
     SHARED_CAMERA_STATUS_INACTIVE(2),
@@ -15,7 +15,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus implements 
     public static final int SHARED_CAMERA_STATUS_INACTIVE_VALUE = 2;
     public static final int SHARED_CAMERA_STATUS_UNKNOWN_VALUE = 0;
     
-    private static final dzd internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus$1();
     private final int value;
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus(int value) {
@@ -26,7 +26,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus implements 
     public final int getNumber() {
         // UNRECOGNIZED is checked first so that its stored -1 never leaks out as a real number.
         if (this == UNRECOGNIZED) {
-            return dzl.c();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.value;
     }
@@ -48,11 +48,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus implements 
         return SHARED_CAMERA_STATUS_INACTIVE;
     }
 
-    public static dzd internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static dze internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraStatus$SharedCameraStatusVerifier.INSTANCE;
     }
 

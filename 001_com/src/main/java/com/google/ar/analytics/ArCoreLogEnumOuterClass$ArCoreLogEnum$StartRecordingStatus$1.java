@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzd;
+import unnamed.EnumLiteMap;
 
 /**
  * Resolves numbers through forNumber, so numbers outside 0 to 3 give null.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$1 implements dzd {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$1() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$StartRecordingStatusVerifier implements dze {
-    static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$StartRecordingStatusVerifier();
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$StartRecordingStatusVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$StartRecordingStatusVerifier();
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$StartRecordingStatusVerifier() {
     }

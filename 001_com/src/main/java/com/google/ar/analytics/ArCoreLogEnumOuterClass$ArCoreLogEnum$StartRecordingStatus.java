@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus implements dzc {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus implements EnumLite {
     START_RECORDING_STATUS_UNKNOWN(0),
     START_RECORDING_STATUS_SUCCESS(1),
     START_RECORDING_STATUS_FAILED(2),
@@ -17,7 +17,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus implement
     public static final int START_RECORDING_STATUS_SUCCESS_VALUE = 1;
     public static final int START_RECORDING_STATUS_UNKNOWN_VALUE = 0;
     
-    private static final dzd internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$1();
     private final int value;
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus(int value) {
@@ -28,7 +28,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus implement
     public final int getNumber() {
         // UNRECOGNIZED is checked first so that its stored -1 never leaks out as a real number.
         if (this == UNRECOGNIZED) {
-            return dzl.c();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.value;
     }
@@ -53,11 +53,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus implement
         return START_RECORDING_STATUS_ILLEGAL_STATE;
     }
 
-    public static dzd internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static dze internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$StartRecordingStatus$StartRecordingStatusVerifier.INSTANCE;
     }
 

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus$StopRecordingStatusVerifier implements dze {
-    static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus$StopRecordingStatusVerifier();
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus$StopRecordingStatusVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus$StopRecordingStatusVerifier();
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus$StopRecordingStatusVerifier() {
     }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
-public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus implements dzc {
+public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus implements EnumLite {
     STOP_RECORDING_STATUS_UNKNOWN(0),
     STOP_RECORDING_STATUS_SUCCESS(1),
     STOP_RECORDING_STATUS_FAILED(2),
@@ -17,7 +17,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus implements
     public static final int STOP_RECORDING_STATUS_SUCCESS_VALUE = 1;
     public static final int STOP_RECORDING_STATUS_UNKNOWN_VALUE = 0;
     
-    private static final dzd internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus$1();
     private final int value;
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus(int value) {
@@ -28,7 +28,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus implements
     public final int getNumber() {
         // UNRECOGNIZED is checked first so that its stored -1 never leaks out as a real number.
         if (this == UNRECOGNIZED) {
-            return dzl.c();
+            return Internal.unrecognizedEnumNumber();
         }
         return this.value;
     }
@@ -53,11 +53,11 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus implements
         return STOP_RECORDING_STATUS_NOT_IN_RECORDING_STATE;
     }
 
-    public static dzd internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static dze internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$StopRecordingStatus$StopRecordingStatusVerifier.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzd;
+import unnamed.EnumLiteMap;
 
 /**
  * Resolves numbers through forNumber, so a number with no constant gives null, never UNRECOGNIZED.
  */
-class ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode$1 implements dzd {
+class ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode$1 implements EnumLiteMap {
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode$1() {
     }
 

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode$StreetscapeGeometryModeVerifier implements dze {
-    static final dze INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode$StreetscapeGeometryModeVerifier();
+final class ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode$StreetscapeGeometryModeVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode$StreetscapeGeometryModeVerifier();
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode$StreetscapeGeometryModeVerifier() {
     }

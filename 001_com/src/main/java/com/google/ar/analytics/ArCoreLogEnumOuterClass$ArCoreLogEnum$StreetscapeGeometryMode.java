@@ -27,7 +27,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode
      * Internal.unknownEnumNumber() instead.
      */
     public final int getNumber() {
-        return this == UNRECOGNIZED ? Internal.unknownEnumNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     /**

@@ -20,7 +20,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$TestCode
     private final int value;
 
     public final int getNumber() {
-        return this == UNRECOGNIZED ? Internal.unknownEnumNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     /**

@@ -34,7 +34,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason
      * For UNRECOGNIZED the number comes from Internal.unknownEnumNumber(), not from its stored -1.
      */
     public final int getNumber() {
-        return this == UNRECOGNIZED ? Internal.unknownEnumNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     /**

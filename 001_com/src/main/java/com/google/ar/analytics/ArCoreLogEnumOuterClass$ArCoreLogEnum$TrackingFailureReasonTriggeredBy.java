@@ -26,7 +26,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReasonTriggered
      * UNRECOGNIZED defers to Internal.unknownEnumNumber() instead of returning -1.
      */
     public final int getNumber() {
-        return this == UNRECOGNIZED ? Internal.unknownEnumNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     /**

@@ -30,7 +30,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable
      * UNRECOGNIZED defers to Internal.unknownEnumNumber() rather than returning its stored -1.
      */
     public final int getNumber() {
-        return this == UNRECOGNIZED ? Internal.unknownEnumNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     /**

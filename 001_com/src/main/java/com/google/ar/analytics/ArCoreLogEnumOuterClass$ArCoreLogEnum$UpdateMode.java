@@ -25,7 +25,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateMode
      * UNRECOGNIZED defers to Internal.unknownEnumNumber() instead of returning -1.
      */
     public final int getNumber() {
-        return this == UNRECOGNIZED ? Internal.unknownEnumNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     /**

@@ -29,7 +29,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$UseTofInVio implements EnumLit
     @Override
     public final int getNumber() {
         // UNRECOGNIZED has no wire number of its own; the runtime decides what to report
-        return this == UNRECOGNIZED ? Internal.getUnrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }
 
     /**

@@ -39,7 +39,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$VioResetType implements EnumLi
     @Override
     public final int getNumber() {
         // UNRECOGNIZED has no wire number of its own; the runtime decides what to report
-        return this == UNRECOGNIZED ? Internal.getUnrecognizedNumber() : value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }
 
     /**

@@ -7,17 +7,17 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogEnumOuterClass$ArCoreLogEnum extends GeneratedMessage
+public final class ArCoreLogEnumOuterClass$ArCoreLogEnum extends GeneratedMessageLite
         implements ArCoreLogEnumOuterClass$ArCoreLogEnumOrBuilder {
 
     static final ArCoreLogEnumOuterClass$ArCoreLogEnum DEFAULT_INSTANCE = new ArCoreLogEnumOuterClass$ArCoreLogEnum();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogEnumOuterClass$ArCoreLogEnum.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogEnumOuterClass$ArCoreLogEnum.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogEnumOuterClass$ArCoreLogEnum() {}
@@ -47,56 +47,56 @@ public final class ArCoreLogEnumOuterClass$ArCoreLogEnum extends GeneratedMessag
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogEnumOuterClass$ArCoreLogEnum parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogEnumOuterClass$ArCoreLogEnum) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogEnumOuterClass$ArCoreLogEnum.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogEnumOuterClass$ArCoreLogEnum.class);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ArCoreLogEnumOuterClass$ArCoreLogEnum extends GeneratedMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogEnumOuterClass$ArCoreLogEnum.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogEnumOuterClass$ArCoreLogEnum.class);
             default:
                 return null;
         }

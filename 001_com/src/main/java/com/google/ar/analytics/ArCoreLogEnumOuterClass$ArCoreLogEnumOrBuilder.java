@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Declares no members of its own; everything comes from MessageOrBuilder.
  */
-public interface ArCoreLogEnumOuterClass$ArCoreLogEnumOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogEnumOuterClass$ArCoreLogEnumOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,6 @@
 package com.google.ar.analytics;
 
-import unnamed.ExtensionRegistry;
+import unnamed.ExtensionRegistryLite;
 
 public final class ArCoreLogEnumOuterClass {
   private ArCoreLogEnumOuterClass() {
@@ -10,6 +10,6 @@ public final class ArCoreLogEnumOuterClass {
    * Registers nothing, so the registry passed in is left as it was.
    */
   public static void registerAllExtensions(
-      ExtensionRegistry registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every setter and clearer calls copyOnWrite() before writing to instance, while getters read
  * instance directly; new mutators must keep that order.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent$Builder extends GeneratedMessageLiteBuilder implements ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent$Builder() {
         // Begins from DEFAULT_INSTANCE, so each field reads as zero until it is set.
         super(ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent.DEFAULT_INSTANCE);

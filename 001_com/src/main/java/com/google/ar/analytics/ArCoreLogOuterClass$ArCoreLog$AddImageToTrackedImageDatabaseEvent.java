@@ -6,8 +6,8 @@ import java.nio.ByteBuffer;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageData;
-import unnamed.MessageReader;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
@@ -114,11 +114,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseE
         return (ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent parseFrom(MessageData data) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent parseFrom(MessageData data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -146,11 +146,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseE
         return (ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent parseFrom(MessageReader input) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent parseFrom(MessageReader input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$AddImageToTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

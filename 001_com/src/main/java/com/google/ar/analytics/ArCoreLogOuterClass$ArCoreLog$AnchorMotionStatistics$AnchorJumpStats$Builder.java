@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every mutator calls copyOnWrite() before touching this.instance, so messages already built from
  * this builder keep their values.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats$Builder() {
         // Starts from the shared DEFAULT_INSTANCE, which is why copyOnWrite() must come before the
         // first write.

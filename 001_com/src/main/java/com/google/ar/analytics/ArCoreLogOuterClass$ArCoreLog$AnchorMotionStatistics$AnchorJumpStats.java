@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStatsOrBuilder {
     public static final int ANCHOR_ORIENTATION_JUMP_FIELD_NUMBER = 3;
     public static final int ANCHOR_PIXEL_JUMP_FIELD_NUMBER = 4;
     public static final int ANCHOR_POSITION_JUMP_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJu
     private int numAnchorJump_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats() {
@@ -59,7 +59,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJu
         if (this.anchorOrientationJump_ == null || this.anchorOrientationJump_ == ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
             this.anchorOrientationJump_ = stats;
         } else {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.anchorOrientationJump_);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.anchorOrientationJump_);
             builder.mergeFrom(stats);
             this.anchorOrientationJump_ = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) builder.buildPartial();
         }
@@ -71,7 +71,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJu
         if (this.anchorPixelJump_ == null || this.anchorPixelJump_ == ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
             this.anchorPixelJump_ = stats;
         } else {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.anchorPixelJump_);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.anchorPixelJump_);
             builder.mergeFrom(stats);
             this.anchorPixelJump_ = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) builder.buildPartial();
         }
@@ -83,7 +83,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJu
         if (this.anchorPositionJump_ == null || this.anchorPositionJump_ == ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
             this.anchorPositionJump_ = stats;
         } else {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.anchorPositionJump_);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.anchorPositionJump_);
             builder.mergeFrom(stats);
             this.anchorPositionJump_ = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) builder.buildPartial();
         }
@@ -107,47 +107,47 @@ public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJu
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats.class);
     }
 
     final void setAnchorOrientationJump(ArCoreLogOuterClass$ArCoreLog$SummaryStats stats) {
@@ -185,7 +185,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats.class);
             default:
                 return null;
         }

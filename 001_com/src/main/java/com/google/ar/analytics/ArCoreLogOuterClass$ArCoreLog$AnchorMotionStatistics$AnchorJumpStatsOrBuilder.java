@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its builder, so read-only code can take either.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStatsOrBuilder extends MessageLiteOrBuilder {
     /**
      * Returns the default instance when unset; check the matching has-method.
      */

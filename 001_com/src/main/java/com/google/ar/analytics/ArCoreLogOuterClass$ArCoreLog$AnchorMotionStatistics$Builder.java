@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Each mutator calls copyOnWrite first, since the builder starts out wrapping the shared
  * DEFAULT_INSTANCE, and returns this for chaining.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatisticsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatisticsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics.DEFAULT_INSTANCE);
     }

@@ -6,60 +6,60 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatisticsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatisticsOrBuilder {
     public static final int ANCHOR_JUMP_STATS_FIELD_NUMBER = 1;
     static final ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics();
     private ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats anchorJumpStats_;
     private int bitField0_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics() {
     }
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics.class);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$Builder newBuilder() {
@@ -104,7 +104,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics extends 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics.class);
             default:
                 return null;
         }
@@ -125,7 +125,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics extends 
         anchorJumpStats.getClass();
         ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats anchorJumpStats2 = this.anchorJumpStats_;
         if (anchorJumpStats2 != null && anchorJumpStats2 != ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats.newBuilder(anchorJumpStats2);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats.newBuilder(anchorJumpStats2);
             builder.mergeFrom(anchorJumpStats);
             anchorJumpStats = (ArCoreLogOuterClass$ArCoreLog$AnchorMotionStatistics$AnchorJumpStats) builder.buildPartial();
         }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every setter and clear calls copyOnWrite before changing the wrapped instance and returns this,
  * so calls chain, as in setDurationOpenCameraUs(1200).setDurationAbortCaptureUs(0).
  */
-public final class ArCoreLogOuterClass$ArCoreLog$AndroidCamera2Metrics$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$AndroidCamera2MetricsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$AndroidCamera2Metrics$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$AndroidCamera2MetricsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$AndroidCamera2Metrics$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$AndroidCamera2Metrics.DEFAULT_INSTANCE);
     }

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Edits a wrapped message; every setter and clear calls copyOnWrite before touching instance, and
  * new fields must keep that order.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats$Builder extends
-        Builder implements
+        GeneratedMessageLite$Builder implements
         ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStatsOrBuilder {
   /**
    * Starting from DEFAULT_INSTANCE means a fresh builder reads every field as its default.

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodToInvoke;
 import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
@@ -52,7 +52,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ArCoreInfo extends GeneratedMes
         packageInfo.getClass();
         ArCoreLogOuterClass$ArCoreLog$PackageInfo current = this.arcorePackageInfo_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$PackageInfo.getDefaultInstance()) {
-            dyr builder = ArCoreLogOuterClass$ArCoreLog$PackageInfo.newBuilder(this.arcorePackageInfo_);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$PackageInfo.newBuilder(this.arcorePackageInfo_);
             builder.mergeFrom(packageInfo);
             packageInfo = (ArCoreLogOuterClass$ArCoreLog$PackageInfo) builder.buildPartial();
         }

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.LiteMessageBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for BackgroundSegmentationFrameDelayChange. Getters read the current instance directly.
  * Every setter and clear calls copyOnWrite() before changing the instance and returns this for
  * chaining.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange$Builder extends LiteMessageBuilder implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChangeOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChangeOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange.DEFAULT_INSTANCE);
     }

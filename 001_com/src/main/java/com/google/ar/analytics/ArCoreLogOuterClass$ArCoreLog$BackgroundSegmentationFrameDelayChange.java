@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.ByteInput;
-import unnamed.ExtensionRegistry;
+import unnamed.CodedInputStream;
+import unnamed.ByteString;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.ParseException;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChangeOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChangeOrBuilder {
     public static final int DURATION_SINCE_SOS_MS_FIELD_NUMBER = 1;
     public static final int NEW_NUM_FRAME_DELAY_FIELD_NUMBER = 2;
     static final ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange();
@@ -19,7 +19,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDela
     private int newNumFrameDelay_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange() {
@@ -45,56 +45,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDela
         return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseDelimitedFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(CodedInput input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(ByteInput input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(ByteString input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(ByteInput input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(ByteBuffer data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(byte[] data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange.class);
     }
 
     final void setDurationSinceSosMs(long value) {
@@ -118,7 +118,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDela
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChange.class);
             default:
                 return null;
         }

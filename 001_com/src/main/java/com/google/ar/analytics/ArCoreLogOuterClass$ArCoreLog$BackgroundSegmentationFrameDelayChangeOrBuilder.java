@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by message and builder; an unset field reads as 0.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChangeOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDelayChangeOrBuilder extends MessageLiteOrBuilder {
     long getDurationSinceSosMs();
 
     int getNewNumFrameDelay();

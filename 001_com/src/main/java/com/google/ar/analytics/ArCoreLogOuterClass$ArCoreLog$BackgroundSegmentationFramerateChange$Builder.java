@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder whose instance starts as the shared default instance; every mutator calls copyOnWrite
  * first so that instance is never changed in place.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChangeOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChangeOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange.DEFAULT_INSTANCE);
     }

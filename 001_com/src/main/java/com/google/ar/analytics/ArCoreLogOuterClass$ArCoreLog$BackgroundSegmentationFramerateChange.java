@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.ByteInput;
-import unnamed.ExtensionRegistry;
+import unnamed.CodedInputStream;
+import unnamed.ByteString;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.ParseException;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChangeOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChangeOrBuilder {
     public static final int DURATION_SINCE_SOS_MS_FIELD_NUMBER = 1;
     public static final int NEW_FRAMERATE_FIELD_NUMBER = 2;
     static final ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange();
@@ -19,7 +19,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerate
     private int newFramerate_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange() {
@@ -45,56 +45,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerate
         return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseDelimitedFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(CodedInput input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(ByteInput input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(ByteString input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(ByteInput input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(ByteBuffer data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(byte[] data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange.class);
     }
 
     final void setDurationSinceSosMs(long value) {
@@ -118,7 +118,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerate
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFramerateChange.class);
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for BackgroundSegmentationInitialized. Reads go straight to the wrapped instance, and
  * every mutator returns this so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitializedOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitializedOrBuilder {
   // Constructors
   ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized$Builder() {
     // The builder starts out wrapping the shared DEFAULT_INSTANCE, which is why each mutator below

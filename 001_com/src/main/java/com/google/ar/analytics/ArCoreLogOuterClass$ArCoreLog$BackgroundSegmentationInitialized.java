@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitializedOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitializedOrBuilder {
   public static final int CAMERA_DIRECTION_FIELD_NUMBER = 2;
   public static final int DURATION_SINCE_SOS_MS_FIELD_NUMBER = 1;
   public static final int INITIAL_MODEL_TYPE_FIELD_NUMBER = 3;
@@ -33,7 +33,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitializ
   private ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized() {}
 
   static {
-    GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.class, DEFAULT_INSTANCE);
   }
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -48,55 +48,55 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitializ
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseDelimitedFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, inputStream);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseDelimitedFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, inputStream);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseDelimitedFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseDelimitedFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, input);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, inputStream);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, inputStream);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized) GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.class);
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.class);
   }
 
   final void clearCameraDirection() {
@@ -195,7 +195,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitializ
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.class);
+        result = GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitialized.class);
         break;
     }
     return result;

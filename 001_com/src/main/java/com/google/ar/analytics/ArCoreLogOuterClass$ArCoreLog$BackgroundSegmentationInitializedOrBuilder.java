@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so read-only code can accept either one.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitializedOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationInitializedOrBuilder extends MessageLiteOrBuilder {
   public abstract ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraDirection getCameraDirection();
 
   public abstract int getCameraDirectionValue();

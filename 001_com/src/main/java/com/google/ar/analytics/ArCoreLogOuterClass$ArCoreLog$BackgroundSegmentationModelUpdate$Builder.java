@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for BackgroundSegmentationModelUpdate. It wraps the shared DEFAULT_INSTANCE until the
  * first write, and each mutator returns this for chaining.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdateOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdateOrBuilder {
   // Constructors
   ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate$Builder() {
     super(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate.DEFAULT_INSTANCE);

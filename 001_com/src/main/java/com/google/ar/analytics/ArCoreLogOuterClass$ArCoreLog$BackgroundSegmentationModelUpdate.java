@@ -6,12 +6,12 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdateOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdateOrBuilder {
     public static final int DURATION_SINCE_SOS_MS_FIELD_NUMBER = 1;
     public static final int NEW_MODEL_TYPE_FIELD_NUMBER = 2;
     static final ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate();
@@ -22,7 +22,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpda
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -62,51 +62,51 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpda
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate$Builder newBuilder() {
@@ -131,7 +131,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpda
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate.class);
             default:
                 return null;
         }
@@ -142,6 +142,6 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpda
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdate.class);
     }
 }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors that both the message and its builder implement.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdateOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationModelUpdateOrBuilder extends MessageLiteOrBuilder {
     long getDurationSinceSosMs();
 
     ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType getNewModelType();

@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for CalibrationFaultStats; every read delegates to the wrapped instance and
  * every write calls copyOnWrite first.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats$Builder() {
         // A new builder starts from the shared default instance; copyOnWrite keeps that default
         // from being modified.
@@ -91,7 +91,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats$Builder e
     public List<Integer> getCalibrationFaultTypeValueList() {
         // The raw numbers are wrapped read-only so callers cannot change the builder's list
         // without going through copyOnWrite.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) this.instance).getCalibrationFaultTypeValueList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) this.instance).getCalibrationFaultTypeValueList());
     }
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStatsOrBuilder

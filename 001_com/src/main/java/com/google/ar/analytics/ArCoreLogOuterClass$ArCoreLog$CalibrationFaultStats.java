@@ -6,17 +6,17 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.ConvertingList;
-import unnamed.Converter;
+import unnamed.ListAdapter;
+import unnamed.ListAdapter$Converter;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.IntList;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats extends
-    GeneratedMessage implements
+    GeneratedMessageLite implements
     ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStatsOrBuilder {
   private ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats() {
     calibrationFaultType_ =
@@ -30,7 +30,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats extends
    */
   @Override
   public List<ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType> getCalibrationFaultTypeList() {
-    return new ConvertingList(calibrationFaultType_, calibrationFaultType_converter_);
+    return new ListAdapter(calibrationFaultType_, calibrationFaultType_converter_);
   }
   /**
    * @return The count of calibrationFaultType.
@@ -48,11 +48,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats extends
     ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType result = ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType.forNumber(calibrationFaultType_.getInt(index));
     return result == null ? ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType.UNRECOGNIZED : result;
   }
-  private static final Converter calibrationFaultType_converter_ =
-      new Converter() {
+  private static final ListAdapter$Converter calibrationFaultType_converter_ =
+      new ListAdapter$Converter() {
         @Override
-        public Object convert(Object from) {
-          ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType result = ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType.forNumber((Integer) from);
+        public Object convert(int from) {
+          ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType result = ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType.forNumber(from);
           return result == null ? ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType.UNRECOGNIZED : result;
         }
       };
@@ -76,7 +76,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats extends
     IntList tmp = calibrationFaultType_;
     if (!tmp.isModifiable()) {
       calibrationFaultType_ =
-          GeneratedMessage.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -162,64 +162,64 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats extends
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats$Builder newBuilder() {
@@ -254,7 +254,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats.class);
       }
       default: {
         return null;
@@ -263,7 +263,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats extends
   }
 
   public static Parser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats.class);
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats.class);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats getDefaultInstance() {
@@ -273,7 +273,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats extends
   static final ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats();
 
   static {
-    GeneratedMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStats.class, DEFAULT_INSTANCE);
  }
 }

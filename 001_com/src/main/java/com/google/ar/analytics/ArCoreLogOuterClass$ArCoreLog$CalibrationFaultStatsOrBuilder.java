@@ -2,13 +2,13 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder. The enum getters map numbers with no known
  * constant to UNRECOGNIZED, while the Value getters return the raw wire numbers unchanged.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$CalibrationFaultStatsOrBuilder extends MessageLiteOrBuilder {
   /**
    * @return A list containing the calibrationFaultType.
    */

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for CalibrationFileStats. Every setter, merger and clearer calls copyOnWrite before
  * writing to the wrapped instance, then returns this so calls can be chained.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Builder extends
-    DefaultInstanceWrapper implements
+    GeneratedMessageLite$Builder implements
     ArCoreLogOuterClass$ArCoreLog$CalibrationFileStatsOrBuilder {
   ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Builder() {
     // The builder starts out wrapping the shared DEFAULT_INSTANCE, which is why no mutator may

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for CalibrationErrorStdDev. Each field has a getter, a setter and a clearer, and all of
  * them delegate to the message held in this.instance. The mutators return this, so calls can be
  * chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDev$Builder extends MessageBuilder implements ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDevOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDev$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDevOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDev$Builder() {
         // Building starts from DEFAULT_INSTANCE, so a field that is never set reads as whatever
         // that instance holds.

@@ -1,6 +1,6 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for CalibrationParameterStatistics. Each of its eight MeanAndStandardDev fields
@@ -9,7 +9,7 @@ import unnamed.DefaultInstanceWrapper;
  * hands off to the message's own mutator, and returns this so calls can be chained.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$Builder
-    extends DefaultInstanceWrapper
+    extends GeneratedMessageLite$Builder
     implements ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatisticsOrBuilder {
 
   /**

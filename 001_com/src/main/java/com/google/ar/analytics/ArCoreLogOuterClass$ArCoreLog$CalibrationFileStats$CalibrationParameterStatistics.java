@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatisticsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatisticsOrBuilder {
     public final static int CAMERA_IMU_DELTA_ROTATION_DEGREES_FIELD_NUMBER = 2;
     public final static int CAMERA_IMU_DELTA_TRANSLATION_NORM_METERS_FIELD_NUMBER = 1;
     public final static int DELTA_ACCEL_MISALIGNMENTS_NORM_DEGREES_FIELD_NUMBER = 8;
@@ -35,7 +35,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
     private ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev deltaGyroScalesNorm_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics() {
@@ -94,7 +94,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
         meanAndStandardDev.getClass();
         ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev current = this.cameraImuDeltaRotationDegrees_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
             builder.mergeFrom(meanAndStandardDev);
             meanAndStandardDev = (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev) builder.buildPartial();
         }
@@ -106,7 +106,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
         meanAndStandardDev.getClass();
         ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev current = this.cameraImuDeltaTranslationNormMeters_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
             builder.mergeFrom(meanAndStandardDev);
             meanAndStandardDev = (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev) builder.buildPartial();
         }
@@ -118,7 +118,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
         meanAndStandardDev.getClass();
         ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev current = this.deltaAccelMisalignmentsNormDegrees_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
             builder.mergeFrom(meanAndStandardDev);
             meanAndStandardDev = (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev) builder.buildPartial();
         }
@@ -130,7 +130,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
         meanAndStandardDev.getClass();
         ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev current = this.deltaAccelScalesNorm_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
             builder.mergeFrom(meanAndStandardDev);
             meanAndStandardDev = (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev) builder.buildPartial();
         }
@@ -142,7 +142,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
         meanAndStandardDev.getClass();
         ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev current = this.deltaAccelToGyroMisalignmentsDegrees_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
             builder.mergeFrom(meanAndStandardDev);
             meanAndStandardDev = (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev) builder.buildPartial();
         }
@@ -154,7 +154,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
         meanAndStandardDev.getClass();
         ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev current = this.deltaCentralPointNormPixels_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
             builder.mergeFrom(meanAndStandardDev);
             meanAndStandardDev = (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev) builder.buildPartial();
         }
@@ -166,7 +166,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
         meanAndStandardDev.getClass();
         ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev current = this.deltaFocalLengthNormPixels_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
             builder.mergeFrom(meanAndStandardDev);
             meanAndStandardDev = (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev) builder.buildPartial();
         }
@@ -178,7 +178,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
         meanAndStandardDev.getClass();
         ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev current = this.deltaGyroMisalignmentsNormDegrees_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
             builder.mergeFrom(meanAndStandardDev);
             meanAndStandardDev = (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev) builder.buildPartial();
         }
@@ -190,7 +190,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
         meanAndStandardDev.getClass();
         ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev current = this.deltaGyroScalesNorm_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev.newBuilder(current);
             builder.mergeFrom(meanAndStandardDev);
             meanAndStandardDev = (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev) builder.buildPartial();
         }
@@ -207,55 +207,55 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics.class);
     }
 
     final void setCameraImuDeltaRotationDegrees(ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics$MeanAndStandardDev meanAndStandardDev) {
@@ -332,7 +332,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$Calibratio
                 obj3 = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj3 = GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics.class);
+                obj3 = GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics.class);
                 break;
             default:
                 obj3 = null;

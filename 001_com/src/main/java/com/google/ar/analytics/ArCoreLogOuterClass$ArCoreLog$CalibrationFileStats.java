@@ -6,14 +6,14 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
-    extends GeneratedMessage
+    extends GeneratedMessageLite
     implements ArCoreLogOuterClass$ArCoreLog$CalibrationFileStatsOrBuilder
 {
     public static final int CALIBRATION_ERROR_STD_DEVS_FIELD_NUMBER = 3;
@@ -26,7 +26,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
     private double durationFromSosSeconds_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
             com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats.class,
             DEFAULT_INSTANCE = new com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats()
         );
@@ -60,7 +60,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
             com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDev current = this.calibrationErrorStdDevs_;
             // Only a set, non-default value is merged; otherwise the incoming value replaces it.
             if (current != null && current != com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDev.getDefaultInstance()) {
-                MessageBuilder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDev.newBuilder(current);
+                GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDev.newBuilder(current);
                 builder.mergeFrom(calibrationFileStats$CalibrationErrorStdDev);
                 value = (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDev)builder.buildPartial();
             }
@@ -78,7 +78,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
             com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics current = this.calibrationParameterStatistics_;
             // Only a set, non-default value is merged; otherwise the incoming value replaces it.
             if (current != null && current != com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics.getDefaultInstance()) {
-                MessageBuilder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics.newBuilder(current);
+                GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics.newBuilder(current);
                 builder.mergeFrom(calibrationFileStats$CalibrationParameterStatistics);
                 value = (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationParameterStatistics)builder.buildPartial();
             }
@@ -98,14 +98,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseDelimitedFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             inputStream
         );
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseDelimitedFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             inputStream,
             extensionRegistryLite
@@ -113,14 +113,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteString
         );
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteString,
             extensionRegistryLite
@@ -128,14 +128,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             codedInputStream
         );
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             codedInputStream,
             extensionRegistryLite
@@ -143,14 +143,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             inputStream
         );
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             inputStream,
             extensionRegistryLite
@@ -158,14 +158,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteBuffer
         );
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteBuffer,
             extensionRegistryLite
@@ -173,14 +173,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteArray
         );
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessage.parseFrom(
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats)GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteArray,
             extensionRegistryLite
@@ -188,7 +188,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats.class);
+        return GeneratedMessageLite.getParserForClass(com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats.class);
     }
 
     final void setCalibrationErrorStdDevs(com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats$CalibrationErrorStdDev calibrationFileStats$CalibrationErrorStdDev) {
@@ -235,7 +235,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessage.getParserForClass(com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats.class);
+                return GeneratedMessageLite.getParserForClass(com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CalibrationFileStats.class);
             }
             default: {
                 return null;

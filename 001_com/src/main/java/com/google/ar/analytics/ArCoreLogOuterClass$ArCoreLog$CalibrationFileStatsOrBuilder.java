@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$CalibrationFileStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$CalibrationFileStatsOrBuilder extends MessageLiteOrBuilder {
     /**
      * Never null; unset reads as the default instance, so check hasCalibrationErrorStdDevs.
      */

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for CalibrationQualificationStats. It stores no field values of its own. Every getter,
  * setter and clearer goes through the inherited instance, cast to the message type. All mutators
  * return this so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStatsOrBuilder {
     /**
      * Package-private, so only code in com.google.ar.analytics can create a builder directly.
      */

@@ -5,8 +5,8 @@ import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
-import unnamed.dxy;
-import unnamed.dyb;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
 
 public final class ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats extends GeneratedMessageLite
     implements ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStatsOrBuilder {
@@ -519,12 +519,12 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats e
     return (ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats parseFrom(
-      dxy data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats parseFrom(
-      dxy data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -560,12 +560,12 @@ public final class ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats e
     return (ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats parseFrom(
-      dyb input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats parseFrom(
-      dyb input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$CalibrationQualificationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

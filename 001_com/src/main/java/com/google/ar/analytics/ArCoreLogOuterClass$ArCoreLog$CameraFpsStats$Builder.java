@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for CameraFpsStats. Reads go straight to this.instance, and every mutator returns this
  * so calls can chain.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$CameraFpsStats$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$CameraFpsStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$CameraFpsStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$CameraFpsStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$CameraFpsStats$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$CameraFpsStats.DEFAULT_INSTANCE);
     }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for CreateTrackedImageDatabaseEvent. Getters read through to this.instance, and each
  * mutator returns this so calls can chain.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent.DEFAULT_INSTANCE);
     }

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent extends dyy implements ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEventOrBuilder {
     public static final int CREATE_DATABASE_STATUS_FIELD_NUMBER = 1;
     public static final int DURATION_CREATION_SECONDS_FIELD_NUMBER = 3;
     public static final int NUM_INPUT_BYTES_BUCKETED_FIELD_NUMBER = 2;
@@ -47,56 +47,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent
         return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseDelimitedFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseDelimitedFrom(InputStream input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(dxy data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(dxy data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(dyb input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(dyb input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(InputStream input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(ByteBuffer data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(ByteBuffer data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(byte[] data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(byte[] data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent.class);
     }
 
     final void setCreateDatabaseStatus(ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus value) {
@@ -116,7 +116,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent
     }
 
     @Override
-    protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 2:
@@ -128,14 +128,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent.class);
             default:
                 return null;
         }
     }
 
     static {
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEvent.class, DEFAULT_INSTANCE);
     }
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEventOrBuilder

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared read view of the tracked-image database event's fields.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEventOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$CreateTrackedImageDatabaseEventOrBuilder extends MessageLiteOrBuilder {
     /**
      * Unknown status numbers read as UNRECOGNIZED; getCreateDatabaseStatusValue keeps the raw
      * number.

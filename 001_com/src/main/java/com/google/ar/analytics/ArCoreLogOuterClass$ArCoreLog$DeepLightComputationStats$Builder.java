@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Starts from the shared default instance, so every mutation must go through copyOnWrite first.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats.DEFAULT_INSTANCE);
     }

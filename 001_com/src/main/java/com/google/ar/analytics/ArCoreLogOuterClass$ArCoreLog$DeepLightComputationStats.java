@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats extends dyy implements ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStatsOrBuilder {
     public static final int MAX_COMPUTATION_RATE_FIELD_NUMBER = 2;
     public static final int MEAN_COMPUTATION_RATE_FIELD_NUMBER = 1;
     public static final int MIN_COMPUTATION_RATE_FIELD_NUMBER = 3;
@@ -47,56 +47,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats exten
         return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseDelimitedFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseDelimitedFrom(InputStream input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(dxy data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(dxy data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(dyb input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(dyb input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(InputStream input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(ByteBuffer data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(ByteBuffer data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(byte[] data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(byte[] data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats.class);
     }
 
     final void setMeanComputationRate(double value) {
@@ -112,7 +112,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats exten
     }
 
     @Override
-    protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 2:
@@ -124,14 +124,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats.class);
             default:
                 return null;
         }
     }
 
     static {
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStats.class, DEFAULT_INSTANCE);
     }
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStatsOrBuilder

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read access to the three rates; a field never set reads as 0.0.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStatsOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$DeepLightComputationStatsOrBuilder extends MessageLiteOrBuilder {
     double getMaxComputationRate();
 
     double getMeanComputationRate();

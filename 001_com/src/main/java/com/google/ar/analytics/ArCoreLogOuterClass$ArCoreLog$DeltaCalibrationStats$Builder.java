@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable wrapper around one DeltaCalibrationStats value. Reads delegate to the wrapped instance,
  * and writes go through copyOnWrite first. Every setter, merge and clear returns this, so calls
  * can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Builder extends DefaultInstanceWrapper
+public final class ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Builder extends GeneratedMessageLite$Builder
     implements ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStatsOrBuilder {
   /**
    * Package-private, so only code in com.google.ar.analytics can create one directly.

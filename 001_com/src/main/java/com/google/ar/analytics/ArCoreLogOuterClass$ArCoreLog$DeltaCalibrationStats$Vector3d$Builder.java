@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable wrapper around one Vector3d. Each axis is a plain double with get, set and clear, and no
  * has method, so an axis's presence cannot be told apart from its value.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d$Builder extends DefaultInstanceWrapper
+public final class ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d$Builder extends GeneratedMessageLite$Builder
     implements ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3dOrBuilder {
   ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d$Builder() {
     // Starts from the shared Vector3d DEFAULT_INSTANCE, so every setter and clear must call

@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d extends GeneratedMessage
+public final class ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d extends GeneratedMessageLite
         implements ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3dOrBuilder {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d 
     private double z_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d.class,
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d.class,
                 DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d());
     }
 
@@ -145,7 +145,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d 
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d.class);
     }
 
     final void setX(double x) {
@@ -173,7 +173,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d.class);
             default:
                 return null;
         }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Getters only, with no has-methods, so an unset coordinate reads as 0.0.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3dOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3dOrBuilder extends MessageLiteOrBuilder {
     double getX();
 
     double getY();

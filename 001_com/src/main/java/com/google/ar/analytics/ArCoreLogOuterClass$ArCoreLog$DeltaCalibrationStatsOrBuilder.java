@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Only the Vector3d fields have has-methods; the double fields offer no presence check.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStatsOrBuilder extends MessageLiteOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d getDeltaAccelMisalignmentsDegrees();
 
     ArCoreLogOuterClass$ArCoreLog$DeltaCalibrationStats$Vector3d getDeltaAccelScales();

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /* Builder for DepthManagerCallStats; every mutator copies the wrapped instance before changing it. */
-public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder {
     /**
      * Package-private, so code outside com.google.ar.analytics cannot construct this builder
      * directly.
@@ -354,7 +354,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$Builder e
         // The list is wrapped in a read-only view, not copied. Calling add, set or remove on the
         // returned list throws UnsupportedOperationException, so edits have to go through the
         // builder's own add, set and remove methods.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getBroadcastRawDepthResultList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getBroadcastRawDepthResultList());
     }
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder
@@ -373,7 +373,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$Builder e
      */
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder
     public List<ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount> getComputeDepthResultList() {
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getComputeDepthResultList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getComputeDepthResultList());
     }
 
     /**
@@ -421,7 +421,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$Builder e
      */
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder
     public List<ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount> getGetConfidenceResultList() {
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getGetConfidenceResultList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getGetConfidenceResultList());
     }
 
     /**
@@ -439,7 +439,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$Builder e
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder
     public List<ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount> getGetDepthResultList() {
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getGetDepthResultList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getGetDepthResultList());
     }
 
     /**
@@ -458,7 +458,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$Builder e
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder
     public List<ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount> getGetRawDepthResultList() {
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getGetRawDepthResultList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats) this.instance).getGetRawDepthResultList());
     }
 
     /**

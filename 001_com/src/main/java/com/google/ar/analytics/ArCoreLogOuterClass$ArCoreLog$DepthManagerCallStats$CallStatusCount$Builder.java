@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder over a CallStatusCount. Every setter and clear calls copyOnWrite first, so a message
  * already built from it stays unchanged, then returns this for chaining.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount$Builder extends MessageBuilder
+public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount$Builder extends GeneratedMessageLite$Builder
         implements ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCountOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount.DEFAULT_INSTANCE);

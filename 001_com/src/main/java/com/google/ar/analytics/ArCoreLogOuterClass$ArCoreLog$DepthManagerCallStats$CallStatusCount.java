@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount extends GeneratedMessage
+public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount extends GeneratedMessageLite
         implements ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCountOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -20,7 +20,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatu
     private int status_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount.class,
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount.class,
                 DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount());
     }
 
@@ -96,7 +96,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatu
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount.class);
     }
 
     final void setCount(int count) {
@@ -124,7 +124,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount.class);
             default:
                 return null;
         }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * getStatus maps unknown numbers to UNRECOGNIZED; getStatusValue returns the raw int.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCountOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCountOrBuilder extends MessageLiteOrBuilder {
     int getCount();
 
     ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus getStatus();

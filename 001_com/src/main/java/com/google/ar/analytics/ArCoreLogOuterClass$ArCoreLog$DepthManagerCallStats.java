@@ -4,23 +4,23 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dxi;
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzk;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.AbstractMessageLite;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtobufList;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends dyy implements ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder {
-   private dzk computeDepthResult_ = emptyProtobufList();
-   private dzk broadcastRawDepthResult_ = emptyProtobufList();
-   private dzk getDepthResult_ = emptyProtobufList();
+public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder {
+   private ProtobufList computeDepthResult_ = emptyProtobufList();
+   private ProtobufList broadcastRawDepthResult_ = emptyProtobufList();
+   private ProtobufList getDepthResult_ = emptyProtobufList();
    private int numAcquireDepthImageCalls_;
-   private dzk getRawDepthResult_ = emptyProtobufList();
-   private dzk getConfidenceResult_ = emptyProtobufList();
+   private ProtobufList getRawDepthResult_ = emptyProtobufList();
+   private ProtobufList getConfidenceResult_ = emptyProtobufList();
    private int numAcquireRawDepthImageCalls_;
    private int numAcquireConfidenceImageCalls_;
    private double weightedDiffMlTof_;
@@ -99,7 +99,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
 
    final void addAllComputeDepthResult(Iterable<? extends ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount> values) {
       this.ensureComputeDepthResultIsMutable();
-      dxi.addAll(values, this.computeDepthResult_);
+      AbstractMessageLite.addAll(values, this.computeDepthResult_);
    }
 
    final void clearComputeDepthResult() {
@@ -112,9 +112,9 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
    }
 
    private void ensureComputeDepthResultIsMutable() {
-      dzk list = this.computeDepthResult_;
-      if (!list.c()) {
-         this.computeDepthResult_ = dyy.mutableCopy(list);
+      ProtobufList list = this.computeDepthResult_;
+      if (!list.isModifiable()) {
+         this.computeDepthResult_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -161,7 +161,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
 
    final void addAllBroadcastRawDepthResult(Iterable<? extends ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount> values) {
       this.ensureBroadcastRawDepthResultIsMutable();
-      dxi.addAll(values, this.broadcastRawDepthResult_);
+      AbstractMessageLite.addAll(values, this.broadcastRawDepthResult_);
    }
 
    final void clearBroadcastRawDepthResult() {
@@ -174,9 +174,9 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
    }
 
    private void ensureBroadcastRawDepthResultIsMutable() {
-      dzk list = this.broadcastRawDepthResult_;
-      if (!list.c()) {
-         this.broadcastRawDepthResult_ = dyy.mutableCopy(list);
+      ProtobufList list = this.broadcastRawDepthResult_;
+      if (!list.isModifiable()) {
+         this.broadcastRawDepthResult_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -223,7 +223,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
 
    final void addAllGetDepthResult(Iterable<? extends ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount> values) {
       this.ensureGetDepthResultIsMutable();
-      dxi.addAll(values, this.getDepthResult_);
+      AbstractMessageLite.addAll(values, this.getDepthResult_);
    }
 
    final void clearGetDepthResult() {
@@ -236,9 +236,9 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
    }
 
    private void ensureGetDepthResultIsMutable() {
-      dzk list = this.getDepthResult_;
-      if (!list.c()) {
-         this.getDepthResult_ = dyy.mutableCopy(list);
+      ProtobufList list = this.getDepthResult_;
+      if (!list.isModifiable()) {
+         this.getDepthResult_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -298,7 +298,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
 
    final void addAllGetRawDepthResult(Iterable<? extends ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount> values) {
       this.ensureGetRawDepthResultIsMutable();
-      dxi.addAll(values, this.getRawDepthResult_);
+      AbstractMessageLite.addAll(values, this.getRawDepthResult_);
    }
 
    final void clearGetRawDepthResult() {
@@ -311,9 +311,9 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
    }
 
    private void ensureGetRawDepthResultIsMutable() {
-      dzk list = this.getRawDepthResult_;
-      if (!list.c()) {
-         this.getRawDepthResult_ = dyy.mutableCopy(list);
+      ProtobufList list = this.getRawDepthResult_;
+      if (!list.isModifiable()) {
+         this.getRawDepthResult_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -360,7 +360,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
 
    final void addAllGetConfidenceResult(Iterable<? extends ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount> values) {
       this.ensureGetConfidenceResultIsMutable();
-      dxi.addAll(values, this.getConfidenceResult_);
+      AbstractMessageLite.addAll(values, this.getConfidenceResult_);
    }
 
    final void clearGetConfidenceResult() {
@@ -373,9 +373,9 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
    }
 
    private void ensureGetConfidenceResultIsMutable() {
-      dzk list = this.getConfidenceResult_;
-      if (!list.c()) {
-         this.getConfidenceResult_ = dyy.mutableCopy(list);
+      ProtobufList list = this.getConfidenceResult_;
+      if (!list.isModifiable()) {
+         this.getConfidenceResult_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
 
@@ -535,52 +535,52 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
       this.geospatialDepthNumUpdatesIntegratedToSurfels_ = 0;
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(ByteBuffer data) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, data);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(ByteBuffer data, dyl extensionRegistry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(dxy data) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, data);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(dxy data, dyl extensionRegistry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(byte[] data) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, data);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(byte[] data, dyl extensionRegistry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(InputStream input) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, input);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(InputStream input, dyl extensionRegistry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseDelimitedFrom(InputStream input) throws dzq {
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseDelimitedFrom(InputStream input, dyl extensionRegistry) throws dzq {
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(dyb input) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, input);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(dyb input, dyl extensionRegistry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$Builder newBuilder() {
@@ -595,12 +595,12 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
       return DEFAULT_INSTANCE;
    }
 
-   public static eae parser() {
-      return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats.class);
+   public static Parser parser() {
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats.class);
    }
 
    @Override
-   protected final Object dynamicMethod(dyx method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
          case 0: {
             return null;
@@ -623,7 +623,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
             return DEFAULT_INSTANCE;
          }
          case 6: {
-            return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats.class);
+            return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats.class);
          }
          default: {
             return null;
@@ -632,6 +632,6 @@ public final class ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats extends d
    }
 
    static {
-      dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats.class, DEFAULT_INSTANCE);
    }
 }

@@ -2,13 +2,13 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Five repeated CallStatusCount fields each come as a raw List, an indexed getter and a count.
  * Valid indexes run from 0 to count minus 1.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStatsOrBuilder extends MessageLiteOrBuilder {
   List getGetDepthResultList();
   ArCoreLogOuterClass$ArCoreLog$DepthManagerCallStats$CallStatusCount getGetDepthResult(int index);
   int getGetDepthResultCount();

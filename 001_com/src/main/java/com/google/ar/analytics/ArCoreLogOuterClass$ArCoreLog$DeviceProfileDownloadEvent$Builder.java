@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * The builder starts out wrapping the shared DEFAULT_INSTANCE, so every mutator calls
  * copyOnWrite() before casting and changing instance. Getters only read and skip it.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEventOrBuilder {
   ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent$Builder() {
     super(ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent.DEFAULT_INSTANCE);
   }

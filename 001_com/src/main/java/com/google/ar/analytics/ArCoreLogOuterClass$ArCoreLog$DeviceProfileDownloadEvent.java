@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent extends GeneratedMessage
+public final class ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent extends GeneratedMessageLite
     implements ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEventOrBuilder {
 
   private ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent() {}
@@ -28,30 +28,30 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent exte
 
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -65,26 +65,26 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent exte
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent parseFrom(
       ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Parser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent.class);
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent.class);
   }
   public static ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent$Builder newBuilder() {
     return (ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent$Builder) DEFAULT_INSTANCE.createBuilder();
@@ -121,7 +121,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent exte
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent.class);
       }
     }
     return null;
@@ -129,7 +129,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent exte
 
   static final ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent();
   static {
-    GeneratedMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent.class, DEFAULT_INSTANCE);
   }
 

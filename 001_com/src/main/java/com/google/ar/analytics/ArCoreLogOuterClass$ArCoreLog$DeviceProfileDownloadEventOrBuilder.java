@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Each enum field has a raw int getter and a typed getter that returns UNRECOGNIZED instead of
  * null.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEventOrBuilder extends MessageLiteOrBuilder {
   int getDownloadStatusValue();
 
   ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus getDownloadStatus();

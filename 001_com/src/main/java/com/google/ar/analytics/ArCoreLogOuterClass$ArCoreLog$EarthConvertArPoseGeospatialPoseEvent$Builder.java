@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Follows the same pattern: it starts on the shared DEFAULT_INSTANCE and calls copyOnWrite()
  * before every change to instance.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEventOrBuilder {
   ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent$Builder() {
     super(ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent.DEFAULT_INSTANCE);
   }

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.ProtocolException;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEventOrBuilder {
     public static final int CONVERT_POSE_FIELD_NUMBER = 1;
     static final ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent DEFAULT_INSTANCE;
     private int convertPose_;
@@ -19,7 +19,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPos
     static {
         ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent.class, defaultInstance);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent() {
@@ -41,56 +41,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPos
         return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(ByteBuffer data) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(ByteInput data) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(ByteInput data, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(CodedInput input) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(InputStream input) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(byte[] data) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseDelimitedFrom(InputStream input) throws ProtocolException {
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtocolException {
+    public static ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent.class);
     }
 
     final void setConvertPose(ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName value) {
@@ -127,7 +127,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPos
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEvent.class);
             default:
                 return null;
         }

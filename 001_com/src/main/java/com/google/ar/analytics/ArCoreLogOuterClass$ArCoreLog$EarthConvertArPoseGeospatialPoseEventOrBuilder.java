@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPoseEventOrBuilder extends MessageLiteOrBuilder {
     /**
      * Unknown numbers read as UNRECOGNIZED here; getConvertPoseValue keeps the raw number.
      */

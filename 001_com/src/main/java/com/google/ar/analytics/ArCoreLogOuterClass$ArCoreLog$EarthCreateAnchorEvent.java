@@ -3,21 +3,21 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteInput;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.ProtocolException;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEventOrBuilder {
     static final ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent DEFAULT_INSTANCE;
 
     static {
         ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent.class, defaultInstance);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent() {
@@ -35,56 +35,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent extends 
         return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(ByteBuffer data) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(ByteInput data) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(ByteInput data, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(CodedInput input) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(InputStream input) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(byte[] data) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseDelimitedFrom(InputStream input) throws ProtocolException {
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtocolException {
+    public static ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent.class);
     }
 
     // Answers the runtime's requests by the ordinal of the requested method; unknown ones get null.
@@ -102,7 +102,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent extends 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEvent.class);
             default:
                 return null;
         }

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Declares no accessors because the message it describes has no fields.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$EarthCreateAnchorEventOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for the epipolar self-consistency stats message. Every accessor delegates to the wrapped
  * instance held by DefaultInstanceWrapper. The builder itself keeps no field state, so anything
  * read here is whatever that instance currently holds.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$EpipolarSelfConsistencyMetricsStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$EpipolarSelfConsistencyMetricsStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$EpipolarSelfConsistencyMetricsStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$EpipolarSelfConsistencyMetricsStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$EpipolarSelfConsistencyMetricsStats$Builder() {
         // The builder starts from the message's DEFAULT_INSTANCE. Until a setter runs, every
         // getter returns the default instance's value for that field.

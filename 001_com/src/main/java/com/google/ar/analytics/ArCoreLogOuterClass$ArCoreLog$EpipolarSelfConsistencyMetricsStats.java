@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import unnamed.CodedInputStream;
 import unnamed.ByteString;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
+import unnamed.MethodToInvoke;
 import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
@@ -239,7 +239,7 @@ public final  class ArCoreLogOuterClass$ArCoreLog$EpipolarSelfConsistencyMetrics
   // Dispatches on the ordinal of the requested operation; unknown operations yield null.
   @Override
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {

@@ -3,16 +3,16 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyr;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite$Builder;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats extends dyy implements ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStatsOrBuilder {
     public static final int FEATURE_MAP_QUALITY_VALUE_FIELD_NUMBER = 1;
     public static final int FEATURE_OCCUPANCY_GRID_STATS_FIELD_NUMBER = 2;
     static final ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats DEFAULT_INSTANCE;
@@ -74,59 +74,59 @@ public final class ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats 
         if (current == null || current == ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats.getDefaultInstance()) {
             this.featureOccupancyGridStats_ = value;
         } else {
-            dyr builder = ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats.newBuilder(current);
             builder.mergeFrom(value);
             this.featureOccupancyGridStats_ = (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(ByteBuffer data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(ByteBuffer data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(dxy data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(dxy data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(byte[] data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(byte[] data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(InputStream input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseDelimitedFrom(InputStream input) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseDelimitedFrom(InputStream input, dyl extensionRegistry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(dyb input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(dyb input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats$Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats 
     }
 
     @Override
-    protected final Object dynamicMethod(dyx method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation; any other one yields null.
         switch (method.ordinal()) {
             case 2:
@@ -150,7 +150,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats.class);
             default:
                 return null;
         }
@@ -159,14 +159,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats 
     static {
         ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats defaultInstance = new ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats.class, defaultInstance);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats.class);
     }
 }

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStatsOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStatsOrBuilder extends MessageLiteOrBuilder {
     ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureMapQualityValue getFeatureMapQualityValue();
 
     /**

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder that edits its own FaceMeshFacesDetected instance; every setter and clear returns this
  * so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetectedOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetectedOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected$Builder() {
         // Starts from the default instance, so getters report default values until a setter runs.
         super(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected.DEFAULT_INSTANCE);

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected extends dyy
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected extends GeneratedMessageLite
         implements ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetectedOrBuilder {
     public static final int CAMERA_DIRECTION_FIELD_NUMBER = 2;
     public static final int DURATION_SINCE_SOS_MS_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected extends d
     static {
         ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected defaultInstance = new ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected.class, defaultInstance);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected() {
@@ -54,56 +54,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected extends d
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseDelimitedFrom(InputStream stream) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseDelimitedFrom(InputStream stream, dyl registry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(dxy data) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(dxy data, dyl registry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(dyb input) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(dyb input, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) dyy.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(InputStream stream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) dyy.parseFrom(DEFAULT_INSTANCE, stream);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(InputStream stream, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) dyy.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(ByteBuffer buffer) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) dyy.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(ByteBuffer buffer, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) dyy.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(byte[] bytes) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(byte[] bytes, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) dyy.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected.class);
     }
 
     final void setCameraDirection(ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraDirection direction) {
@@ -124,7 +124,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected extends d
 
     // Dispatches on the requested operation: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object dynamicMethod(dyx method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         Object result;
         switch (method.ordinal()) {
             case 1:
@@ -145,7 +145,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected extends d
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected.class);
+                result = GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetected.class);
         }
 
         return result;

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Unknown stored direction numbers come back as UNRECOGNIZED; getCameraDirectionValue returns the
  * raw number.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetectedOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesDetectedOrBuilder extends MessageLiteOrBuilder {
     ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraDirection getCameraDirection();
 
     int getCameraDirectionValue();

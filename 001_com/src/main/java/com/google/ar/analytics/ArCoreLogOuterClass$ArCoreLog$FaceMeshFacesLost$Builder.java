@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for FaceMeshFacesLost; setters and clears return this for chaining.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost$Builder extends dyr
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost$Builder extends GeneratedMessageLite$Builder
         implements ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLostOrBuilder {
     /**
      * Package-private; reached through newBuilder() and starts from the shared default instance.

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost extends dyy
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost extends GeneratedMessageLite
         implements ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLostOrBuilder {
     public static final int CAMERA_DIRECTION_FIELD_NUMBER = 2;
     public static final int DURATION_SINCE_SOS_MS_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost extends dyy
     static {
         ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost defaultInstance = new ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost.class, defaultInstance);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost() {
@@ -54,56 +54,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost extends dyy
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseDelimitedFrom(InputStream stream) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseDelimitedFrom(InputStream stream, dyl registry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(dxy data) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(dxy data, dyl registry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(dyb input) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(dyb input, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) dyy.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(InputStream stream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) dyy.parseFrom(DEFAULT_INSTANCE, stream);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(InputStream stream, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) dyy.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(ByteBuffer buffer) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) dyy.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(ByteBuffer buffer, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) dyy.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(byte[] bytes) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(byte[] bytes, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) dyy.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost.class);
     }
 
     final void setCameraDirection(ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraDirection direction) {
@@ -124,7 +124,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost extends dyy
 
     // Dispatches on the requested operation: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object dynamicMethod(dyx method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         Object result;
         switch (method.ordinal()) {
             case 1:
@@ -145,7 +145,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost extends dyy
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost.class);
+                result = GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFacesLost.class);
         }
 
         return result;

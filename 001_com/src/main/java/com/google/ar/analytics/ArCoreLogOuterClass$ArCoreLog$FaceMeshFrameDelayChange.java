@@ -3,16 +3,16 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
 public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange extends
-        dyy implements
+        GeneratedMessageLite implements
         ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChangeOrBuilder {
     public static final int DURATION_SINCE_SOS_MS_FIELD_NUMBER = 1;
     public static final int NEW_FRAME_DELAY_FIELD_NUMBER = 2;
@@ -50,7 +50,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange extend
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
             parseDelimitedFrom(InputStream input)
-                    throws dzq {
+                    throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) parseDelimitedFrom
                 (DEFAULT_INSTANCE, input);
     }
@@ -58,100 +58,100 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange extend
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
             parseDelimitedFrom(InputStream input,
-                               dyl extensionRegistry)
-                    throws dzq {
+                               ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) parseDelimitedFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
-            parseFrom(dxy data)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+            parseFrom(ByteString data)
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
-            parseFrom(dxy data,
-                      dyl extensionRegistry)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+            parseFrom(ByteString data,
+                      ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
-            parseFrom(dyb input)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+            parseFrom(CodedInputStream input)
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
-            parseFrom(dyb input,
-                      dyl extensionRegistry)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+            parseFrom(CodedInputStream input,
+                      ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
             parseFrom(InputStream input)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
             parseFrom(InputStream input,
-                      dyl extensionRegistry)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+                      ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
             parseFrom(ByteBuffer data)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
             parseFrom(ByteBuffer data,
-                      dyl extensionRegistry)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+                      ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
             parseFrom(byte[] data)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data);
     }
 
     public static
             ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange
             parseFrom(byte[] data,
-                      dyl extensionRegistry)
-                    throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) dyy.parseFrom
+                      ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange) GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static eae
+    public static Parser
             parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange.class);
     }
 
     final void setDurationSinceSosMs(long value) {
@@ -164,7 +164,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange extend
 
     @Override
     protected final Object
-            dynamicMethod(dyx method,
+            dynamicMethod(MethodToInvoke method,
                           Object arg1,
                           Object arg2) {
         Object ret = null;
@@ -186,7 +186,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange extend
                 ret = DEFAULT_INSTANCE;
                 break;
             case 6:
-                ret = dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange.class);
+                ret = GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange.class);
                 break;
         }
         return ret;
@@ -206,6 +206,6 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange extend
         ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange defaultInstance = new
                 ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshFrameDelayChange.class, defaultInstance);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder that forwards every accessor to its message, which it holds as instance.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshFramerateChange$Builder extends
-        dyr implements
+        GeneratedMessageLite$Builder implements
         ArCoreLogOuterClass$ArCoreLog$FaceMeshFramerateChangeOrBuilder {
     /**
      * Starts from DEFAULT_INSTANCE, so duration and framerate read as zero until they are set.

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder.
  */
 public interface ArCoreLogOuterClass$ArCoreLog$FaceMeshFramerateChangeOrBuilder extends
-        dzz {
+        MessageLiteOrBuilder {
     long getDurationSinceSosMs();
 
     int getNewFramerate();

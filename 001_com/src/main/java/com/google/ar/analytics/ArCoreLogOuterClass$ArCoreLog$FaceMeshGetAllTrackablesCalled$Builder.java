@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for the single callCount field, forwarded to its message held as instance.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled$Builder extends
-        dyr implements
+        GeneratedMessageLite$Builder implements
         ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalledOrBuilder {
     /**
      * Starts from DEFAULT_INSTANCE rather than a fresh message.

@@ -3,16 +3,16 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
 // Log message holding how many times all face mesh trackables were requested.
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled extends dyy
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled extends GeneratedMessageLite
         implements
         ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalledOrBuilder {
     public static final int CALL_COUNT_FIELD_NUMBER = 1;
@@ -22,7 +22,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled 
     static {
         ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled faceMeshGetAllTrackablesCalled = new ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled();
         DEFAULT_INSTANCE = faceMeshGetAllTrackablesCalled;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled.class, faceMeshGetAllTrackablesCalled);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled.class, faceMeshGetAllTrackablesCalled);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled() {
@@ -44,56 +44,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled 
         return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled$Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseDelimitedFrom(InputStream inputStream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseDelimitedFrom(InputStream inputStream, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(dxy input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(ByteString input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(dxy input, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(dyb input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(dyb input, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(InputStream inputStream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(InputStream inputStream, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(ByteBuffer byteBuffer) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(ByteBuffer byteBuffer, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(byte[] bytes) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(byte[] bytes, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) dyy.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled.class);
     }
 
     final void setCallCount(long value) {
@@ -101,7 +101,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled 
     }
 
     @Override
-    protected final Object dynamicMethod(dyx methodToInvoke, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -113,7 +113,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled.class);
             default:
                 return null;
         }

@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only view of the call count, implemented by the message.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalledOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalledOrBuilder extends MessageLiteOrBuilder {
     long getCallCount();
 }

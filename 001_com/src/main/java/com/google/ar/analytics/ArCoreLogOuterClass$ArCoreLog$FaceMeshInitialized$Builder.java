@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for FaceMeshInitialized. Every setter and clearer forwards to the method of the same
  * name on the held message instance and returns this, so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized$Builder extends dyr
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized$Builder extends GeneratedMessageLite$Builder
         implements
         ArCoreLogOuterClass$ArCoreLog$FaceMeshInitializedOrBuilder {
     /**

@@ -3,20 +3,20 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedSource;
-import unnamed.ExtensionRegistry;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.ParseException;
-import unnamed.MessageParser;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
 /**
  * Generated message for the FaceMeshInitialized event. Setters and clearers are package-private
  * and change this object in place. Code outside the package changes values only through the
  * builder returned by newBuilder().
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized extends GeneratedMessage
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized extends GeneratedMessageLite
   implements ArCoreLogOuterClass$ArCoreLog$FaceMeshInitializedOrBuilder
 {
   /**
@@ -176,72 +176,72 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized extends Gen
     textureHeight_ = 0;
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(ByteSource data) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
     // DEFAULT_INSTANCE supplies the message layout for every parse overload. Malformed input ends
     // in ParseException rather than a partly filled result.
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(ByteSource data, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(byte[] data) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(InputStream input) throws ParseException {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input));
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseDelimitedFrom(InputStream input)
-    throws ParseException
+    throws InvalidProtocolBufferException
   {
     return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)parseDelimitedFrom(DEFAULT_INSTANCE, input));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(CodedSource input) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(CodedSource input, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(ByteBuffer data) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized$Builder newBuilder()
@@ -261,8 +261,8 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized extends Gen
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized.class);
+  public static Parser parser() {
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized.class);
   }
 
   // ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
@@ -281,7 +281,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized extends Gen
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized.class);
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized.class);
     }
     // Any ordinal not handled above yields null.
     return null;

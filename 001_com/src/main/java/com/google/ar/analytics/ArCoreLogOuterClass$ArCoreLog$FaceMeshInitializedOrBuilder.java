@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors. Each enum field has a typed getter, which yields UNRECOGNIZED for unknown
  * numbers, and a raw int getter.
  */
-public abstract interface ArCoreLogOuterClass$ArCoreLog$FaceMeshInitializedOrBuilder extends MessageOrBuilder
+public abstract interface ArCoreLogOuterClass$ArCoreLog$FaceMeshInitializedOrBuilder extends MessageLiteOrBuilder
 {
   public abstract long getSessionStartTimeMs();
 

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every mutator calls copyOnWrite() before changing instance, and a new mutator must keep that
  * order. Getters read instance directly and never copy.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate$Builder extends DefaultInstanceWrapper
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate$Builder extends GeneratedMessageLite$Builder
   implements ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdateOrBuilder
 {
   ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate$Builder() {

@@ -3,19 +3,19 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedSource;
-import unnamed.ExtensionRegistry;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.ParseException;
-import unnamed.MessageParser;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
 /**
  * Generated message for the FaceMeshModelUpdate event. Setters are package-private and mutate in
  * place, so code outside the package goes through FaceMeshModelUpdate$Builder.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate extends GeneratedMessage
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate extends GeneratedMessageLite
   implements ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdateOrBuilder
 {
   /**
@@ -82,72 +82,72 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate extends Gen
     newModel_ = 0;
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(ByteSource data)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(ByteString data)
+    throws InvalidProtocolBufferException
   {
     // All parse overloads hand DEFAULT_INSTANCE in as the layout. Malformed input ends in
     // ParseException.
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(ByteSource data, ExtensionRegistry extensionRegistry) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(byte[] data) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(InputStream input) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseDelimitedFrom(InputStream input)
-    throws ParseException
+    throws InvalidProtocolBufferException
   {
     return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)parseDelimitedFrom(DEFAULT_INSTANCE, input));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
     return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(CodedSource input) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(CodedSource input, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(ByteBuffer data) throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 
-  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry)
-    throws ParseException
+  public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException
   {
-    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
+    return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate$Builder newBuilder() {
@@ -163,8 +163,8 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate extends Gen
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate.class);
+  public static Parser parser() {
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate.class);
   }
 
   // ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
@@ -183,7 +183,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate extends Gen
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
-      return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate.class);
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate.class);
     }
     // Ordinals not handled above return null.
     return null;

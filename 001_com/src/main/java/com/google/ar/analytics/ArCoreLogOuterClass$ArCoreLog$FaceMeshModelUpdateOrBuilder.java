@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors. getNewModelValue keeps numbers that getNewModel reports as UNRECOGNIZED.
  */
-public abstract interface ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdateOrBuilder extends MessageOrBuilder
+public abstract interface ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdateOrBuilder extends MessageLiteOrBuilder
 {
   public abstract long getDurationSinceSosMs();
 

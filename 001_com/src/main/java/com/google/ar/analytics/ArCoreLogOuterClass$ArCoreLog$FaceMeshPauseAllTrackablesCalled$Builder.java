@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every mutator calls copyOnWrite before changing the wrapped instance, which starts as the shared
  * DEFAULT_INSTANCE, so neither it nor an already built message is changed in place.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalledOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalledOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled.DEFAULT_INSTANCE);
     }

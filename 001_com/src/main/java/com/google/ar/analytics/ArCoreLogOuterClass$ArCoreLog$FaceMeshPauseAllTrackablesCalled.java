@@ -5,14 +5,14 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalledOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalledOrBuilder {
     public static final int DURATION_SINCE_SOS_MS_FIELD_NUMBER = 1;
     public static final int GET_ALL_TRACKABLES_CALLED_FIELD_NUMBER = 4;
     public static final int SESSION_PAUSE_TIME_MS_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalle
     private int totalFacesDetected_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled() {
@@ -60,7 +60,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalle
         if (current == null || current == ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled.getDefaultInstance()) {
             this.getAllTrackablesCalled_ = value;
         } else {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled.newBuilder(current);
             builder.mergeFrom(value);
             value = (ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled) builder.buildPartial();
         }
@@ -125,7 +125,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalle
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled.class);
     }
 
     final void setDurationSinceSosMs(long value) {
@@ -161,7 +161,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalle
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalled.class);
             default:
                 return null;
         }

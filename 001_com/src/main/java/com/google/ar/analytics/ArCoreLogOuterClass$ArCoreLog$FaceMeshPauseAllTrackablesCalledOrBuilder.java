@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read access shared by the message and its builder, so callers can read from either.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalledOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$FaceMeshPauseAllTrackablesCalledOrBuilder extends MessageLiteOrBuilder {
     long getDurationSinceSosMs();
 
     ArCoreLogOuterClass$ArCoreLog$FaceMeshGetAllTrackablesCalled getGetAllTrackablesCalled();

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumLiteMap;
+import unnamed.ListAdapter$Converter;
 
-class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$1 implements EnumLiteMap {
+class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$1 implements ListAdapter$Converter {
     public ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$1() {
     }
 

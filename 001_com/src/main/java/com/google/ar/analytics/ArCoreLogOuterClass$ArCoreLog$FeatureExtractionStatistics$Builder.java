@@ -1,17 +1,17 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for FeatureExtractionStatistics. Every mutator calls copyOnWrite() before touching
  * this.instance, so the change lands on a copy owned by this builder and not on the shared
  * DEFAULT_INSTANCE it starts from. Dropping that call would alter the default for every user.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatisticsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatisticsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics.DEFAULT_INSTANCE);
     }
@@ -145,7 +145,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$Bui
     public List getExtractionStatusValueList() {
         // Wrapped because the message returns its backing list; the wrapper stops callers from
         // changing builder state without copyOnWrite.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) this.instance).getExtractionStatusValueList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) this.instance).getExtractionStatusValueList());
     }
 
     @Override

@@ -5,34 +5,34 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzg;
-import unnamed.dzh;
-import unnamed.dzi;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.IntList;
+import unnamed.ListAdapter$Converter;
+import unnamed.ListAdapter;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics extends dyy implements ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatisticsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatisticsOrBuilder {
     public static final int AVERAGE_ADAPTIVE_FEATURE_EXTRACTION_DURATION_US_FIELD_NUMBER = 4;
     public static final int AVERAGE_CPU_DURATION_US_FIELD_NUMBER = 2;
     public static final int AVERAGE_DSP_DURATION_US_FIELD_NUMBER = 3;
     public static final int DURATION_FROM_START_OF_SESSION_SECONDS_FIELD_NUMBER = 1;
     public static final int EXTRACTION_STATUS_FIELD_NUMBER = 5;
-    private static final dzh extractionStatus_converter_ = new ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$1();
+    private static final ListAdapter$Converter extractionStatus_converter_ = new ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$1();
     static final ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics();
     private int averageAdaptiveFeatureExtractionDurationUs_;
     private int durationFromStartOfSessionSeconds_;
     private int extractionStatusMemoizedSerializedSize;
     private Object featureExtractionDuration_;
     private int featureExtractionDurationCase_ = 0;
-    private dzg extractionStatus_ = emptyIntList();
+    private IntList extractionStatus_ = emptyIntList();
 
     static {
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics() {
@@ -41,7 +41,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics ext
     final void addAllExtractionStatus(Iterable iterable) {
         ensureExtractionStatusIsMutable();
         for (ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus status : (Iterable<ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus>) iterable) {
-            this.extractionStatus_.h(status.getNumber());
+            this.extractionStatus_.addInt(status.getNumber());
         }
     }
 
@@ -49,19 +49,19 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics ext
         ensureExtractionStatusIsMutable();
         Iterator<Integer> it = ((Iterable<Integer>) iterable).iterator();
         while (it.hasNext()) {
-            this.extractionStatus_.h(it.next().intValue());
+            this.extractionStatus_.addInt(it.next().intValue());
         }
     }
 
     final void addExtractionStatus(ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus status) {
         status.getClass();
         ensureExtractionStatusIsMutable();
-        this.extractionStatus_.h(status.getNumber());
+        this.extractionStatus_.addInt(status.getNumber());
     }
 
     final void addExtractionStatusValue(int i) {
         ensureExtractionStatusIsMutable();
-        this.extractionStatus_.h(i);
+        this.extractionStatus_.addInt(i);
     }
 
     final void clearAverageAdaptiveFeatureExtractionDurationUs() {
@@ -87,7 +87,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics ext
     }
 
     final void clearExtractionStatus() {
-        this.extractionStatus_ = dyy.emptyIntList();
+        this.extractionStatus_ = GeneratedMessageLite.emptyIntList();
     }
 
     final void clearFeatureExtractionDuration() {
@@ -96,11 +96,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics ext
     }
 
     private void ensureExtractionStatusIsMutable() {
-        dzg intList = this.extractionStatus_;
-        if (intList.c()) {
+        IntList intList = this.extractionStatus_;
+        if (intList.isModifiable()) {
             return;
         }
-        this.extractionStatus_ = dyy.mutableCopy(intList);
+        this.extractionStatus_ = GeneratedMessageLite.mutableCopy(intList);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics getDefaultInstance() {
@@ -115,56 +115,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics ext
         return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseDelimitedFrom(InputStream inputStream) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseDelimitedFrom(InputStream inputStream, dyl registry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(dxy data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(dxy data, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(dyb input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(dyb input, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(InputStream inputStream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(InputStream inputStream, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(ByteBuffer buffer) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(ByteBuffer buffer, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(byte[] bytes) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(byte[] bytes, dyl registry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics.class);
     }
 
     final void setAverageAdaptiveFeatureExtractionDurationUs(int i) {
@@ -188,17 +188,17 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics ext
     final void setExtractionStatus(int i, ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus status) {
         status.getClass();
         ensureExtractionStatusIsMutable();
-        this.extractionStatus_.f(i, status.getNumber());
+        this.extractionStatus_.setInt(i, status.getNumber());
     }
 
     final void setExtractionStatusValue(int i, int value) {
         ensureExtractionStatusIsMutable();
-        this.extractionStatus_.f(i, value);
+        this.extractionStatus_.setInt(i, value);
     }
 
     // Dispatches on the ordinal of the requested operation: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object dynamicMethod(dyx method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         Object result;
         if (ordinal != 2) {
@@ -207,7 +207,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics ext
                 if (ordinal != 4) {
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            result = dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics.class);
+                            result = GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics.class);
                         }
                     } else {
                         result = DEFAULT_INSTANCE;
@@ -258,7 +258,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics ext
     @Override
     @Deprecated
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus getExtractionStatus(int i) {
-        ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus status = ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus.forNumber(this.extractionStatus_.d(i));
+        ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus status = ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus.forNumber(this.extractionStatus_.getInt(i));
         return status == null ? ArCoreLogEnumOuterClass$ArCoreLogEnum$FeatureExtractionStatus.UNRECOGNIZED : status;
     }
 
@@ -271,13 +271,13 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatistics ext
     @Override
     @Deprecated
     public List getExtractionStatusList() {
-        return new dzi(this.extractionStatus_, extractionStatus_converter_);
+        return new ListAdapter(this.extractionStatus_, extractionStatus_converter_);
     }
 
     @Override
     @Deprecated
     public int getExtractionStatusValue(int i) {
-        return this.extractionStatus_.d(i);
+        return this.extractionStatus_.getInt(i);
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * getAverageDspDurationUs and the extraction-status accessors are deprecated; prefer the other
  * getters in new code.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatisticsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$FeatureExtractionStatisticsOrBuilder extends MessageLiteOrBuilder {
     int getAverageAdaptiveFeatureExtractionDurationUs();
 
     int getAverageCpuDurationUs();

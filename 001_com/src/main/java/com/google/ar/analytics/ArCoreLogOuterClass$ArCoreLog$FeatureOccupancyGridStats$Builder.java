@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for FeatureOccupancyGridStats. Every setter and clearer changes the message held
  * in this.instance and returns this, so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStatsOrBuilder {
     /**
      * The builder starts from the shared DEFAULT_INSTANCE, so nothing may write to this.instance
      * before copyOnWrite() has run. Otherwise the default that every other caller sees would

@@ -6,12 +6,12 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStatsOrBuilder {
     public static final int DIM_X_CENTIMETERS_FIELD_NUMBER = 7;
     public static final int DIM_Y_CENTIMETERS_FIELD_NUMBER = 8;
     public static final int DIM_Z_CENTIMETERS_FIELD_NUMBER = 9;
@@ -33,7 +33,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats exten
     private long resolutionCentimeters_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats() {
@@ -88,55 +88,55 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats exten
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats.class);
     }
 
     final void setDimXCentimeters(long value) {
@@ -188,7 +188,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStats.class);
             default:
                 return null;
         }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its builder; unset fields read as 0.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$FeatureOccupancyGridStatsOrBuilder extends MessageLiteOrBuilder {
     long getDimXCentimeters();
 
     long getDimYCentimeters();

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for {@code FeatureProcessingStatistics}; every mutation copies the wrapped instance
  * before changing it.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$FeatureProcessingStatistics$Builder extends DefaultInstanceWrapper
+public final class ArCoreLogOuterClass$ArCoreLog$FeatureProcessingStatistics$Builder extends GeneratedMessageLite$Builder
     implements ArCoreLogOuterClass$ArCoreLog$FeatureProcessingStatisticsOrBuilder {
   /**
    * Package-private, so only code in this package creates builders. Each one starts from the

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 
 public final class ArCoreLogOuterClass$ArCoreLog$GeospatialCreatorAnchorResolvedEvent$Builder extends
-        Builder implements
+        GeneratedMessageLite$Builder implements
         ArCoreLogOuterClass$ArCoreLog$GeospatialCreatorAnchorResolvedEventOrBuilder {
     /**
      * Starts on the shared default instance; the first copyOnWrite swaps in a private copy, so the

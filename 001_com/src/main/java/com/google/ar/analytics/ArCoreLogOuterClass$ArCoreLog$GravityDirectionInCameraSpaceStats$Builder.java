@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for GravityDirectionInCameraSpaceStats. Getters read the wrapped instance, and mutators
  * change it and return this, so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Builder() {
         // The builder begins by wrapping the shared default instance. That is why every mutator
         // below calls copyOnWrite() before writing.
@@ -50,7 +50,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceSt
     public final List getGravityDirectionsInCameraSpaceList() {
         // The list is returned as a read-only view. Callers change it only through the set, add
         // and remove methods, each of which goes through copyOnWrite().
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) this.instance).getGravityDirectionsInCameraSpaceList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) this.instance).getGravityDirectionsInCameraSpaceList());
     }
 
     @Override

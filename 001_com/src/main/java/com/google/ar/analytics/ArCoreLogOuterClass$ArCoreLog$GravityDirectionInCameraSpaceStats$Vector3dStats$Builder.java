@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for one Vector3dStats entry: a mean, a std and a median for each of the x, y and z axes,
  * all stored as doubles. The nine fields are independent, so setting or clearing one never changes
  * another.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats$Builder() {
         // This starts from the shared default instance. Each setter and clear method calls
         // copyOnWrite() first so that shared instance is never written.

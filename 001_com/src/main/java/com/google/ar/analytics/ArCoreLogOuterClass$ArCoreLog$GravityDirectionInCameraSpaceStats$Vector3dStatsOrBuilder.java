@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only per-axis statistics; a field never set reads as 0.0.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStatsOrBuilder extends MessageLiteOrBuilder {
     double getXMean();
 
     double getXMedian();

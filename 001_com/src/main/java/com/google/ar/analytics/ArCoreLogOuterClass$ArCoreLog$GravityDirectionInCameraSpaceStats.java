@@ -4,27 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dxi;
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzk;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.AbstractMessageLite;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtobufList;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats extends dyy implements ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder {
     public static final int GRAVITY_DIRECTIONS_IN_CAMERA_SPACE_FIELD_NUMBER = 1;
     public static final int GRAVITY_DIRECTION_EVENT_TRIGGER_SOURCE_FIELD_NUMBER = 2;
     static final ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats DEFAULT_INSTANCE;
     private int gravityDirectionEventTriggerSource_;
-    private dzk gravityDirectionsInCameraSpace_ = emptyProtobufList();
+    private ProtobufList gravityDirectionsInCameraSpace_ = emptyProtobufList();
 
     static {
         ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats defaultInstance = new ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats.class, defaultInstance);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats() {
@@ -32,7 +32,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceSt
 
     final void addAllGravityDirectionsInCameraSpace(Iterable iterable) {
         ensureGravityDirectionsInCameraSpaceIsMutable();
-        dxi.addAll(iterable, this.gravityDirectionsInCameraSpace_);
+        AbstractMessageLite.addAll(iterable, this.gravityDirectionsInCameraSpace_);
     }
 
     final void addGravityDirectionsInCameraSpace(int i, ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Vector3dStats stats) {
@@ -56,11 +56,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceSt
     }
 
     private final void ensureGravityDirectionsInCameraSpaceIsMutable() {
-        dzk protobufList = this.gravityDirectionsInCameraSpace_;
-        if (protobufList.c()) {
+        ProtobufList protobufList = this.gravityDirectionsInCameraSpace_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.gravityDirectionsInCameraSpace_ = dyy.mutableCopy(protobufList);
+        this.gravityDirectionsInCameraSpace_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats getDefaultInstance() {
@@ -75,56 +75,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceSt
         return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats$Builder) DEFAULT_INSTANCE.createBuilder(stats);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseDelimitedFrom(InputStream inputStream) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseDelimitedFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(dxy byteString) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(dxy byteString, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(dyb codedInputStream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(dyb codedInputStream, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(InputStream inputStream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(ByteBuffer byteBuffer) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(ByteBuffer byteBuffer, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(byte[] bytes) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(byte[] bytes, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) dyy.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats.class);
     }
 
     final void removeGravityDirectionsInCameraSpace(int i) {
@@ -147,7 +147,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceSt
     }
 
     @Override // unnamed.dyy
-    protected final Object dynamicMethod(dyx methodToInvoke, Object arg, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -160,7 +160,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceSt
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStats.class);
             default:
                 return null;
         }

@@ -2,9 +2,9 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceStatsOrBuilder extends MessageLiteOrBuilder {
     ArCoreLogEnumOuterClass$ArCoreLogEnum$GravityDirectionEventTriggerSource getGravityDirectionEventTriggerSource();
 
     /**

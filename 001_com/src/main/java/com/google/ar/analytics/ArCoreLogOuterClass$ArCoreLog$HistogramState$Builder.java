@@ -1,17 +1,17 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every mutator calls copyOnWrite() before it touches instance, then returns this so calls can
  * chain. A new mutator must keep that order. Getters read instance directly and never call
  * copyOnWrite().
  */
-public final class ArCoreLogOuterClass$ArCoreLog$HistogramState$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$HistogramStateOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$HistogramState$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$HistogramStateOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$HistogramState$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$HistogramState.DEFAULT_INSTANCE);
     }
@@ -58,7 +58,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HistogramState$Builder extends 
     public final List getBucketCountList() {
         // Wrapped unmodifiable so callers cannot change bucket counts behind the builder's back.
         // Edits must go through addBucketCount, setBucketCount or clearBucketCount.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$HistogramState) this.instance).getBucketCountList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$HistogramState) this.instance).getBucketCountList());
     }
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$HistogramStateOrBuilder

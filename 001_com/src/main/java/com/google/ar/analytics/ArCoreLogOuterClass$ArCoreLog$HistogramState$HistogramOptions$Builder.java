@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * This builder follows the same pattern as the other builders: copyOnWrite() before each change
  * and this returned for chaining.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptionsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptionsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.DEFAULT_INSTANCE);
     }

@@ -3,70 +3,70 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedReader;
-import unnamed.ExtensionRegistry;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.ParseException;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptionsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptionsOrBuilder {
     static final ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions();
 
     private ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions() {
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.class, DEFAULT_INSTANCE);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(ByteBuffer data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(ByteData data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(ByteData data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(byte[] data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(CodedReader input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(CodedReader input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseDelimitedFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions$Builder newBuilder() {
@@ -131,7 +131,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.class);
             default:
                 return null;
         }
@@ -142,7 +142,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.class);
     }
 
     private double initialDelta_ = 0.0D;

@@ -5,74 +5,74 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ByteData;
-import unnamed.CodedReader;
-import unnamed.DefaultInstanceWrapper;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.GeneratedMessageLite$Builder;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 import unnamed.IntList;
-import unnamed.ListHelper;
+import unnamed.AbstractMessageLite;
 import unnamed.MethodToInvoke;
-import unnamed.ParseException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$HistogramState extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$HistogramStateOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$HistogramState extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$HistogramStateOrBuilder {
     static final ArCoreLogOuterClass$ArCoreLog$HistogramState DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$HistogramState();
 
     private ArCoreLogOuterClass$ArCoreLog$HistogramState() {
-        this.bucketCount_ = GeneratedMessage.emptyIntList();
+        this.bucketCount_ = GeneratedMessageLite.emptyIntList();
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$HistogramState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$HistogramState.class, DEFAULT_INSTANCE);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(ByteBuffer data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(ByteData data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(ByteData data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(byte[] data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(CodedReader input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(CodedReader input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseDelimitedFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$HistogramState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$HistogramState) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$HistogramState$Builder newBuilder() {
@@ -108,7 +108,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HistogramState extends Generate
         Objects.requireNonNull(options);
         ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions current = this.options_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions.newBuilder(current);
             builder.mergeFrom(options);
             options = (ArCoreLogOuterClass$ArCoreLog$HistogramState$HistogramOptions) builder.buildPartial();
         }
@@ -125,7 +125,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HistogramState extends Generate
     private void ensureBucketCountIsMutable() {
         IntList tmp = this.bucketCount_;
         if (!tmp.isModifiable()) {
-            this.bucketCount_ = GeneratedMessage.mutableCopy(tmp);
+            this.bucketCount_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -156,11 +156,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$HistogramState extends Generate
 
     final void addAllBucketCount(Iterable values) {
         ensureBucketCountIsMutable();
-        ListHelper.addAll(values, (List)this.bucketCount_);
+        AbstractMessageLite.addAll(values, (List)this.bucketCount_);
     }
 
     final void clearBucketCount() {
-        this.bucketCount_ = GeneratedMessage.emptyIntList();
+        this.bucketCount_ = GeneratedMessageLite.emptyIntList();
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HistogramState extends Generate
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$HistogramState.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$HistogramState.class);
             default:
                 return null;
         }
@@ -189,7 +189,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HistogramState extends Generate
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$HistogramState.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$HistogramState.class);
     }
 
     private int bitField0_;

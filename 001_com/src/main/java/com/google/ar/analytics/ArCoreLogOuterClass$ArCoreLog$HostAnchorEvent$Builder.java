@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for HostAnchorEvent. Every mutator returns this so calls can be chained, and every
  * getter reads straight from the message held in this.instance.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$HostAnchorEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$HostAnchorEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$HostAnchorEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$HostAnchorEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$HostAnchorEvent$Builder() {
         // The builder starts from the shared DEFAULT_INSTANCE, so nothing may be written to
         // this.instance before copyOnWrite() has run.

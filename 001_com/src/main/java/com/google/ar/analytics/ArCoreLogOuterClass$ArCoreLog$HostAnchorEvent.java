@@ -8,7 +8,7 @@ import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
@@ -271,7 +271,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HostAnchorEvent extends Generat
         if (this.lightingConditionStatsCase_ != 10 || this.lightingConditionStats_ == ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats.getDefaultInstance()) {
             this.lightingConditionStats_ = value;
         } else {
-            MessageBuilder builder = ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats.newBuilder((ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats) this.lightingConditionStats_);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats.newBuilder((ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats) this.lightingConditionStats_);
             builder.mergeFrom(value);
             this.lightingConditionStats_ = builder.buildPartial();
         }
@@ -312,7 +312,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HostAnchorEvent extends Generat
         if (this.lightingConditionStatsCase_ != 11 || this.lightingConditionStats_ == ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.getDefaultInstance()) {
             this.lightingConditionStats_ = value;
         } else {
-            MessageBuilder builder = ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.newBuilder((ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) this.lightingConditionStats_);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.newBuilder((ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) this.lightingConditionStats_);
             builder.mergeFrom(value);
             this.lightingConditionStats_ = builder.buildPartial();
         }
@@ -352,7 +352,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$HostAnchorEvent extends Generat
         if (current == null || current == ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats.getDefaultInstance()) {
             this.featureMapQualityStats_ = value;
         } else {
-            MessageBuilder builder = ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats.newBuilder(current);
             builder.mergeFrom(value);
             this.featureMapQualityStats_ = (ArCoreLogOuterClass$ArCoreLog$EstimateFeatureMapQualityStats) builder.buildPartial();
         }

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for class {@link ArCoreLogOuterClass$ArCoreLog$IOSDepthStats}.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder extends DefaultInstanceWrapper<ArCoreLogOuterClass$ArCoreLog$IOSDepthStats, ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder> implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder extends GeneratedMessageLite$Builder<ArCoreLogOuterClass$ArCoreLog$IOSDepthStats, ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder> implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStatsOrBuilder {
 
     /**
      * The builder starts from DEFAULT_INSTANCE. Every mutator below calls copyOnWrite() before it
@@ -76,11 +76,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder extends D
      */
     @Override()
     public List<ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount> getGetDepthCallList() {
-        // The list comes wrapped by DesugarCollections.unmodifiableList, so callers get a
+        // The list comes wrapped by Collections.unmodifiableList, so callers get a
         // read-only view, and add, set or remove on it throws UnsupportedOperationException.
         // Changes must go through the builder methods, which call copyOnWrite() first. The other
         // list getters follow the same rule.
-        return DesugarCollections.unmodifiableList(instance.getGetDepthCallList());
+        return Collections.unmodifiableList(instance.getGetDepthCallList());
     }
     
     public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder setGetDepthCall(int index, ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount value) {
@@ -169,7 +169,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder extends D
      */
     @Override()
     public List<ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount> getGetConfidenceCallList() {
-        return DesugarCollections.unmodifiableList(instance.getGetConfidenceCallList());
+        return Collections.unmodifiableList(instance.getGetConfidenceCallList());
     }
     
     public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder setGetConfidenceCall(int index, ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount value) {
@@ -292,7 +292,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder extends D
      */
     @Override()
     public List<ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount> getMlDepthCallList() {
-        return DesugarCollections.unmodifiableList(instance.getMlDepthCallList());
+        return Collections.unmodifiableList(instance.getMlDepthCallList());
     }
     
     public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder setMlDepthCall(int index, ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount value) {
@@ -369,7 +369,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder extends D
      */
     @Override()
     public List<ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount> getComputeDepthCallList() {
-        return DesugarCollections.unmodifiableList(instance.getComputeDepthCallList());
+        return Collections.unmodifiableList(instance.getComputeDepthCallList());
     }
     
     public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$Builder setComputeDepthCall(int index, ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount value) {

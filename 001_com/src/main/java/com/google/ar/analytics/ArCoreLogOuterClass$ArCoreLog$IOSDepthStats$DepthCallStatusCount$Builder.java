@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder wrapped around the shared DEFAULT_INSTANCE. Each mutator returns this, so calls can be
  * chained.
  */
-public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCountOrBuilder {
+public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCountOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount.DEFAULT_INSTANCE);
     }

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumRangeVerifier;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$DepthStatusVerifier implements EnumRangeVerifier {
-    static final EnumRangeVerifier INSTANCE = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$DepthStatusVerifier();
+final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$DepthStatusVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$DepthStatusVerifier();
 
     private ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$DepthStatusVerifier() {
     }

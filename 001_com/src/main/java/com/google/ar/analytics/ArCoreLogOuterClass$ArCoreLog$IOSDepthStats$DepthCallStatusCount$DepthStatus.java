@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberSupport;
-import unnamed.EnumRangeVerifier;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import unnamed.Internal;
+import unnamed.EnumVerifier;
+import unnamed.EnumLiteMap;
+import unnamed.EnumLite;
 
-public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus implements NumberedEnum {
+public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus implements EnumLite {
     DEPTH_STATUS_UNKNOWN(0),
     DEPTH_STATUS_SUCCESS(1),
     DEPTH_STATUS_FAIL(2),
@@ -17,7 +17,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$Dep
     public static final int DEPTH_STATUS_FAIL_VALUE = 2;
     public static final int DEPTH_STATUS_SUCCESS_VALUE = 1;
     public static final int DEPTH_STATUS_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$1();
     private final int value;
 
     private ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus(int value) {
@@ -41,11 +41,11 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$Dep
         return DEPTH_STATUS_UNKNOWN;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$DepthStatusVerifier.INSTANCE;
     }
 
@@ -55,7 +55,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$Dep
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        return EnumNumberSupport.unrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

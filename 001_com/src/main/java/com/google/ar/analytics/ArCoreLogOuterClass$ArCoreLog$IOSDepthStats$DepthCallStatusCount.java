@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.EncodedInput;
-import unnamed.ExtensionLookup;
-import unnamed.GeneratedMessage;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 import unnamed.MethodToInvoke;
 
-public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCountOrBuilder {
+public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCountOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     static final ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount DEFAULT_INSTANCE;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusC
     static {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount defaultInstance = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount.class, defaultInstance);
     }
 
     final void clearCount() {
@@ -47,56 +47,56 @@ public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusC
         return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(ByteBuffer data) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(ByteBuffer data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(ByteSequence data) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(ByteSequence data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(EncodedInput input) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(EncodedInput input, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(InputStream input) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(InputStream input, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseDelimitedFrom(InputStream input) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseDelimitedFrom(InputStream input, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(byte[] data) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(byte[] data, ExtensionLookup extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount.class);
     }
 
     @Override
@@ -140,7 +140,7 @@ public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusC
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount.class);
             default:
                 return null;
         }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
 /**
  * EnumValueMap over forNumber. Numbers outside 0 to 3 give null.
  */
-class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$1 implements EnumValueMap {
+class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$1 implements EnumLiteMap {
     public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$1() {
     }
 

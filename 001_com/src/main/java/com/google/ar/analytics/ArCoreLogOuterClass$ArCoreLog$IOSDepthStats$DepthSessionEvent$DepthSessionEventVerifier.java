@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumRangeVerifier;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$DepthSessionEventVerifier implements EnumRangeVerifier {
-    static final EnumRangeVerifier INSTANCE = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$DepthSessionEventVerifier();
+final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$DepthSessionEventVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$DepthSessionEventVerifier();
 
     private ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$DepthSessionEventVerifier() {
     }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumberSupport;
-import unnamed.EnumRangeVerifier;
-import unnamed.EnumValueMap;
-import unnamed.NumberedEnum;
+import unnamed.Internal;
+import unnamed.EnumVerifier;
+import unnamed.EnumLiteMap;
+import unnamed.EnumLite;
 
-public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent implements NumberedEnum {
+public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent implements EnumLite {
     DEPTH_SESSION_EVENT_UNKNOWN(0),
     DEPTH_SESSION_EVENT_MODEL_LOADED(1),
     DEPTH_SESSION_EVENT_MODEL_FAILED_TO_LOAD(2),
@@ -20,7 +20,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent implem
     public static final int DEPTH_SESSION_EVENT_MODEL_FAILED_TO_LOAD_VALUE = 2;
     public static final int DEPTH_SESSION_EVENT_MODEL_LOADED_VALUE = 1;
     public static final int DEPTH_SESSION_EVENT_UNKNOWN_VALUE = 0;
-    private static final EnumValueMap internalValueMap = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$1();
     private final int value;
 
     private ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent(int value) {
@@ -44,11 +44,11 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent implem
         return DEPTH_SESSION_EVENT_MODEL_DELEGATE_FAILED_TO_LOAD;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$DepthSessionEventVerifier.INSTANCE;
     }
 
@@ -58,7 +58,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent implem
             return this.value;
         }
         // For UNRECOGNIZED the stored -1 is not returned. EnumNumberSupport decides the result.
-        return EnumNumberSupport.unrecognizedNumber();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

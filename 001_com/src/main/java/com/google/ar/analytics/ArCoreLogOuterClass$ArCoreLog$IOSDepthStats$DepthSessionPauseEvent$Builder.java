@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder around the shared DEFAULT_INSTANCE with a single millisecond field. Mutators call
  * copyOnWrite first.
  */
-public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionPauseEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionPauseEventOrBuilder {
+public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionPauseEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionPauseEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionPauseEvent$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionPauseEvent.DEFAULT_INSTANCE);
     }

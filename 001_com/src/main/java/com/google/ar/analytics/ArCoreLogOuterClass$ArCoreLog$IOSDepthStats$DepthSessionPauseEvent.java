@@ -6,7 +6,7 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
+import unnamed.MethodToInvoke;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
@@ -125,7 +125,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionPause
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation; anything else yields null.
     switch (method.ordinal()) {

@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumNumbers;
-import unnamed.Internal$EnumLite;
-import unnamed.Internal$EnumLiteMap;
-import unnamed.Internal$EnumVerifier;
+import unnamed.Internal;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
 
 /**
  * Wire values of MLDepthStatus; forNumber maps only 0 to 4 and never returns UNRECOGNIZED.
  */
 public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount$MLDepthStatus
-    implements Internal$EnumLite {
+    implements EnumLite {
   ML_DEPTH_STATUS_UNKNOWN(0),
   ML_DEPTH_STATUS_SUCCESS(1),
   ML_DEPTH_STATUS_FAIL_INFERENCE(2),
@@ -31,7 +31,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount$M
   @Override
   public final int getNumber() {
     // UNRECOGNIZED has no number of its own; the helper decides what it yields.
-    return this == UNRECOGNIZED ? EnumNumbers.unrecognizedNumber() : value;
+    return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 
   @Override
@@ -57,22 +57,22 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount$M
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Lookup is delegated to forNumber, so it shares the null result for unknown numbers.
    */
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap() {
+  private static final EnumLiteMap internalValueMap =
+        new EnumLiteMap() {
           @Override
           public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount$MLDepthStatus findValueByNumber(int number) {
             return ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount$MLDepthStatus.forNumber(number);
           }
         };
 
-  public static Internal$EnumVerifier
+  public static EnumVerifier
       internalGetVerifier() {
     return ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount$MLDepthStatus$MLDepthStatusVerifier.INSTANCE;
   }

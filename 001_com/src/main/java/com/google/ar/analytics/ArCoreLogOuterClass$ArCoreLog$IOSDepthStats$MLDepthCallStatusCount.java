@@ -6,12 +6,12 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCountOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCountOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int count_;
@@ -19,7 +19,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatus
     static final ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount() {
@@ -62,35 +62,35 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatus
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -102,11 +102,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatus
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount getDefaultInstance() {
@@ -114,7 +114,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatus
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount.class);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount$Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatus
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$MLDepthCallStatusCount.class);
             default:
                 return null;
         }

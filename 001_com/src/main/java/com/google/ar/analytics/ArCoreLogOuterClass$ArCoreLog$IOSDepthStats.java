@@ -4,18 +4,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
+import unnamed.AbstractMessageLite;
 import unnamed.Internal;
 import unnamed.CodedInputStream;
 import unnamed.ByteString;
 import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.ProtobufList;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats extends GeneratedMessage
+public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats extends GeneratedMessageLite
         implements ArCoreLogOuterClass$ArCoreLog$IOSDepthStatsOrBuilder {
     static final ArCoreLogOuterClass$ArCoreLog$IOSDepthStats DEFAULT_INSTANCE;
     public static final int COMPUTE_DEPTH_CALL_FIELD_NUMBER = 1;
@@ -34,30 +35,30 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats extends Generated
     private ProtobufList mlDepthCall_;
 
     private ArCoreLogOuterClass$ArCoreLog$IOSDepthStats() {
-        computeDepthCall_ = GeneratedMessage.emptyProtobufList();
-        getDepthCall_ = GeneratedMessage.emptyProtobufList();
-        getConfidenceCall_ = GeneratedMessage.emptyProtobufList();
-        mlDepthCall_ = GeneratedMessage.emptyProtobufList();
+        computeDepthCall_ = GeneratedMessageLite.emptyProtobufList();
+        getDepthCall_ = GeneratedMessageLite.emptyProtobufList();
+        getConfidenceCall_ = GeneratedMessageLite.emptyProtobufList();
+        mlDepthCall_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void addAllComputeDepthCall(Iterable values) {
         ensureComputeDepthCallIsMutable();
-        Internal.addAll(values, this.computeDepthCall_);
+        AbstractMessageLite.addAll(values, this.computeDepthCall_);
     }
 
     final void addAllGetConfidenceCall(Iterable values) {
         ensureGetConfidenceCallIsMutable();
-        Internal.addAll(values, this.getConfidenceCall_);
+        AbstractMessageLite.addAll(values, this.getConfidenceCall_);
     }
 
     final void addAllGetDepthCall(Iterable values) {
         ensureGetDepthCallIsMutable();
-        Internal.addAll(values, this.getDepthCall_);
+        AbstractMessageLite.addAll(values, this.getDepthCall_);
     }
 
     final void addAllMlDepthCall(Iterable values) {
         ensureMlDepthCallIsMutable();
-        Internal.addAll(values, this.mlDepthCall_);
+        AbstractMessageLite.addAll(values, this.mlDepthCall_);
     }
 
     final void addComputeDepthCall(
@@ -129,7 +130,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats extends Generated
     }
 
     final void clearComputeDepthCall() {
-        this.computeDepthCall_ = GeneratedMessage.emptyProtobufList();
+        this.computeDepthCall_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearDepthSessionEvent() {
@@ -142,42 +143,42 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats extends Generated
     }
 
     final void clearGetConfidenceCall() {
-        this.getConfidenceCall_ = GeneratedMessage.emptyProtobufList();
+        this.getConfidenceCall_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearGetDepthCall() {
-        this.getDepthCall_ = GeneratedMessage.emptyProtobufList();
+        this.getDepthCall_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void clearMlDepthCall() {
-        this.mlDepthCall_ = GeneratedMessage.emptyProtobufList();
+        this.mlDepthCall_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureComputeDepthCallIsMutable() {
         ProtobufList protobufList = this.computeDepthCall_;
         if (!protobufList.isModifiable()) {
-            this.computeDepthCall_ = GeneratedMessage.mutableCopy(protobufList);
+            this.computeDepthCall_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureGetConfidenceCallIsMutable() {
         ProtobufList protobufList = this.getConfidenceCall_;
         if (!protobufList.isModifiable()) {
-            this.getConfidenceCall_ = GeneratedMessage.mutableCopy(protobufList);
+            this.getConfidenceCall_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureGetDepthCallIsMutable() {
         ProtobufList protobufList = this.getDepthCall_;
         if (!protobufList.isModifiable()) {
-            this.getDepthCall_ = GeneratedMessage.mutableCopy(protobufList);
+            this.getDepthCall_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureMlDepthCallIsMutable() {
         ProtobufList protobufList = this.mlDepthCall_;
         if (!protobufList.isModifiable()) {
-            this.mlDepthCall_ = GeneratedMessage.mutableCopy(protobufList);
+            this.mlDepthCall_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -193,7 +194,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats extends Generated
                 this.depthSessionPauseEvent_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionPauseEvent
                 .getDefaultInstance()) {
-            DefaultInstanceWrapper builder =
+            GeneratedMessageLite$Builder builder =
                     ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionPauseEvent
                             .newBuilder(current);
             builder.mergeFrom(value);
@@ -216,66 +217,66 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats extends Generated
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseDelimitedFrom(defaultInstance, input);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, input);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, data);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, input);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, data);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, data);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$IOSDepthStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats defaultInstance = DEFAULT_INSTANCE;
-        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessage.parseFrom(defaultInstance, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$IOSDepthStats) GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(
+        return GeneratedMessageLite.getParserForClass(
                 com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$IOSDepthStats.class);
     }
 
@@ -378,7 +379,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats extends Generated
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = GeneratedMessage.getParserForClass(
+                result = GeneratedMessageLite.getParserForClass(
                         com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$IOSDepthStats.class);
                 break;
             default:
@@ -514,7 +515,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats extends Generated
         ArCoreLogOuterClass$ArCoreLog$IOSDepthStats instance =
                 new com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$IOSDepthStats();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$IOSDepthStats.class, instance);
     }
 }

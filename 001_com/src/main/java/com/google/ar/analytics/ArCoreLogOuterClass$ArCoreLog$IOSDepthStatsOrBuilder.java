@@ -2,9 +2,9 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$IOSDepthStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$IOSDepthStatsOrBuilder extends MessageLiteOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount getComputeDepthCall(int i);
 
     int getComputeDepthCallCount();

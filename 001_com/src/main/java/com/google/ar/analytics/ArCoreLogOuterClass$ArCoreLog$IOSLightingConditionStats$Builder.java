@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for IOSLightingConditionStats. It starts from the shared DEFAULT_INSTANCE, and every
  * change goes through this.instance after copyOnWrite().
  */
-public final class ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.DEFAULT_INSTANCE);
     }

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageData;
-import unnamed.MessageInput;
-import unnamed.ParseExtensions;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessageBase;
-import unnamed.MessageParseException;
-import unnamed.MessageParser;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats extends GeneratedMessageBase implements ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStatsOrBuilder {
     public static final int AR_LIGHT_ESTIMATE_AMBIENT_INTENSITY_FIELD_NUMBER = 3;
     public static final int MAX_EXPOSURE_DURATION_MILLISECONDS_FIELD_NUMBER = 2;
     public static final int MIN_EXPOSURE_DURATION_MILLISECONDS_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats exten
     private long minExposureDurationMilliseconds_;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats() {
@@ -51,56 +51,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats exten
         return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseDelimitedFrom(InputStream input) throws MessageParseException {
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseDelimitedFrom(InputStream input, ParseExtensions extensionRegistry) throws MessageParseException {
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(MessageData data) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(MessageData data, ParseExtensions extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(MessageInput input) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(MessageInput input, ParseExtensions extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(InputStream input) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(InputStream input, ParseExtensions extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(ByteBuffer data) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(ByteBuffer data, ParseExtensions extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(byte[] data) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(byte[] data, ParseExtensions extensionRegistry) throws MessageParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MessageParser parser() {
-        return GeneratedMessageBase.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.class);
     }
 
     final void setArLightEstimateAmbientIntensity(double value) {
@@ -128,7 +128,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageBase.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.class);
             default:
                 return null;
         }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageAccessor;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message and its Builder, so readers accept either.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStatsOrBuilder extends MessageAccessor {
+public interface ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStatsOrBuilder extends MessageLiteOrBuilder {
     double getArLightEstimateAmbientIntensity();
 
     long getMaxExposureDurationMilliseconds();

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for ImageDetectionStats. The int counts and the double duration only have get, set and
  * clear. The two SummaryStats fields also have has and merge methods, so their presence can be
  * tested apart from their value.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$ImageDetectionStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$ImageDetectionStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImageDetectionStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$ImageDetectionStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$ImageDetectionStats$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$ImageDetectionStats.DEFAULT_INSTANCE);
     }

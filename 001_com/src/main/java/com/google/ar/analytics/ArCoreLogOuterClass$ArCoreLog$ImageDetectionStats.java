@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
@@ -52,7 +52,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageDetectionStats extends
         value.getClass();
         if (imageDetectorRuntimeSecondsStats_ != null &&
                 imageDetectorRuntimeSecondsStats_ != ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
-            Builder builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(imageDetectorRuntimeSecondsStats_);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(imageDetectorRuntimeSecondsStats_);
             builder.mergeFrom(value);
             imageDetectorRuntimeSecondsStats_ =
                     (ArCoreLogOuterClass$ArCoreLog$SummaryStats) builder.buildPartial();
@@ -160,7 +160,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageDetectionStats extends
         value.getClass();
         if (percentageInCameraViewStats_ != null &&
                 percentageInCameraViewStats_ != ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
-            Builder builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(percentageInCameraViewStats_);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(percentageInCameraViewStats_);
             builder.mergeFrom(value);
             percentageInCameraViewStats_ =
                     (ArCoreLogOuterClass$ArCoreLog$SummaryStats) builder.buildPartial();

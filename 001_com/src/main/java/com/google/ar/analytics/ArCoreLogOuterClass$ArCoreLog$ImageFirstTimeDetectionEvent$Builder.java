@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 
 public final class ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent$Builder extends
-        Builder implements
+        GeneratedMessageLite$Builder implements
         ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent$Builder() {
         // Starts from the shared default instance; copyOnWrite gives the builder its own copy

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.MessageParser;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 import unnamed.MethodToInvoke;
-import unnamed.ProtoParseException;
+import unnamed.InvalidProtocolBufferException;
 
-public final class ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEventOrBuilder {
     static final ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent DEFAULT_INSTANCE;
     public static final int TIME_TO_DETECT_SECONDS_FIELD_NUMBER = 1;
     private double timeToDetectSeconds_;
@@ -32,52 +32,52 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent ex
         this.timeToDetectSeconds_ = 0.0d;
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(ByteBuffer data) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(ByteSequence data) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(byte[] data) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(InputStream input) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(CodedStream input) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseDelimitedFrom(InputStream input) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent$Builder newBuilder() {
@@ -92,8 +92,8 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent ex
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent.class);
     }
 
     @Override // unnamed.GeneratedMessage
@@ -115,12 +115,12 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent ex
         if (ordinal != 6) {
             return null;
         }
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent.class);
     }
 
     static {
         ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent.class, defaultInstance);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builds the message by changing a wrapped instance that starts as the shared default, so every
  * field begins at 0.0.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$ImageIntensityStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$ImageIntensityStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats.DEFAULT_INSTANCE);
     }

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.CodedStream;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.MessageParser;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.Parser;
 import unnamed.MethodToInvoke;
-import unnamed.ProtoParseException;
+import unnamed.InvalidProtocolBufferException;
 
-public final class ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$ImageIntensityStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$ImageIntensityStatsOrBuilder {
     public static final int CAMERA_EXPOSURE_DURATION_AVG_MILLISECOND_FIELD_NUMBER = 3;
     static final ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats DEFAULT_INSTANCE;
     public static final int DURATION_FROM_SOS_SECONDS_FIELD_NUMBER = 1;
@@ -62,52 +62,52 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats extends Gen
         this.cameraExposureDurationAvgMillisecond_ = 0.0d;
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(ByteBuffer data) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(ByteSequence data) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(byte[] data) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(InputStream input) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(CodedStream input) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseDelimitedFrom(InputStream input) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats$Builder newBuilder() {
@@ -122,8 +122,8 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats extends Gen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats.class);
     }
 
     @Override // unnamed.GeneratedMessage
@@ -145,12 +145,12 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats extends Gen
         if (ordinal != 6) {
             return null;
         }
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats.class);
     }
 
     static {
         ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats defaultInstance = new ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats.class, defaultInstance);
     }
 }

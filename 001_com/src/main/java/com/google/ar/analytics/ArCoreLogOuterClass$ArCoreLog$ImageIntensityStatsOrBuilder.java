@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its builder; cleared or unset fields read 0.0.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$ImageIntensityStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$ImageIntensityStatsOrBuilder extends MessageLiteOrBuilder {
     double getCameraExposureDurationAvgMillisecond();
 
     double getDurationFromSosSeconds();

@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Collects repeated int tags on a wrapped instance that starts from the shared default, so the tag
  * list starts empty.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEvent$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEvent.DEFAULT_INSTANCE);
     }
@@ -21,7 +21,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEvent$Builder e
      */
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEventOrBuilder
     public List getImageMetadataTagList() {
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEvent) this.instance).getImageMetadataTagList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEvent) this.instance).getImageMetadataTagList());
     }
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$ImageMetadataTagEventOrBuilder

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Each setter and clearer calls copyOnWrite first, so the shared default instance and any message
  * already built from this builder are never changed in place.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$ImageResolution$Builder extends Builder implements ArCoreLogOuterClass$ArCoreLog$ImageResolutionOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImageResolution$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$ImageResolutionOrBuilder {
    ArCoreLogOuterClass$ArCoreLog$ImageResolution$Builder() {
       // Starts from the shared default, where width and height are both 0.
       super(ArCoreLogOuterClass$ArCoreLog$ImageResolution.DEFAULT_INSTANCE);

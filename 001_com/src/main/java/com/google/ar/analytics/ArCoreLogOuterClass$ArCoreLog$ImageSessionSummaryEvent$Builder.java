@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Getters read the builder's working copy; every mutator calls copyOnWrite before touching it, so
  * messages built earlier keep their values.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent$Builder extends Builder implements ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEventOrBuilder {
    ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent$Builder() {
       // Begins from the shared default instance, which must never be modified directly.
       super(ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent.DEFAULT_INSTANCE);

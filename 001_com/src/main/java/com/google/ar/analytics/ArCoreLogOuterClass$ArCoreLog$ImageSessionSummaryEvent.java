@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEventOrBuilder {
     public static final int NUM_MOVING_TARGETS_FIELD_NUMBER = 2;
     public static final int NUM_TRACKING_FALLBACKS_FIELD_NUMBER = 1;
     static final ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent();
@@ -19,7 +19,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent extend
     private int numTrackingFallbacks_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent() {
@@ -70,39 +70,39 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent extend
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent.class);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent extend
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent.class);
             default:
                 return obj;
         }

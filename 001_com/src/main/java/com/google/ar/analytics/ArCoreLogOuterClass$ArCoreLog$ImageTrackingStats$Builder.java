@@ -1,6 +1,6 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for ImageTrackingStats. Getters read the current instance as it stands. Every mutator
@@ -8,7 +8,7 @@ import unnamed.DefaultInstanceWrapper;
  * setNumDistinctTrackedImages(3).setNumInitializationTimeouts(1) sets both counts on one builder.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats$Builder
-        extends DefaultInstanceWrapper
+        extends GeneratedMessageLite$Builder
         implements ArCoreLogOuterClass$ArCoreLog$ImageTrackingStatsOrBuilder {
     /**
      * Every builder starts from the same static DEFAULT_INSTANCE, so no mutator may write through

@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$ImageTrackingStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$ImageTrackingStatsOrBuilder {
   public static final int CAMERA_TO_IMAGE_DISTANCE_METERS_STATS_FIELD_NUMBER = 4;
   public static final int DURATION_FROM_SOS_SECONDS_FIELD_NUMBER = 1;
   public static final int IMAGE_HEIGHT_METERS_STATS_FIELD_NUMBER = 3;
@@ -41,7 +41,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
   private ArCoreLogOuterClass$ArCoreLog$SummaryStats translationDeltaMetersStats_;
 
   static {
-      GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats.class, DEFAULT_INSTANCE);
   }
 
   private ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats() {
@@ -110,7 +110,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
       summaryStats.getClass();
       ArCoreLogOuterClass$ArCoreLog$SummaryStats summaryStats2 = this.cameraToImageDistanceMetersStats_;
       if (summaryStats2 != null && summaryStats2 != ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
-          MessageBuilder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.cameraToImageDistanceMetersStats_);
+          GeneratedMessageLite$Builder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.cameraToImageDistanceMetersStats_);
           newBuilder.mergeFrom(summaryStats);
           summaryStats = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) newBuilder.buildPartial();
       }
@@ -122,7 +122,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
       summaryStats.getClass();
       ArCoreLogOuterClass$ArCoreLog$SummaryStats summaryStats2 = this.imageHeightMetersStats_;
       if (summaryStats2 != null && summaryStats2 != ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
-          MessageBuilder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.imageHeightMetersStats_);
+          GeneratedMessageLite$Builder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.imageHeightMetersStats_);
           newBuilder.mergeFrom(summaryStats);
           summaryStats = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) newBuilder.buildPartial();
       }
@@ -134,7 +134,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
       summaryStats.getClass();
       ArCoreLogOuterClass$ArCoreLog$SummaryStats summaryStats2 = this.imageWidthMetersStats_;
       if (summaryStats2 != null && summaryStats2 != ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
-          MessageBuilder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.imageWidthMetersStats_);
+          GeneratedMessageLite$Builder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.imageWidthMetersStats_);
           newBuilder.mergeFrom(summaryStats);
           summaryStats = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) newBuilder.buildPartial();
       }
@@ -146,7 +146,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
       summaryStats.getClass();
       ArCoreLogOuterClass$ArCoreLog$SummaryStats summaryStats2 = this.numEstimatedLandmarksStats_;
       if (summaryStats2 != null && summaryStats2 != ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
-          MessageBuilder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.numEstimatedLandmarksStats_);
+          GeneratedMessageLite$Builder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.numEstimatedLandmarksStats_);
           newBuilder.mergeFrom(summaryStats);
           summaryStats = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) newBuilder.buildPartial();
       }
@@ -158,7 +158,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
       summaryStats.getClass();
       ArCoreLogOuterClass$ArCoreLog$SummaryStats summaryStats2 = this.rotationDeltaRadiansStats_;
       if (summaryStats2 != null && summaryStats2 != ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
-          MessageBuilder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.rotationDeltaRadiansStats_);
+          GeneratedMessageLite$Builder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.rotationDeltaRadiansStats_);
           newBuilder.mergeFrom(summaryStats);
           summaryStats = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) newBuilder.buildPartial();
       }
@@ -170,7 +170,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
       summaryStats.getClass();
       ArCoreLogOuterClass$ArCoreLog$SummaryStats summaryStats2 = this.scaleDeltaMetersStats_;
       if (summaryStats2 != null && summaryStats2 != ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
-          MessageBuilder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.scaleDeltaMetersStats_);
+          GeneratedMessageLite$Builder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.scaleDeltaMetersStats_);
           newBuilder.mergeFrom(summaryStats);
           summaryStats = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) newBuilder.buildPartial();
       }
@@ -182,7 +182,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
       summaryStats.getClass();
       ArCoreLogOuterClass$ArCoreLog$SummaryStats summaryStats2 = this.translationDeltaMetersStats_;
       if (summaryStats2 != null && summaryStats2 != ArCoreLogOuterClass$ArCoreLog$SummaryStats.getDefaultInstance()) {
-          MessageBuilder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.translationDeltaMetersStats_);
+          GeneratedMessageLite$Builder newBuilder = ArCoreLogOuterClass$ArCoreLog$SummaryStats.newBuilder(this.translationDeltaMetersStats_);
           newBuilder.mergeFrom(summaryStats);
           summaryStats = (ArCoreLogOuterClass$ArCoreLog$SummaryStats) newBuilder.buildPartial();
       }
@@ -207,47 +207,47 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      return (ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static Parser parser() {
-      return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats.class);
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats.class);
   }
 
   final void setCameraToImageDistanceMetersStats(ArCoreLogOuterClass$ArCoreLog$SummaryStats summaryStats) {
@@ -325,7 +325,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats extends Gene
           case 5:
               return DEFAULT_INSTANCE;
           case 6:
-              return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats.class);
+              return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageTrackingStats.class);
           default:
               return null;
       }

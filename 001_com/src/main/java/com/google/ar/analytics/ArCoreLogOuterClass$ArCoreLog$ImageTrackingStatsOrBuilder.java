@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only view that the builder implements, so code taking this type can read fields but has no
  * setters to call.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$ImageTrackingStatsOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$ImageTrackingStatsOrBuilder extends MessageLiteOrBuilder {
     boolean hasTranslationDeltaMetersStats();
     ArCoreLogOuterClass$ArCoreLog$SummaryStats getTranslationDeltaMetersStats();
     boolean hasRotationDeltaRadiansStats();

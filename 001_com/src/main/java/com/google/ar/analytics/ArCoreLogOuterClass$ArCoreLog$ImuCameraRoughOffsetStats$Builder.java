@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
-import unnamed.dxy;
+import unnamed.GeneratedMessageLite$Builder;
+import unnamed.ByteString;
 
 /**
  * Builder for ImuCameraRoughOffsetStats. As with every builder made from the shared
  * DEFAULT_INSTANCE, each mutator calls copyOnWrite() before writing through instance.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats.DEFAULT_INSTANCE);
     }
@@ -16,7 +16,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Build
         return ((ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats) instance).getCameraId();
     }
     @Override
-    public dxy getCameraIdBytes() {
+    public ByteString getCameraIdBytes() {
         return ((ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats) instance).getCameraIdBytes();
     }
     public ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Builder setCameraId(String value) {
@@ -33,7 +33,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Build
      * The dxy counterpart of setCameraId, with no clear of its own; clearCameraId is the only
      * clear for the camera id.
      */
-    public ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Builder setCameraIdBytes(dxy value) {
+    public ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Builder setCameraIdBytes(ByteString value) {
         copyOnWrite();
         ((ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats) this.instance).setCameraIdBytes(value);
         return this;

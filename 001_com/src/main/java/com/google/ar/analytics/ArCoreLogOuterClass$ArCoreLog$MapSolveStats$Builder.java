@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable front for MapSolveStats. Getters read the current instance. Every clear and set first
  * calls copyOnWrite() and then returns this, so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$MapSolveStats$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$MapSolveStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$MapSolveStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$MapSolveStatsOrBuilder {
 
     /**
      * Seeded with the shared DEFAULT_INSTANCE. The constructor is package-private, and

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$MapSolveStats extends dyy implements ArCoreLogOuterClass$ArCoreLog$MapSolveStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$MapSolveStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$MapSolveStatsOrBuilder {
     public static final int IS_MAP_SOLVE_SUCCESS_FIELD_NUMBER = 6;
     public static final int JACOBIAN_EVALUATION_TIME_FIELD_NUMBER = 9;
     public static final int LINEAR_SOLVER_TIME_FIELD_NUMBER = 7;
@@ -27,7 +27,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$MapSolveStats extends dyy imple
     static {
         ArCoreLogOuterClass$ArCoreLog$MapSolveStats defaultInstance = new ArCoreLogOuterClass$ArCoreLog$MapSolveStats();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$MapSolveStats.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$MapSolveStats.class, defaultInstance);
     }
     private ArCoreLogOuterClass$ArCoreLog$MapSolveStats() {
     }
@@ -44,56 +44,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$MapSolveStats extends dyy imple
         return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats$Builder) DEFAULT_INSTANCE.createBuilder(arCoreLogOuterClass$ArCoreLog$MapSolveStats);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseDelimitedFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseDelimitedFrom(InputStream input, dyl extensionRegistryLite) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(dxy data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(dxy data, dyl extensionRegistryLite) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(dyb input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(dyb input, dyl extensionRegistryLite) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(InputStream input, dyl extensionRegistryLite) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(ByteBuffer data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(ByteBuffer data, dyl extensionRegistryLite) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(byte[] data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(byte[] data, dyl extensionRegistryLite) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static ArCoreLogOuterClass$ArCoreLog$MapSolveStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$MapSolveStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$MapSolveStats.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$MapSolveStats.class);
     }
 
     private boolean isMapSolveSuccess_;
@@ -238,7 +238,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$MapSolveStats extends dyy imple
     }
 
     @Override
-    protected final Object dynamicMethod(dyx methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // Dispatch on the requested operation's ordinal; unknown operations yield null.
         switch (methodToInvoke.ordinal()) {
             case 2:
@@ -251,7 +251,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$MapSolveStats extends dyy imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$MapSolveStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$MapSolveStats.class);
             default:
                 return null;
         }

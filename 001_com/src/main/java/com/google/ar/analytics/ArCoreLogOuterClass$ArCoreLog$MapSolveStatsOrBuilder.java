@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its builder, so readers can accept either one.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$MapSolveStatsOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$MapSolveStatsOrBuilder extends MessageLiteOrBuilder {
     boolean getIsMapSolveSuccess();
 
     double getJacobianEvaluationTime();

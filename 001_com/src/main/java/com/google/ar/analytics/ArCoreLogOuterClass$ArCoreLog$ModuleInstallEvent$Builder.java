@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for ModuleInstallEvent with the same pattern: getters read instance, and mutators call
  * copyOnWrite() first and return this for chaining.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$ModuleInstallEvent$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$ModuleInstallEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ModuleInstallEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$ModuleInstallEventOrBuilder {
 
     ArCoreLogOuterClass$ArCoreLog$ModuleInstallEvent$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$ModuleInstallEvent.DEFAULT_INSTANCE);

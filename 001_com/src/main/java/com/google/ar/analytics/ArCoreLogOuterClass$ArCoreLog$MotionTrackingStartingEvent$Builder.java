@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 
-public final class ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent$Builder extends Builder implements ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent.DEFAULT_INSTANCE);
     }

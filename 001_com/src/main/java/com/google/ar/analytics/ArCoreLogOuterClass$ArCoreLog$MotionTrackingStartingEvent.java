@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent extends dyy
+public final class ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent extends GeneratedMessageLite
     implements
     ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEventOrBuilder {
   private ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent() {
@@ -33,67 +33,67 @@ public final class ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent ext
 
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(
       ByteBuffer data)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(
       ByteBuffer data,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(
-      dxy data)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(
-      dxy data,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(byte[] data)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(
       byte[] data,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(InputStream input)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(
       InputStream input,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseDelimitedFrom(InputStream input)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseDelimitedFrom(
       InputStream input,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(
-      dyb input)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent parseFrom(
-      dyb input,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent$Builder newBuilder() {
@@ -106,7 +106,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent ext
   // Dispatches on the ordinal of the requested operation; unhandled operations yield null.
   @java.lang.Override
   protected final java.lang.Object dynamicMethod(
-      dyx method,
+      MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       case 2: {
@@ -127,7 +127,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent ext
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent.class);
       }
     }
     return null;
@@ -137,7 +137,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent ext
   static {
     ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent();
     DEFAULT_INSTANCE = defaultInstance;
-    dyy.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent.class, defaultInstance);
   }
 
@@ -145,7 +145,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent ext
     return DEFAULT_INSTANCE;
   }
 
-  public static eae parser() {
-    return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent.class);
+  public static Parser parser() {
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEvent.class);
   }
 }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read view of the motion tracking event, implemented by the message class.
  */
 public interface ArCoreLogOuterClass$ArCoreLog$MotionTrackingStartingEventOrBuilder extends
-    dzz {
+    MessageLiteOrBuilder {
 
   boolean getMotionTrackingStarted();
 }

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for NewPlaneDetectionEvent. Every setter and clearer returns this, so calls can
  * be chained, and every getter reads the wrapped instance.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent$Builder extends
-    dyr implements
+    GeneratedMessageLite$Builder implements
     ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEventOrBuilder {
   ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent$Builder() {
     // Seeded with the shared DEFAULT_INSTANCE rather than a new message, which is why each write

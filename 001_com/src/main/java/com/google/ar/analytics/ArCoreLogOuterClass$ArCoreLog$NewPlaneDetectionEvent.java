@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
@@ -11,7 +11,7 @@ import unnamed.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEventOrBuilder {
     public static final int DISTANCE_WALKED_METERS_FIELD_NUMBER = 3;
     static final ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent DEFAULT_INSTANCE;
     public static final int DURATION_FROM_SOS_SECONDS_FIELD_NUMBER = 4;
@@ -35,7 +35,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent extends 
 
     static {
         DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent();
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent.class, DEFAULT_INSTANCE);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent getDefaultInstance() {
@@ -43,55 +43,55 @@ public final class ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent extends 
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent.class);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent$Builder newBuilder() {
@@ -229,7 +229,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent extends 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$NewPlaneDetectionEvent.class);
             default:
                 return null;
         }

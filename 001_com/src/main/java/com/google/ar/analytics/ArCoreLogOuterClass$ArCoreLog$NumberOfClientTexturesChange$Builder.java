@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Starts out wrapping the shared default instance, so each setter must copy before writing or it
  * would change that default.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChangeOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChangeOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange.DEFAULT_INSTANCE);
     }

@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
@@ -11,7 +11,7 @@ import unnamed.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChangeOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChangeOrBuilder {
     static final ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange DEFAULT_INSTANCE;
     public static final int NUMBER_OF_CLIENT_TEXTURES_FIELD_NUMBER = 1;
     private int numberOfClientTextures_;
@@ -21,7 +21,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange ex
 
     static {
         DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange();
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange.class, DEFAULT_INSTANCE);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange getDefaultInstance() {
@@ -41,62 +41,62 @@ public final class ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange ex
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange.class);
             default:
                 return null;
         }
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange.class);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$NumberOfClientTexturesChange$Builder newBuilder() {

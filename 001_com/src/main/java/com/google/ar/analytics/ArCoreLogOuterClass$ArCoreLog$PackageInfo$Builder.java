@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
 import unnamed.ByteString;
-import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every mutator calls copyOnWrite before delegating, so edits land on a builder-owned copy and
  * leave messages built earlier unchanged. Each mutator returns this for chaining.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$PackageInfo$Builder extends
-        GeneratedMessageLiteBuilder implements
+        GeneratedMessageLite$Builder implements
         ArCoreLogOuterClass$ArCoreLog$PackageInfoOrBuilder {
     /**
      * Resets the field to the default instance's value, which is the empty string.

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every setter and clear calls copyOnWrite first, so messages built earlier keep their values.
  * Each returns this for chaining.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$PatchAbsolutePoseEvent$Builder extends
-        GeneratedMessageLiteBuilder
+        GeneratedMessageLite$Builder
         implements ArCoreLogOuterClass$ArCoreLog$PatchAbsolutePoseEventOrBuilder {
     /**
      * Takes a raw number. This builder does no range check of its own against PoseSource.

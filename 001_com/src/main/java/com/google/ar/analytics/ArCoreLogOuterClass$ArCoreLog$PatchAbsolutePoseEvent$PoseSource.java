@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.EnumLite;
 import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnums;
+import unnamed.Internal;
 
 public enum ArCoreLogOuterClass$ArCoreLog$PatchAbsolutePoseEvent$PoseSource implements EnumLite {
     UNKNOWN(0),
@@ -23,7 +23,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$PatchAbsolutePoseEvent$PoseSource impl
     @Override
     public final int getNumber() {
         // The unrecognized constant has no wire number of its own
-        return this == UNRECOGNIZED ? ProtoEnums.unrecognizedNumber() : this.value;
+        return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 
     public static EnumLiteMap internalGetValueMap() {

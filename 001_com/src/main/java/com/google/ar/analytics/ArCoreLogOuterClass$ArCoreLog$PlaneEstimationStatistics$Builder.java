@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for one PlaneEstimationStatistics value. Every method that changes state calls
  * copyOnWrite() and then forwards to the same-named method on this.instance. Every read forwards
  * straight to this.instance without that call. Each mutator returns this, so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatisticsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatisticsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics$Builder() {
         // The builder starts from PlaneEstimationStatistics.DEFAULT_INSTANCE. That is the only
         // value ever handed to the superclass here, which is why the casts of this.instance below

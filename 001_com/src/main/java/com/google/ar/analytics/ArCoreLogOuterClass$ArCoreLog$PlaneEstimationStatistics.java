@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
@@ -93,7 +93,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((diMergeQualityHistPlaneDistance_ == null)) || (((diMergeQualityHistPlaneDistance_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       diMergeQualityHistPlaneDistance_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(diMergeQualityHistPlaneDistance_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(diMergeQualityHistPlaneDistance_);
       builder.mergeFrom(value);
       diMergeQualityHistPlaneDistance_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }
@@ -111,7 +111,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((diHistPlaneDetectionTimeDeltaSec_ == null)) || (((diHistPlaneDetectionTimeDeltaSec_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       diHistPlaneDetectionTimeDeltaSec_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(diHistPlaneDetectionTimeDeltaSec_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(diHistPlaneDetectionTimeDeltaSec_);
       builder.mergeFrom(value);
       diHistPlaneDetectionTimeDeltaSec_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }
@@ -176,7 +176,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((tofMergeQualityHistAreaOverlapRatio_ == null)) || (((tofMergeQualityHistAreaOverlapRatio_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       tofMergeQualityHistAreaOverlapRatio_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(tofMergeQualityHistAreaOverlapRatio_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(tofMergeQualityHistAreaOverlapRatio_);
       builder.mergeFrom(value);
       tofMergeQualityHistAreaOverlapRatio_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }
@@ -453,7 +453,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((tofMergeQualityHistFeatureOverlapRatio_ == null)) || (((tofMergeQualityHistFeatureOverlapRatio_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       tofMergeQualityHistFeatureOverlapRatio_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(tofMergeQualityHistFeatureOverlapRatio_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(tofMergeQualityHistFeatureOverlapRatio_);
       builder.mergeFrom(value);
       tofMergeQualityHistFeatureOverlapRatio_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }
@@ -488,7 +488,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((tofMergeQualityHistNormalCloseness_ == null)) || (((tofMergeQualityHistNormalCloseness_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       tofMergeQualityHistNormalCloseness_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(tofMergeQualityHistNormalCloseness_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(tofMergeQualityHistNormalCloseness_);
       builder.mergeFrom(value);
       tofMergeQualityHistNormalCloseness_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }
@@ -523,7 +523,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((tofMergeQualityHistPlaneDistance_ == null)) || (((tofMergeQualityHistPlaneDistance_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       tofMergeQualityHistPlaneDistance_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(tofMergeQualityHistPlaneDistance_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(tofMergeQualityHistPlaneDistance_);
       builder.mergeFrom(value);
       tofMergeQualityHistPlaneDistance_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }
@@ -558,7 +558,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((msMergeQualityHistAreaOverlapRatio_ == null)) || (((msMergeQualityHistAreaOverlapRatio_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       msMergeQualityHistAreaOverlapRatio_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(msMergeQualityHistAreaOverlapRatio_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(msMergeQualityHistAreaOverlapRatio_);
       builder.mergeFrom(value);
       msMergeQualityHistAreaOverlapRatio_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }
@@ -593,7 +593,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((msMergeQualityHistFeatureOverlapRatio_ == null)) || (((msMergeQualityHistFeatureOverlapRatio_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       msMergeQualityHistFeatureOverlapRatio_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(msMergeQualityHistFeatureOverlapRatio_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(msMergeQualityHistFeatureOverlapRatio_);
       builder.mergeFrom(value);
       msMergeQualityHistFeatureOverlapRatio_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }
@@ -628,7 +628,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((msMergeQualityHistNormalCloseness_ == null)) || (((msMergeQualityHistNormalCloseness_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       msMergeQualityHistNormalCloseness_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(msMergeQualityHistNormalCloseness_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(msMergeQualityHistNormalCloseness_);
       builder.mergeFrom(value);
       msMergeQualityHistNormalCloseness_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }
@@ -663,7 +663,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneEstimationStatistics exten
     if ((((msMergeQualityHistPlaneDistance_ == null)) || (((msMergeQualityHistPlaneDistance_ == ArCoreLogOuterClass$ArCoreLog$HistogramState.getDefaultInstance()))))) {
       msMergeQualityHistPlaneDistance_ = value;
     } else {
-      Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(msMergeQualityHistPlaneDistance_);
+      GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$HistogramState.newBuilder(msMergeQualityHistPlaneDistance_);
       builder.mergeFrom(value);
       msMergeQualityHistPlaneDistance_ = (((ArCoreLogOuterClass$ArCoreLog$HistogramState)(builder.buildPartial())));
     }

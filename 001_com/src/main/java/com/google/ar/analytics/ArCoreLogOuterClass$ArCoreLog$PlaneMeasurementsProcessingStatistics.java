@@ -3,20 +3,20 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.ByteReader;
-import unnamed.ExtensionRegistry;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.ParseException;
-import unnamed.MessageParser;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
 /**
  * Holds six plane-measurement statistics: four double averages and durations, and two long frame
  * counts. Every field reads 0 until set, so a stored zero cannot be told apart from an unset
  * field.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatisticsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatisticsOrBuilder {
   /**
    * Field numbers 1 to 6 identify the fields in encoded data. Changing one stops data written
    * earlier from reading back into the same field.
@@ -40,7 +40,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStat
     // DEFAULT_INSTANCE, so it must be created and registered before any of them is used.
     ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics defaultInstance = new ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics.class, defaultInstance);
   }
 
   /**
@@ -97,59 +97,59 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStat
     return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics$Builder)DEFAULT_INSTANCE.createBuilder(statistics);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseDelimitedFrom(InputStream stream) throws ParseException {
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws ParseException {
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteSequence bytes) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteSequence bytes, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteReader reader) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, reader);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteReader reader, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(CodedInputStream reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(InputStream stream) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteBuffer buffer) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(byte[] data) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   /**
    * Same parser that dynamicMethod returns for ordinal 6.
    */
-  public static MessageParser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics.class);
+  public static Parser parser() {
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics.class);
   }
   
   /**
@@ -189,7 +189,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStat
     // builder, 3 a new empty message and 2 the field layout. Any other ordinal returns null.
     switch (method.ordinal()) {
       case 6:
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatistics.class);
       case 5:
         return DEFAULT_INSTANCE;
       case 4:

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only view implemented by both the message and its builder. Getters return 0 for unset
  * fields.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatisticsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$PlaneMeasurementsProcessingStatisticsOrBuilder extends MessageLiteOrBuilder {
   double getAverageNumberOfPlaneMeasurements();
   
   double getAverageNumberOfSuccessPlaneUpdates();

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Edits a PlaneQualityStats, starting from its DEFAULT_INSTANCE. Each setter and clear returns
  * this so calls can chain.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$PlaneQualityStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$PlaneQualityStatsOrBuilder {
   ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats$Builder() {
     super(ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats.DEFAULT_INSTANCE);
   }

@@ -3,18 +3,18 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSequence;
-import unnamed.ByteReader;
-import unnamed.ExtensionRegistry;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.ParseException;
-import unnamed.MessageParser;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
 /**
  * A single statistic, floating planes per second, stored as a double. It reads 0.0 until set.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$PlaneQualityStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$PlaneQualityStatsOrBuilder {
   /**
    * Field number used in encoded data. Changing it stops earlier data from reading back into this
    * field.
@@ -28,7 +28,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats extends Gener
     // DEFAULT_INSTANCE, so it must exist and be registered first.
     ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats defaultInstance = new ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats.class, defaultInstance);
   }
 
   /**
@@ -58,59 +58,59 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats extends Gener
     return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats$Builder)DEFAULT_INSTANCE.createBuilder(stats);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseDelimitedFrom(InputStream stream) throws ParseException {
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws ParseException {
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteSequence bytes) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteSequence bytes, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteReader reader) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, reader);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteReader reader, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(CodedInputStream reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(InputStream stream) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(InputStream stream, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteBuffer buffer) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(byte[] data) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   /**
    * Same parser that dynamicMethod returns for ordinal 6.
    */
-  public static MessageParser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats.class);
+  public static Parser parser() {
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats.class);
   }
   
   /**
@@ -127,7 +127,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats extends Gener
     // message, 2 field layout, otherwise null.
     switch (method.ordinal()) {
       case 6:
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaneQualityStats.class);
       case 5:
         return DEFAULT_INSTANCE;
       case 4:

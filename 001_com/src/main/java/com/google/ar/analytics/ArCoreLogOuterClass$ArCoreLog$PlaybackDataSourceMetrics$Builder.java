@@ -1,17 +1,17 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for a PlaybackDataSourceMetrics message. Getters read the wrapped instance, and every
  * mutator returns this so calls can be chained.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$Builder extends
-    DefaultInstanceWrapper
+    GeneratedMessageLite$Builder
     implements
     ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetricsOrBuilder {
   /**
@@ -72,7 +72,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$Build
   public List getTrackList() {
     // The returned view is read-only. The track list can change only through the set, add, remove
     // and clear methods below, and each of them copies first.
-    return DesugarCollections.unmodifiableList(
+    return Collections.unmodifiableList(
         ((ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) instance).getTrackList());
   }
 

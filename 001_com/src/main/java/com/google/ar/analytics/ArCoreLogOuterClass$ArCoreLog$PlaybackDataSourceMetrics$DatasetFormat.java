@@ -1,15 +1,15 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
 /**
  * Wire numbers 0 to 2 map to named constants; UNRECOGNIZED alone carries -1.
  */
 public enum ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$DatasetFormat
-    implements ProtoEnum {
+    implements EnumLite {
   UNKNOWN(0),
   ROSBAG(1),
   MP4(2),
@@ -27,7 +27,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$DatasetForma
   @Override
   public final int getNumber() {
     // UNRECOGNIZED has no wire number of its own
-    return this == UNRECOGNIZED ? ProtoUtil.unrecognizedEnumNumber() : value;
+    return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 
   /**
@@ -45,9 +45,9 @@ public enum ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$DatasetForma
     }
   }
 
-  private static final EnumValueMap internalValueMap =
+  private static final EnumLiteMap internalValueMap =
       new ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$DatasetFormatValueMap();
-  public static EnumValueMap internalGetValueMap() {
+  public static EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 

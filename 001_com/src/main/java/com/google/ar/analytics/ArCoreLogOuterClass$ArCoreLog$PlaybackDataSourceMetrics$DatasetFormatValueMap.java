@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 
-class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$DatasetFormatValueMap implements EnumValueMap {
+class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$DatasetFormatValueMap implements EnumLiteMap {
     public ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$DatasetFormatValueMap() {}
 
     @Override

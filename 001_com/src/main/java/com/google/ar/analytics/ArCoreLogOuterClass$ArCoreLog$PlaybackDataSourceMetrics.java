@@ -6,15 +6,15 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.Lists;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.AbstractMessageLite;
 import unnamed.MethodToInvoke;
-import unnamed.ParseException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 import unnamed.ProtobufList;
 
-public final class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetricsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetricsOrBuilder {
     public static final int DATASET_DURATION_MS_FIELD_NUMBER = 3;
     public static final int DATASET_FORMAT_FIELD_NUMBER = 1;
     public static final int DATASET_SIZE_FIELD_NUMBER = 4;
@@ -31,7 +31,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics exten
 
     static {
         DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics();
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics() {
@@ -40,7 +40,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics exten
 
     final void addAllTrack(Iterable<? extends ArCoreLogOuterClass$ArCoreLog$Track> values) {
         ensureTrackIsMutable();
-        Lists.addAll(values, this.track_);
+        AbstractMessageLite.addAll(values, this.track_);
     }
 
     final void addTrack(int index, ArCoreLogOuterClass$ArCoreLog$Track value) {
@@ -82,7 +82,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics exten
     private void ensureTrackIsMutable() {
         ProtobufList tmp = this.track_;
         if (!tmp.isModifiable()) {
-            this.track_ = GeneratedMessage.mutableCopy(tmp);
+            this.track_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -98,56 +98,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics exten
         return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseDelimitedFrom(InputStream input) throws ParseException {
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(ByteString data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(CodedInputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(ByteBuffer data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(byte[] data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics.class);
     }
 
     final void removeTrack(int index) {
@@ -201,7 +201,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$PlaybackDataSourceMetrics.class);
             default:
                 return null;
         }

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
-public final class ArCoreLogOuterClass$ArCoreLog$QuaternionProto$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$QuaternionProtoOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$QuaternionProto$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$QuaternionProtoOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$QuaternionProto$Builder() {
         // The builder starts out wrapping the shared DEFAULT_INSTANCE, so anything that changes
         // the instance must call copyOnWrite first.

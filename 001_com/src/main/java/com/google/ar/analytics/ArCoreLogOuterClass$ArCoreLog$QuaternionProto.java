@@ -6,12 +6,12 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$QuaternionProto extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$QuaternionProtoOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$QuaternionProto extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$QuaternionProtoOrBuilder {
     public static final int W_FIELD_NUMBER = 1;
     public static final int X_FIELD_NUMBER = 2;
     public static final int Y_FIELD_NUMBER = 3;
@@ -90,27 +90,27 @@ public final class ArCoreLogOuterClass$ArCoreLog$QuaternionProto extends Generat
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -122,23 +122,23 @@ public final class ArCoreLogOuterClass$ArCoreLog$QuaternionProto extends Generat
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$QuaternionProto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$QuaternionProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$QuaternionProto.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$QuaternionProto.class);
     }
 
     // Dispatches on the ordinal of the requested method.
@@ -154,7 +154,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$QuaternionProto extends Generat
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$QuaternionProto.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$QuaternionProto.class);
             default:
                 return null;
         }
@@ -163,6 +163,6 @@ public final class ArCoreLogOuterClass$ArCoreLog$QuaternionProto extends Generat
     static {
         ArCoreLogOuterClass$ArCoreLog$QuaternionProto arCoreLogOuterClass$ArCoreLog$QuaternionProto = new ArCoreLogOuterClass$ArCoreLog$QuaternionProto();
         DEFAULT_INSTANCE = arCoreLogOuterClass$ArCoreLog$QuaternionProto;
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$QuaternionProto.class, arCoreLogOuterClass$ArCoreLog$QuaternionProto);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$QuaternionProto.class, arCoreLogOuterClass$ArCoreLog$QuaternionProto);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for RelocalizationLatencyEvent. Every getter forwards to the wrapped instance, and every
  * mutator returns this so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Builder() {
         // Starts from the shared default instance, so every field keeps its default until a setter
         // runs.
@@ -17,6 +17,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Buil
      * Getters read the builder's current state, so values set so far can be inspected without
      * calling build().
      */
+    @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEventOrBuilder
+    public boolean hasRelocalizationLatencyAgainstPreviousMap() {
+        return ((ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent) this.instance).hasRelocalizationLatencyAgainstPreviousMap();
+    }
+
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEventOrBuilder
     public ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency getRelocalizationLatencyAgainstPreviousMap() {
         return ((ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent) this.instance).getRelocalizationLatencyAgainstPreviousMap();

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for the Latency message, whose one field is seconds. Each mutator calls copyOnWrite()
  * first, for the same reason as in the event builder.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$LatencyOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$LatencyOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.DEFAULT_INSTANCE);
     }

@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$LatencyOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$LatencyOrBuilder {
    public static final int SECONDS_FIELD_NUMBER = 1;
    private double seconds_;
    static final ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency();
@@ -46,27 +46,27 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Late
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -78,23 +78,23 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Late
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
-      return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.class);
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.class);
    }
 
    // Answers the message runtime's requests, selected by the ordinal of the requested method.
@@ -112,13 +112,13 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Late
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.class);
+         return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.class);
       default:
          return null;
       }
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.class, DEFAULT_INSTANCE);
    }
 }

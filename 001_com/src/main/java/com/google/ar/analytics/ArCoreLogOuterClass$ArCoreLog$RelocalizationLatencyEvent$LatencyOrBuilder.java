@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$LatencyOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$LatencyOrBuilder extends MessageLiteOrBuilder {
    /**
     * Returns 0.0 when unset; there is no presence check for it.
     */

@@ -7,12 +7,12 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
-import unnamed.GeneratedMessageBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEventOrBuilder {
    private int bitField0_;
    public static final int RELOCALIZATION_LATENCY_AGAINST_CURRENT_MAP_SECONDS_FIELD_NUMBER = 1;
    private double relocalizationLatencyAgainstCurrentMapSeconds_;
@@ -62,7 +62,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent exte
    final void mergeRelocalizationLatencyAgainstPreviousMap(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency latency) {
       latency.getClass();
       if (this.relocalizationLatencyAgainstPreviousMap_ != null && this.relocalizationLatencyAgainstPreviousMap_ != ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.getDefaultInstance()) {
-         GeneratedMessageBuilder builder = ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.newBuilder(this.relocalizationLatencyAgainstPreviousMap_);
+         GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency.newBuilder(this.relocalizationLatencyAgainstPreviousMap_);
          builder.mergeFrom(latency);
          this.relocalizationLatencyAgainstPreviousMap_ = (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent$Latency)builder.buildPartial();
       } else {
@@ -109,7 +109,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent exte
    final void mergePersistentMapTImu(ArCoreLogOuterClass$ArCoreLog$TransformationProto transformation) {
       transformation.getClass();
       if (this.persistentMapTImu_ != null && this.persistentMapTImu_ != ArCoreLogOuterClass$ArCoreLog$TransformationProto.getDefaultInstance()) {
-         GeneratedMessageBuilder builder = ArCoreLogOuterClass$ArCoreLog$TransformationProto.newBuilder(this.persistentMapTImu_);
+         GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$TransformationProto.newBuilder(this.persistentMapTImu_);
          builder.mergeFrom(transformation);
          this.persistentMapTImu_ = (ArCoreLogOuterClass$ArCoreLog$TransformationProto)builder.buildPartial();
       } else {
@@ -150,27 +150,27 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent exte
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -182,23 +182,23 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent exte
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
-      return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent.class);
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent.class);
    }
 
    // Answers the message runtime's requests, selected by the ordinal of the requested method.
@@ -216,13 +216,13 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent exte
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent.class);
+         return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent.class);
       default:
          return null;
       }
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEvent.class, DEFAULT_INSTANCE);
    }
 }

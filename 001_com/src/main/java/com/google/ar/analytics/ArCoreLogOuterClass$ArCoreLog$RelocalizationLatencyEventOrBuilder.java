@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$RelocalizationLatencyEventOrBuilder extends MessageLiteOrBuilder {
    double getRelocalizationLatencyAgainstCurrentMapSeconds();
 
    /**

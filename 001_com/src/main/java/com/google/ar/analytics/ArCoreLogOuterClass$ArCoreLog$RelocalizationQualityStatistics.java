@@ -3,8 +3,8 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
 import unnamed.GeneratedMessageLite;
@@ -74,19 +74,19 @@ public final class ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics
         return ((ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry));
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics parseFrom(dxy data) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return ((ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics parseFrom(dxy data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics parseFrom(dyb data) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return ((ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics parseFrom(dyb data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return ((ArCoreLogOuterClass$ArCoreLog$RelocalizationQualityStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry));
     }
 

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
@@ -15,7 +15,7 @@ import unnamed.Parser;
  * Event when a RESOLVE anchor is detached.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent
-        extends GeneratedMessage implements
+        extends GeneratedMessageLite implements
         ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEventOrBuilder {
 
 // Use ResolveAnchorDetachEvent.newBuilder() to construct.
@@ -154,52 +154,52 @@ final void clearDurationUntilDetachMilliseconds() {
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(
 		ByteBuffer data)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(
 		ByteBuffer data,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(
 		ByteString data)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(
 		ByteString data,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(byte[] data)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(
 		byte[] data,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(
 		InputStream input)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseDelimitedFrom(InputStream input)
@@ -217,14 +217,14 @@ public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseDelimi
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(
 		CodedInputStream input)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent parseFrom(
 		CodedInputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
-	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+	return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent$Builder newBuilder() {
@@ -263,7 +263,7 @@ protected final Object dynamicMethod(
 			return DEFAULT_INSTANCE;
 		}
 		case 6: {
-			return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent.class);
+			return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent.class);
 		}
 	}
 	return null;
@@ -278,11 +278,11 @@ static final ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent DEFAULT_INST
 static {
 	ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent();
 	DEFAULT_INSTANCE = defaultInstance;
-	GeneratedMessage.registerDefaultInstance(
+	GeneratedMessageLite.registerDefaultInstance(
 			ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent.class, defaultInstance);
 }
 
 public static Parser parser() {
-	return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent.class);
+	return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEvent.class);
 }
 }

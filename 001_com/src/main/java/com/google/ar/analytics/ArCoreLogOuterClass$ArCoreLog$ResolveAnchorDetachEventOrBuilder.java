@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. Scalar fields have no has-method, so an
  * unset value reads as 0 or false.
  */
 public interface ArCoreLogOuterClass$ArCoreLog$ResolveAnchorDetachEventOrBuilder extends
-		MessageOrBuilder {
+		MessageLiteOrBuilder {
 
 	/**
 	 * <pre>

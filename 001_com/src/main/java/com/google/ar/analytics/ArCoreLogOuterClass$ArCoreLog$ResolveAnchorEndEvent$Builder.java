@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for {@code ResolveAnchorEndEvent}.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent$Builder extends
-		DefaultInstanceWrapper implements
+		GeneratedMessageLite$Builder implements
 		ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEventOrBuilder {
 	// Construct using ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent.newBuilder()
 	ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent$Builder() {

@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEventOrBuilder {
    public static final int ANCHOR_INDEX_FIELD_NUMBER = 4;
    public static final int ANCHOR_TYPE_FIELD_NUMBER = 5;
    public static final int CAMERA_T_ANCHOR_FIELD_NUMBER = 3;
@@ -31,7 +31,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent extends G
    static {
       ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent.class, defaultInstance);
    }
 
    private ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent() {
@@ -70,7 +70,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent extends G
       value.getClass();
       ArCoreLogOuterClass$ArCoreLog$TransformationProto current = this.cameraTAnchor_;
       if (current != null && current != ArCoreLogOuterClass$ArCoreLog$TransformationProto.getDefaultInstance()) {
-         DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$TransformationProto.newBuilder(current);
+         GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$TransformationProto.newBuilder(current);
          builder.mergeFrom(value);
          ArCoreLogOuterClass$ArCoreLog$TransformationProto merged = (ArCoreLogOuterClass$ArCoreLog$TransformationProto)builder.buildPartial();
          value = merged;
@@ -81,11 +81,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent extends G
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent$Builder newBuilder() {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent$Builder)((GeneratedMessage)DEFAULT_INSTANCE).createBuilder();
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent$Builder)((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder();
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent$Builder newBuilder(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent prototype) {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent$Builder)((GeneratedMessage)DEFAULT_INSTANCE).createBuilder(prototype);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent$Builder)((GeneratedMessageLite)DEFAULT_INSTANCE).createBuilder(prototype);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -97,47 +97,47 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent extends G
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
-      return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent.class);
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent.class);
    }
 
    final void setAnchorIndex(int value) {
@@ -196,7 +196,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent extends G
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            Parser parser = GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent.class);
+            Parser parser = GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEvent.class);
             return parser;
          default:
             return null;

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEndEventOrBuilder extends MessageLiteOrBuilder {
    int getAnchorIndex();
 
    @Deprecated

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for ResolveAnchorEvent. Every setter and clearer returns this so calls can be
  * chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEventOrBuilder {
    ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent$Builder() {
       super(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent.DEFAULT_INSTANCE);
    }

@@ -7,12 +7,12 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
 public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent
- extends GeneratedMessage
+ extends GeneratedMessageLite
  implements ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEventOrBuilder{
   private ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent() {
   }
@@ -83,43 +83,43 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -134,13 +134,13 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent$Builder newBuilder() {
@@ -178,7 +178,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent.class);
     }
   }
   return null;
@@ -189,7 +189,7 @@ static final ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent DEFAULT_INSTANCE;
 static {
   
   DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent();
-  GeneratedMessage.registerDefaultInstance(
+  GeneratedMessageLite.registerDefaultInstance(
       ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent.class, DEFAULT_INSTANCE);
 }
 public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent getDefaultInstance() {
@@ -197,6 +197,6 @@ public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent getDefaultInstanc
 }
 
 public static Parser parser() {
-  return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent.class);
+  return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEvent.class);
 }
 }

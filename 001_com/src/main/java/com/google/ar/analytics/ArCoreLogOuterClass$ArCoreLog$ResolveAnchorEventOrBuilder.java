@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEventOrBuilder  extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$ResolveAnchorEventOrBuilder  extends MessageLiteOrBuilder {
   /**
    * Raw stored number; getResolveStatus maps unknown numbers to UNRECOGNIZED instead.
    */

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for ResolveAnchorStartEvent: getters read the wrapped instance, and every setter, merge
  * or clear calls copyOnWrite before changing it, then returns this for chaining.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent$Builder extends
-            DefaultInstanceWrapper implements
+            GeneratedMessageLite$Builder implements
         ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEventOrBuilder {
       ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent$Builder() {
         // The builder starts from the shared default message, so any new mutator must call

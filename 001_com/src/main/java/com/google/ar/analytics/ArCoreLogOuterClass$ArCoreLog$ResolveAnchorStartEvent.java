@@ -3,16 +3,16 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyr;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite$Builder;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent extends dyy implements ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEventOrBuilder {
     public static final int ANCHOR_INDEX_FIELD_NUMBER = 4;
     public static final int ANDROID_STATS_FIELD_NUMBER = 2;
     public static final int IOS_STATS_FIELD_NUMBER = 3;
@@ -24,7 +24,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent extends
     static {
         ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent.class, defaultInstance);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent() {
@@ -63,8 +63,8 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent extends
         if (this.lightingConditionStatsCase_ != 2 || this.lightingConditionStats_ == ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats.getDefaultInstance()) {
             this.lightingConditionStats_ = stats;
         } else {
-            dyr builder = (dyr) ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats.newBuilder((ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats) this.lightingConditionStats_);
-            builder.mergeFrom((dyy) stats);
+            GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats.newBuilder((ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats) this.lightingConditionStats_);
+            builder.mergeFrom((GeneratedMessageLite) stats);
             this.lightingConditionStats_ = builder.buildPartial();
         }
         this.lightingConditionStatsCase_ = 2;
@@ -75,8 +75,8 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent extends
         if (this.lightingConditionStatsCase_ != 3 || this.lightingConditionStats_ == ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.getDefaultInstance()) {
             this.lightingConditionStats_ = stats;
         } else {
-            dyr builder = (dyr) ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.newBuilder((ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) this.lightingConditionStats_);
-            builder.mergeFrom((dyy) stats);
+            GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.newBuilder((ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats) this.lightingConditionStats_);
+            builder.mergeFrom((GeneratedMessageLite) stats);
             this.lightingConditionStats_ = builder.buildPartial();
         }
         this.lightingConditionStatsCase_ = 3;
@@ -90,56 +90,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent extends
         return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent$Builder) DEFAULT_INSTANCE.createBuilder(event);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseDelimitedFrom(InputStream inputStream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseDelimitedFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(dxy data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(dxy data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(dyb data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(dyb data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(InputStream inputStream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(ByteBuffer byteBuffer) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(ByteBuffer byteBuffer, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(byte[] bytes) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(byte[] bytes, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) dyy.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent.class);
     }
 
     final void setAnchorIndex(int i) {
@@ -159,7 +159,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent extends
     }
 
     @Override
-    protected final Object dynamicMethod(dyx method, Object firstArg, Object secondArg) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0002\u0004\u0003\u0000\u0000\u0000\u0002<\u0000\u0003<\u0000\u0004\u000b", new Object[]{"lightingConditionStats_", "lightingConditionStatsCase_", ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats.class, ArCoreLogOuterClass$ArCoreLog$IOSLightingConditionStats.class, "anchorIndex_"});
@@ -170,7 +170,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEvent.class);
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read side of the event; android and iOS stats share one case field, so at most one has-method is
  * true.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEventOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$ResolveAnchorStartEventOrBuilder extends MessageLiteOrBuilder {
    int getAnchorIndex();
 
    ArCoreLogOuterClass$ArCoreLog$AndroidLightingConditionStats getAndroidStats();

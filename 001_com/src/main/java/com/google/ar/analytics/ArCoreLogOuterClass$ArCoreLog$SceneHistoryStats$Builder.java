@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for SceneHistoryStats; every setter, adder and clearer edits the held instance
  * and returns this for chaining.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$SceneHistoryStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SceneHistoryStatsOrBuilder {
    /**
     * Starts from the shared default instance, which must never be edited; copyOnWrite has to run
     * before the first change.
@@ -103,7 +103,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$Builder exten
    @Override
    public List getPeriodicFeatureStatsArrayList() {
       // Wrapped read-only so callers cannot edit the list in place and skip copyOnWrite.
-      return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats)this.instance).getPeriodicFeatureStatsArrayList());
+      return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats)this.instance).getPeriodicFeatureStatsArrayList());
    }
 
    public ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$Builder removePeriodicFeatureStatsArray(int index) {

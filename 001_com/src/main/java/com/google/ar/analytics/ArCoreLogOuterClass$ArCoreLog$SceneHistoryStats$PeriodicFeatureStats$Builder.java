@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.GeneratedMessageBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for PeriodicFeatureStats. Every getter reads the wrapped instance, and every
  * setter or clear copies it first and returns this for chaining.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats$Builder
-    extends GeneratedMessageBuilder
+    extends GeneratedMessageLite$Builder
     implements ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStatsOrBuilder
 {
     /**

@@ -7,12 +7,12 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
 public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats extends
-        GeneratedMessage implements
+        GeneratedMessageLite implements
         ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStatsOrBuilder {
   private ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats() {
   }
@@ -140,33 +140,33 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatu
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(InputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseDelimitedFrom(InputStream input)
       throws InvalidProtocolBufferException {
@@ -181,27 +181,27 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatu
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(final ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats parseFrom(
       final ByteBuffer data,
       final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats.class);
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats.class);
   }
 
   @Override
@@ -228,7 +228,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatu
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats.class);
       }
       default: {
         return null;
@@ -250,6 +250,6 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatu
 
   static {
     DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats();
-    GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStats.class, DEFAULT_INSTANCE);
   }
 }

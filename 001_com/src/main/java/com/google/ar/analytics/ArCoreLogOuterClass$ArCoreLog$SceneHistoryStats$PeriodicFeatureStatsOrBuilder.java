@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder. Fields that were never set return zero.
  */
 public interface ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$PeriodicFeatureStatsOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   double getDurationFromSosSeconds();
 

@@ -4,18 +4,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dxi;
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzk;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.AbstractMessageLite;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtobufList;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
 public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats extends
-    dyy implements
+    GeneratedMessageLite implements
     ArCoreLogOuterClass$ArCoreLog$SceneHistoryStatsOrBuilder {
   private ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats() {
     periodicFeatureStatsArray_ = emptyProtobufList();
@@ -68,7 +68,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats extends
   }
 
   public static final int PERIODIC_FEATURE_STATS_ARRAY_FIELD_NUMBER = 3;
-  private dzk periodicFeatureStatsArray_;
+  private ProtobufList periodicFeatureStatsArray_;
 
   @Override
   public List getPeriodicFeatureStatsArrayList() {
@@ -97,10 +97,10 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats extends
 
   // Replaces a shared immutable list with a private mutable copy before writing.
   private void ensurePeriodicFeatureStatsArrayIsMutable() {
-    dzk tmp = periodicFeatureStatsArray_;
-    if (!tmp.c()) {
+    ProtobufList tmp = periodicFeatureStatsArray_;
+    if (!tmp.isModifiable()) {
       periodicFeatureStatsArray_ =
-          dyy.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -127,7 +127,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats extends
   final void addAllPeriodicFeatureStatsArray(
       Iterable values) {
   ensurePeriodicFeatureStatsArrayIsMutable();
-    dxi.addAll(
+    AbstractMessageLite.addAll(
         values, periodicFeatureStatsArray_);
   }
 
@@ -142,75 +142,75 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats extends
 
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(
       ByteBuffer data)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(
       ByteBuffer data,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(
-      dxy data)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(
-      dxy data,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(byte[] data)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(
       byte[] data,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(InputStream input)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(
       InputStream input,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseDelimitedFrom(InputStream input)
-      throws dzq {
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseDelimitedFrom(
       InputStream input,
-      dyl extensionRegistry)
-      throws dzq {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(
-      dyb input)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats parseFrom(
-      dyb input,
-      dyl extensionRegistry)
-      throws dzq {
-    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) dyy.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -222,14 +222,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats extends
     return (ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static eae parser() {
-    return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats.class);
+  public static Parser parser() {
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats.class);
   }
 
   // Dispatches on the ordinal of the runtime's method enum; unhandled ordinals yield null.
   @Override
   protected final Object dynamicMethod(
-      dyx method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
@@ -254,7 +254,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats.class);
     }
     }
     return null;
@@ -264,7 +264,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats extends
   static final ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats();
-    dyy.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       ArCoreLogOuterClass$ArCoreLog$SceneHistoryStats.class, DEFAULT_INSTANCE);
   }
 

@@ -2,11 +2,11 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 public interface ArCoreLogOuterClass$ArCoreLog$SceneHistoryStatsOrBuilder extends
     
-    dzz {
+    MessageLiteOrBuilder {
 
   double getDurationFromSosSeconds();
 

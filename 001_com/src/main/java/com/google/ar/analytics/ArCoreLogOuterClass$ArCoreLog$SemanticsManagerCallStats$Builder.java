@@ -1,17 +1,17 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for SemanticsManagerCallStats. It holds one message in this.instance and forwards every
  * read and write to it. The three repeated result lists and the six int counters each get the same
  * set of methods here.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStatsOrBuilder {
    /**
     * Starts from the shared DEFAULT_INSTANCE, so a fresh builder reads back as an empty message
     * with every list empty and every counter zero.
@@ -227,7 +227,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$Build
     */
    @Override
    public List getComputeSemanticsResultList() {
-      return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats)this.instance).getComputeSemanticsResultList());
+      return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats)this.instance).getComputeSemanticsResultList());
    }
 
    @Override
@@ -242,7 +242,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$Build
 
    @Override
    public List getGetSemanticsConfidenceResultList() {
-      return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats)this.instance).getGetSemanticsConfidenceResultList());
+      return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats)this.instance).getGetSemanticsConfidenceResultList());
    }
 
    @Override
@@ -257,7 +257,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$Build
 
    @Override
    public List getGetSemanticsResultList() {
-      return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats)this.instance).getGetSemanticsResultList());
+      return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats)this.instance).getGetSemanticsResultList());
    }
 
    @Override

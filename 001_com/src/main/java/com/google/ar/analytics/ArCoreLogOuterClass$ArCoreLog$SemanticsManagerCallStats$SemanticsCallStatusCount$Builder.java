@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for one SemanticsCallStatusCount entry, which holds a status and a count. Reads and
  * writes forward to this.instance in the same way as the outer builder.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCount$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCountOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCount$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCountOrBuilder {
    /**
     * Seeded with the shared DEFAULT_INSTANCE. Until a setter runs, getCount returns the message's
     * default.

@@ -3,24 +3,24 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxi;
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzk;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.AbstractMessageLite;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtobufList;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats extends dyy implements ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStatsOrBuilder {
     static final ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats();
     public static final int COMPUTE_SEMANTICS_RESULT_FIELD_NUMBER = 1;
-    private dzk computeSemanticsResult_ = dyy.emptyProtobufList();
+    private ProtobufList computeSemanticsResult_ = GeneratedMessageLite.emptyProtobufList();
     public static final int GET_SEMANTICS_RESULT_FIELD_NUMBER = 2;
-    private dzk getSemanticsResult_ = dyy.emptyProtobufList();
+    private ProtobufList getSemanticsResult_ = GeneratedMessageLite.emptyProtobufList();
     public static final int GET_SEMANTICS_CONFIDENCE_RESULT_FIELD_NUMBER = 3;
-    private dzk getSemanticsConfidenceResult_ = dyy.emptyProtobufList();
+    private ProtobufList getSemanticsConfidenceResult_ = GeneratedMessageLite.emptyProtobufList();
     public static final int SEMANTICS_TIMES_ENABLED_FIELD_NUMBER = 4;
     private int semanticsTimesEnabled_;
     public static final int SEMANTICS_TIMES_DISABLED_FIELD_NUMBER = 5;
@@ -36,52 +36,52 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
 
     private ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats() {}
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(ByteBuffer data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(ByteBuffer data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(dxy data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(dxy data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(byte[] data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(byte[] data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(InputStream input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseDelimitedFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseDelimitedFrom(InputStream input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(dyb input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(dyb input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$Builder newBuilder() {
@@ -93,9 +93,9 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
     }
 
     private void ensureComputeSemanticsResultIsMutable() {
-        dzk tmp = this.computeSemanticsResult_;
-        if (!tmp.c()) {
-            this.computeSemanticsResult_ = dyy.mutableCopy(tmp);
+        ProtobufList tmp = this.computeSemanticsResult_;
+        if (!tmp.isModifiable()) {
+            this.computeSemanticsResult_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -119,11 +119,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
 
     final void addAllComputeSemanticsResult(Iterable<? extends ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCount> values) {
         ensureComputeSemanticsResultIsMutable();
-        dxi.addAll((Iterable) values, this.computeSemanticsResult_);
+        AbstractMessageLite.addAll((Iterable) values, this.computeSemanticsResult_);
     }
 
     final void clearComputeSemanticsResult() {
-        this.computeSemanticsResult_ = dyy.emptyProtobufList();
+        this.computeSemanticsResult_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void removeComputeSemanticsResult(int index) {
@@ -132,9 +132,9 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
     }
 
     private void ensureGetSemanticsResultIsMutable() {
-        dzk tmp = this.getSemanticsResult_;
-        if (!tmp.c()) {
-            this.getSemanticsResult_ = dyy.mutableCopy(tmp);
+        ProtobufList tmp = this.getSemanticsResult_;
+        if (!tmp.isModifiable()) {
+            this.getSemanticsResult_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -158,11 +158,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
 
     final void addAllGetSemanticsResult(Iterable<? extends ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCount> values) {
         ensureGetSemanticsResultIsMutable();
-        dxi.addAll((Iterable) values, this.getSemanticsResult_);
+        AbstractMessageLite.addAll((Iterable) values, this.getSemanticsResult_);
     }
 
     final void clearGetSemanticsResult() {
-        this.getSemanticsResult_ = dyy.emptyProtobufList();
+        this.getSemanticsResult_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void removeGetSemanticsResult(int index) {
@@ -171,9 +171,9 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
     }
 
     private void ensureGetSemanticsConfidenceResultIsMutable() {
-        dzk tmp = this.getSemanticsConfidenceResult_;
-        if (!tmp.c()) {
-            this.getSemanticsConfidenceResult_ = dyy.mutableCopy(tmp);
+        ProtobufList tmp = this.getSemanticsConfidenceResult_;
+        if (!tmp.isModifiable()) {
+            this.getSemanticsConfidenceResult_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -197,11 +197,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
 
     final void addAllGetSemanticsConfidenceResult(Iterable<? extends ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCount> values) {
         ensureGetSemanticsConfidenceResultIsMutable();
-        dxi.addAll((Iterable) values, this.getSemanticsConfidenceResult_);
+        AbstractMessageLite.addAll((Iterable) values, this.getSemanticsConfidenceResult_);
     }
 
     final void clearGetSemanticsConfidenceResult() {
-        this.getSemanticsConfidenceResult_ = dyy.emptyProtobufList();
+        this.getSemanticsConfidenceResult_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     final void removeGetSemanticsConfidenceResult(int index) {
@@ -261,13 +261,13 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
         return DEFAULT_INSTANCE;
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats.class);
     }
 
     // Dispatches on the ordinal of the requested operation; unhandled ordinals yield null.
     @Override
-    protected final Object dynamicMethod(dyx method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0003\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b\b\u000b\t\u000b", new Object[]{"computeSemanticsResult_", ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCount.class, "getSemanticsResult_", ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCount.class, "getSemanticsConfidenceResult_", ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats$SemanticsCallStatusCount.class, "semanticsTimesEnabled_", "semanticsTimesDisabled_", "numAcquireSemanticsImageCalls_", "numMlSemanticsCallsOk_", "numMlSemanticsCallsModelPending_", "numMlSemanticsCallsInferenceRunning_"});
@@ -278,7 +278,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats.class);
             default:
                 return null;
         }
@@ -384,6 +384,6 @@ public final class ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats exten
     }
 
     static {
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStats.class, DEFAULT_INSTANCE);
     }
 }

@@ -2,13 +2,13 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read side of SemanticsManagerCallStats. Its three result lists start empty, and clearing one
  * resets it to empty.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStatsOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$SemanticsManagerCallStatsOrBuilder extends MessageLiteOrBuilder {
     /**
      * The index must be below getComputeSemanticsResultCount().
      */

@@ -1,6 +1,6 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for ArConfig. Every getter reads the wrapped instance. Every setter and clear method
@@ -8,7 +8,7 @@ import unnamed.DefaultInstanceWrapper;
  * methods: a raw wire-number getter and setter, an enum getter and setter, and a clear.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig$Builder extends
-    DefaultInstanceWrapper
+    GeneratedMessageLite$Builder
     implements
     ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfigOrBuilder {
   ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig$Builder() {

@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.InvalidProtocolBufferException;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfigOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfigOrBuilder {
     public static final int AUGMENTED_FACE_MODE_FIELD_NUMBER = 5;
     public static final int CLOUD_ANCHOR_MODE_FIELD_NUMBER = 10;
     public static final int DEPTH_MODE_FIELD_NUMBER = 9;
@@ -44,7 +44,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig 
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig.class, DEFAULT_INSTANCE);
     }
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfigOrBuilder
@@ -347,35 +347,35 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig 
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -387,11 +387,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig 
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig$Builder newBuilder() {
@@ -407,7 +407,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig 
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig.class);
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig.class);
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read view of ArConfig, implemented by the message class: each mode field has an enum getter and
  * an int getter over the same stored number.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfigOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfigOrBuilder extends MessageLiteOrBuilder {
     /**
      * Numbers the enum does not know come back as UNRECOGNIZED; the Value getter returns the raw
      * number instead, and 0 once cleared.

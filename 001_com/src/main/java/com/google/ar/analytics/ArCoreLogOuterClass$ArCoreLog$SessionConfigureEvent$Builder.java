@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every setter calls copyOnWrite before touching this.instance; keep that order in any new
  * mutator.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$SessionConfigureEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SessionConfigureEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent.DEFAULT_INSTANCE);
     }

@@ -3,16 +3,16 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyr;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite$Builder;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent extends dyy implements ArCoreLogOuterClass$ArCoreLog$SessionConfigureEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$SessionConfigureEventOrBuilder {
     public static final int CONFIGURE_STATUS_FIELD_NUMBER = 1;
     public static final int CONFIG_FIELD_NUMBER = 2;
     static final ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent();
@@ -21,7 +21,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent extends d
     private int configureStatus_;
 
     static {
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent() {
@@ -76,7 +76,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent extends d
         value.getClass();
         ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig current = this.config_;
         if (current != null && current != ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig.getDefaultInstance()) {
-            dyr builder = ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig.newBuilder(current);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig.newBuilder(current);
             builder.mergeFrom(value);
             this.config_ = (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig) builder.buildPartial();
         } else {
@@ -85,56 +85,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent extends d
         this.bitField0_ |= 1;
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(ByteBuffer data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(ByteBuffer data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(dxy data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(dxy data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(byte[] data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(byte[] data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(InputStream input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseDelimitedFrom(InputStream input) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseDelimitedFrom(InputStream input, dyl extensionRegistry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(dyb input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(dyb input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent.class);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$Builder newBuilder() {
@@ -147,7 +147,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent extends d
 
     // Answers the runtime's requests, selected by the ordinal of the requested operation.
     @Override // unnamed.dyy
-    protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2:
                 Object[] objects = {"bitField0_", "configureStatus_", "config_"};
@@ -159,7 +159,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent extends d
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent.class);
             default:
                 return null;
         }

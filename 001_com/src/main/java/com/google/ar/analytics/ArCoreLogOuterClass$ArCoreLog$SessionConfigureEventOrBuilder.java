@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by the message and its builder.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$SessionConfigureEventOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$SessionConfigureEventOrBuilder extends MessageLiteOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent$ArConfig getConfig();
 
     ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus getConfigureStatus();

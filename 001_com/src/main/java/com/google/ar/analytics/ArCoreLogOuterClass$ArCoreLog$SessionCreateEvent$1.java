@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.dzh;
+import unnamed.ListAdapter$Converter;
 
-class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$1 implements dzh {
+class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$1 implements ListAdapter$Converter {
     public ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$1() {
     }
 

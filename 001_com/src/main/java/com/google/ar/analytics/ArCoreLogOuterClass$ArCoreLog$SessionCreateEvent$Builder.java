@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for a SessionCreateEvent. Reads go straight to the wrapped message, and each
  * write goes through copyOnWrite first. Every mutator returns this so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$SessionCreateEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SessionCreateEventOrBuilder {
     /**
      * The raw Iterable gives no compile-time check on its elements. Callers must supply
      * FeatureModule constants, and a wrong element type only shows up at run time inside the
@@ -280,7 +280,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$Builder exte
         // Wrapped read-only, so a caller cannot add to or remove from the int list through the
         // returned object. Changes must go through the add, set and clear methods, which call
         // copyOnWrite first.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent) instance).getInstalledModuleValueList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent) instance).getInstalledModuleValueList());
     }
 
     @Override
@@ -346,7 +346,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$Builder exte
     @Override
     public List getSessionFeatureValueList() {
         // Wrapped read-only for the same reason as getInstalledModuleValueList.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent) instance).getSessionFeatureValueList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent) instance).getSessionFeatureValueList());
     }
 
     @Override

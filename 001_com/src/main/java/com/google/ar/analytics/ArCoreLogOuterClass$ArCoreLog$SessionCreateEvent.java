@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.Converter;
+import unnamed.ListAdapter$Converter;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.IntList;
@@ -25,7 +25,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent extends Gene
     }
 
     public static final int SESSION_FEATURE_FIELD_NUMBER = 1;
-    private static final Converter sessionFeature_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$1();
+    private static final ListAdapter$Converter sessionFeature_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$1();
     private IntList sessionFeature_;
     private int sessionFeatureMemoizedSerializedSize;
 
@@ -75,7 +75,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent extends Gene
     private boolean unifiedDataSourceStatus_;
 
     public static final int INSTALLED_MODULE_FIELD_NUMBER = 17;
-    private static final Converter installedModule_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$2();
+    private static final ListAdapter$Converter installedModule_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$2();
     private IntList installedModule_;
     private int installedModuleMemoizedSerializedSize;
 

@@ -2,13 +2,13 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the event message and its builder, so callers can inspect either one through
  * this type.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$SessionCreateEventOrBuilder extends MessageOrBuilder
+public interface ArCoreLogOuterClass$ArCoreLog$SessionCreateEventOrBuilder extends MessageLiteOrBuilder
 {
     int getDurationCreateDataSourceUs();
     

@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for the filter event. It holds four repeated filter fields: facing direction,
@@ -12,7 +12,7 @@ import unnamed.DefaultInstanceWrapper;
  * raw int form. Every mutator calls copyOnWrite before it forwards to the wrapped message, and
  * every mutator returns this so that calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEventOrBuilder
+public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEventOrBuilder
 {
     /**
      * Starts out wrapping the shared DEFAULT_INSTANCE. That instance must never be written. This
@@ -78,7 +78,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfig
         // The int list is wrapped read-only, so callers cannot change the builder's data without
         // going through copyOnWrite. The enum-form list from getFacingDirectionList is passed
         // through without this wrapper.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent)this.instance).getFacingDirectionValueList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent)this.instance).getFacingDirectionValueList());
     }
     
     @Override
@@ -158,7 +158,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfig
     public List getTargetFpsValueList() {
         // Wrapped read-only for the same reason as getFacingDirectionValueList: edits must go
         // through copyOnWrite.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent)this.instance).getTargetFpsValueList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent)this.instance).getTargetFpsValueList());
     }
     
     @Override
@@ -237,7 +237,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfig
     @Override
     public List getStereoCameraUsageValueList() {
         // Wrapped read-only, so edits cannot bypass copyOnWrite.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent)this.instance).getStereoCameraUsageValueList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent)this.instance).getStereoCameraUsageValueList());
     }
     
     @Override
@@ -316,7 +316,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfig
     @Override
     public List getDepthSensorUsageValueList() {
         // Wrapped read-only, so edits cannot bypass copyOnWrite.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent)this.instance).getDepthSensorUsageValueList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent)this.instance).getDepthSensorUsageValueList());
     }
     
     @Override

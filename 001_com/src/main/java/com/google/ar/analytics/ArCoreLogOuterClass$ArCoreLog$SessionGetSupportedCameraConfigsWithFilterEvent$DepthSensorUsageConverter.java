@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumConverter;
+import unnamed.ListAdapter$Converter;
 
 /**
  * Turns a stored wire number into a CameraConfigFilterDepthSensorUsage constant for the repeated
  * depth-sensor field.
  */
-class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$DepthSensorUsageConverter implements EnumConverter
+class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$DepthSensorUsageConverter implements ListAdapter$Converter
 {
     public ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$DepthSensorUsageConverter() {}
 

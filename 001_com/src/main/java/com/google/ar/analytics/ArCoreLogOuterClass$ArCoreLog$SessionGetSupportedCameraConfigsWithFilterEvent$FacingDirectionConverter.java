@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumConverter;
+import unnamed.ListAdapter$Converter;
 
 /**
  * Turns a stored wire number into a CameraConfigFilterFacingDirection constant for the repeated
  * facing-direction field.
  */
-class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$FacingDirectionConverter implements EnumConverter
+class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$FacingDirectionConverter implements ListAdapter$Converter
 {
     public ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$FacingDirectionConverter() {}
 

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumConverter;
+import unnamed.ListAdapter$Converter;
 
 /**
  * Turns a stored wire number into a CameraConfigFilterStereoCameraUsage constant for the repeated
  * stereo-camera field.
  */
-class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$StereoCameraUsageConverter implements EnumConverter
+class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$StereoCameraUsageConverter implements ListAdapter$Converter
 {
     public ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$StereoCameraUsageConverter() {}
 

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumConverter;
+import unnamed.ListAdapter$Converter;
 
 /**
  * Turns a stored wire number into a CameraConfigFilterTargetFps constant for the repeated
  * target-fps field.
  */
-class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$TargetFpsConverter implements EnumConverter
+class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$TargetFpsConverter implements ListAdapter$Converter
 {
     public ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$TargetFpsConverter() {}
 

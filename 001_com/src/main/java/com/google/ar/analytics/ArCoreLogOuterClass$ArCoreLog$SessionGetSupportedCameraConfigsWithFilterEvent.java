@@ -10,8 +10,8 @@ import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
 import unnamed.GeneratedMessageLite;
 import unnamed.IntList;
-import unnamed.Converter;
-import unnamed.ConvertedList;
+import unnamed.ListAdapter$Converter;
+import unnamed.ListAdapter;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
@@ -20,10 +20,10 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfig
     public static final int FACING_DIRECTION_FIELD_NUMBER = 4;
     public static final int STEREO_CAMERA_USAGE_FIELD_NUMBER = 3;
     public static final int TARGET_FPS_FIELD_NUMBER = 1;
-    private static final Converter targetFps_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$1();
-    private static final Converter depthSensorUsage_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$2();
-    private static final Converter stereoCameraUsage_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$3();
-    private static final Converter facingDirection_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$4();
+    private static final ListAdapter$Converter targetFps_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$TargetFpsConverter();
+    private static final ListAdapter$Converter depthSensorUsage_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$DepthSensorUsageConverter();
+    private static final ListAdapter$Converter stereoCameraUsage_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$StereoCameraUsageConverter();
+    private static final ListAdapter$Converter facingDirection_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent$FacingDirectionConverter();
     static final ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfigsWithFilterEvent();
     private int depthSensorUsageMemoizedSerializedSize;
     private int facingDirectionMemoizedSerializedSize;
@@ -327,7 +327,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfig
 
     @Override
     public List getDepthSensorUsageList() {
-        return new ConvertedList(this.depthSensorUsage_, depthSensorUsage_converter_);
+        return new ListAdapter(this.depthSensorUsage_, depthSensorUsage_converter_);
     }
 
     @Override
@@ -353,7 +353,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfig
 
     @Override
     public List getFacingDirectionList() {
-        return new ConvertedList(this.facingDirection_, facingDirection_converter_);
+        return new ListAdapter(this.facingDirection_, facingDirection_converter_);
     }
 
     @Override
@@ -379,7 +379,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfig
 
     @Override
     public List getStereoCameraUsageList() {
-        return new ConvertedList(this.stereoCameraUsage_, stereoCameraUsage_converter_);
+        return new ListAdapter(this.stereoCameraUsage_, stereoCameraUsage_converter_);
     }
 
     @Override
@@ -405,7 +405,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionGetSupportedCameraConfig
 
     @Override
     public List getTargetFpsList() {
-        return new ConvertedList(this.targetFps_, targetFps_converter_);
+        return new ListAdapter(this.targetFps_, targetFps_converter_);
     }
 
     @Override

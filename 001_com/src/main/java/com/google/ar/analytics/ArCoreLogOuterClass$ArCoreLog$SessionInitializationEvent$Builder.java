@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder over a SessionInitializationEvent held in instance. Getters read through to that
  * message, and every mutator returns this so calls can be chained.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent$Builder extends
-        dyr implements
+        GeneratedMessageLite$Builder implements
         com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent$Builder() {
         // Starts from the shared DEFAULT_INSTANCE, so a fresh builder reads false for the flag and

@@ -3,16 +3,16 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
 public final class ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent extends
-        dyy implements
+        GeneratedMessageLite implements
         ArCoreLogOuterClass$ArCoreLog$SessionInitializationEventOrBuilder {
     private ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent() {
     }
@@ -121,70 +121,70 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent exte
     }
 
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(
-            dxy data)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(
-            dxy data,
-            dyl extensionRegistry)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(byte[] data)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(
-            byte[] data, dyl extensionRegistry)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(
+            byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(
-            dyb input)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(
-            dyb input,
-            dyl extensionRegistry)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(ByteBuffer data)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(ByteBuffer data, dyl extensionRegistry)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(InputStream input)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseFrom(
             InputStream input,
-            dyl extensionRegistry)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseDelimitedFrom(InputStream input)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseDelimitedFrom(
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent parseDelimitedFrom(
             InputStream input,
-            dyl extensionRegistry)
-            throws dzq {
-        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) dyy.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -201,7 +201,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent exte
 
     @Override
     protected final Object dynamicMethod(
-            dyx method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // The requested operation is identified by its ordinal; unhandled ones yield null.
         switch (method.ordinal()) {
@@ -225,7 +225,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent exte
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent.class);
             }
         }
         return null;
@@ -235,12 +235,12 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent exte
     static final com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent DEFAULT_INSTANCE;
     static {
         ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent();
-        dyy.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionInitializationEvent.class);
     }
 }

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read side shared by the message and its builder. Each enum field has a typed getter and a raw
  * int getter, and the int getter keeps numbers that have no matching constant.
  */
 public interface ArCoreLogOuterClass$ArCoreLog$SessionInitializationEventOrBuilder extends
-        dzz {
+        MessageLiteOrBuilder {
 
     /**
      * <code>bool using_custom_device_profile = 2;</code>

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder over a SessionIsDepthModeSupportedEvent held in instance. Getters read through to that
  * message, and each mutator returns this for chaining.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent$Builder extends
-        dyr implements
+        GeneratedMessageLite$Builder implements
         com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent$Builder() {
         // A new builder starts from the shared DEFAULT_INSTANCE.

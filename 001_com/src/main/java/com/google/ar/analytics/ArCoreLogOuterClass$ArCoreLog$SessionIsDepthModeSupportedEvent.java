@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent extends dyy implements ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEventOrBuilder {
   private ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent() {
   }
   public static final int DEPTH_MODE_FIELD_NUMBER = 1;
@@ -73,65 +73,65 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEven
 
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(
       ByteBuffer data)
-      throws dzq {
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(
       ByteBuffer data,
-      dyl extensionRegistry)
-      throws dzq {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(
-      dxy data)
-      throws dzq {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(
-      dxy data,
-      dyl extensionRegistry)
-      throws dzq {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(byte[] data)
-      throws dzq {
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(
       byte[] data,
-      dyl extensionRegistry)
-      throws dzq {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(InputStream input)
-      throws dzq {
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(
       InputStream input,
-      dyl extensionRegistry)
-      throws dzq {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseDelimitedFrom(InputStream input)
-      throws dzq {
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseDelimitedFrom(
       InputStream input,
-      dyl extensionRegistry)
-      throws dzq {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(
-      dyb input)
-      throws dzq {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent parseFrom(
-      dyb input,
-      dyl extensionRegistry)
-      throws dzq {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -144,7 +144,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEven
 
   @Override
   protected final Object dynamicMethod(
-      dyx method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // new mutable instance
@@ -171,7 +171,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEven
       }
       // parser
       case 6: {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent.class);
     }
     }
     return null;
@@ -181,14 +181,14 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEven
   static final ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent();
-    dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent.class, DEFAULT_INSTANCE);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static eae parser() {
-    return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent.class);
+  public static Parser parser() {
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEvent.class);
   }
 }

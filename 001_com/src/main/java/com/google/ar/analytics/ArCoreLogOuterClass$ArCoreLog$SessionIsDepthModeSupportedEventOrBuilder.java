@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only view of the depth-mode event; the message class implements it.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEventOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$SessionIsDepthModeSupportedEventOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for depthMode.

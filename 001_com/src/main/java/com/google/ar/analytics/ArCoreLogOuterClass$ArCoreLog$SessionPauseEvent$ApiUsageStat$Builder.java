@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat$Builder extends
-        dyr
+        GeneratedMessageLite$Builder
         implements ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStatOrBuilder {
     /**
      * Starts from the shared default instance, so apiName and usageCount both begin at 0.

@@ -3,16 +3,16 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
     public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat extends
-            dyy implements
+            GeneratedMessageLite implements
             ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStatOrBuilder {
         private ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat() {
         }
@@ -84,76 +84,76 @@ import unnamed.eae;
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(
                 ByteBuffer data)
-                throws dzq {
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(
                 ByteBuffer data,
-                dyl extensionRegistry)
-                throws dzq {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(
-                dxy data)
-                throws dzq {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(
-                dxy data,
-                dyl extensionRegistry)
-                throws dzq {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(byte[] data)
-                throws dzq {
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(
                 byte[] data,
-                dyl extensionRegistry)
-                throws dzq {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(InputStream input)
-                throws dzq {
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(
                 InputStream input,
-                dyl extensionRegistry)
-                throws dzq {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseDelimitedFrom(InputStream input)
-                throws dzq {
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseDelimitedFrom(
                 InputStream input,
-                dyl extensionRegistry)
-                throws dzq {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(
-                dyb input)
-                throws dzq {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat parseFrom(
-                dyb input,
-                dyl extensionRegistry)
-                throws dzq {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -168,7 +168,7 @@ import unnamed.eae;
 
         @Override
         protected final Object dynamicMethod(
-                dyx method,
+                MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
@@ -195,7 +195,7 @@ import unnamed.eae;
                 }
                 // parser
                 case 6: {
-                    return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat.class);
+                    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat.class);
                 }
             }
             return null;
@@ -206,14 +206,14 @@ import unnamed.eae;
 
         static {
             DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat();
-            dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat.class, DEFAULT_INSTANCE);
         }
 
         public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static eae parser() {
-            return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat.class);
+        public static Parser parser() {
+            return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat.class);
         }
     }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by ApiUsageStat and its builder, so callers can read either one.
  */
 public interface ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStatOrBuilder extends
-        dzz {
+        MessageLiteOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for apiName.

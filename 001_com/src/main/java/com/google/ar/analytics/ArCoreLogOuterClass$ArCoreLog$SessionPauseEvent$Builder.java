@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for SessionPauseEvent. Every mutator calls copyOnWrite() first and only then changes
@@ -12,7 +12,7 @@ import unnamed.DefaultInstanceWrapper;
  * constructor. Any new mutator must keep that order. Getters read this.instance directly and never
  * call copyOnWrite(). Mutators return this so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$SessionPauseEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SessionPauseEventOrBuilder {
     /**
      * Package-private, so only code in com.google.ar.analytics can create a builder.
      */
@@ -179,7 +179,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$Builder exten
      */
     @Override
     public final List<ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat> getApiStatList() {
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) this.instance).getApiStatList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) this.instance).getApiStatList());
     }
 
     @Override

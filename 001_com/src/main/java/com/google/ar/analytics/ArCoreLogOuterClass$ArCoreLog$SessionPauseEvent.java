@@ -7,14 +7,14 @@ import java.util.List;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
-import unnamed.Lists;
+import unnamed.AbstractMessageLite;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 import unnamed.ProtobufList;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$SessionPauseEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$SessionPauseEventOrBuilder {
     public static final int API_STAT_FIELD_NUMBER = 2;
     public static final int AVERAGE_UPDATE_INTERVAL_US_FIELD_NUMBER = 12;
     public static final int COUNT_RECOVERY_TRANSITIONS_FIELD_NUMBER = 14;
@@ -46,7 +46,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent extends Gener
     static final ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent() {
@@ -54,7 +54,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent extends Gener
 
     final void addAllApiStat(Iterable iterable) {
         ensureApiStatIsMutable();
-        Lists.addAll(iterable, this.apiStat_);
+        AbstractMessageLite.addAll(iterable, this.apiStat_);
     }
 
     final void addApiStat(int i, ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat apiUsageStat) {
@@ -127,10 +127,10 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent extends Gener
 
     private void ensureApiStatIsMutable() {
         ProtobufList protobufList = this.apiStat_;
-        if (protobufList.c()) {
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.apiStat_ = GeneratedMessage.mutableCopy(protobufList);
+        this.apiStat_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent getDefaultInstance() {
@@ -150,7 +150,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent extends Gener
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -158,43 +158,43 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent extends Gener
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent.class);
     }
 
     final void removeApiStat(int i) {
@@ -281,7 +281,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent extends Gener
             if (ordinal != 6) {
                 return null;
             }
-            return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent.class);
+            return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent.class);
         }
     }
 

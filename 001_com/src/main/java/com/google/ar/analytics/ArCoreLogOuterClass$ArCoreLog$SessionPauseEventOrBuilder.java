@@ -2,9 +2,9 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$SessionPauseEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$SessionPauseEventOrBuilder extends MessageLiteOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent$ApiUsageStat getApiStat(int i);
 
     int getApiStatCount();

@@ -1,14 +1,14 @@
 package com.google.ar.analytics;
 
 import unnamed.ByteString;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for SessionResumeEvent. Every mutator copies the wrapped instance
  * before writing and then delegates to it; getters read the instance directly.
  */
 public  final class ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent$Builder extends
-    DefaultInstanceWrapper implements
+    GeneratedMessageLite$Builder implements
     ArCoreLogOuterClass$ArCoreLog$SessionResumeEventOrBuilder {
   ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent$Builder() {
     // Package-private, so instances come from inside this package. The builder starts out wrapping

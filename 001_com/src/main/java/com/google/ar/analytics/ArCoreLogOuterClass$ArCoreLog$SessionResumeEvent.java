@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
@@ -146,7 +146,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionResumeEvent extends Gene
    final void mergeCameraConfig(ArCoreLogOuterClass$ArCoreLog$CameraConfig value) {
       value.getClass();
       if (this.cameraConfig_ != null && this.cameraConfig_ != ArCoreLogOuterClass$ArCoreLog$CameraConfig.getDefaultInstance())
-        this.cameraConfig_ = (ArCoreLogOuterClass$ArCoreLog$CameraConfig) ((Builder) ArCoreLogOuterClass$ArCoreLog$CameraConfig.newBuilder(this.cameraConfig_)).mergeFrom(value).buildPartial();
+        this.cameraConfig_ = (ArCoreLogOuterClass$ArCoreLog$CameraConfig) ((GeneratedMessageLite$Builder) ArCoreLogOuterClass$ArCoreLog$CameraConfig.newBuilder(this.cameraConfig_)).mergeFrom(value).buildPartial();
       else this.cameraConfig_ = value;
 
       this.bitField0_ |= 1;

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
 import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$SessionResumeEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$SessionResumeEventOrBuilder extends MessageLiteOrBuilder {
     /**
      * Each string field has a Bytes twin that returns the same value as an encoded ByteString.
      */

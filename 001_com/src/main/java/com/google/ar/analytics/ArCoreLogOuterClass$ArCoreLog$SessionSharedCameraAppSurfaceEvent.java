@@ -3,8 +3,8 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
@@ -59,19 +59,19 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEv
         return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent parseFrom(dxy data) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent parseFrom(dxy data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent parseFrom(dyb input) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent parseFrom(dyb input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraAppSurfaceEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent extends dyy implements ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEventOrBuilder {
    public static final int CLOSED_STATUS_FIELD_NUMBER = 1;
    public static final int DURATION_SINCE_CAMERA_OPENED_MS_FIELD_NUMBER = 3;
    public static final int ERROR_CODE_FIELD_NUMBER = 2;
@@ -21,7 +21,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent 
    private int errorCode_;
 
    static {
-      dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent.class, DEFAULT_INSTANCE);
    }
 
    private ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent() {
@@ -51,56 +51,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent 
       return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent$Builder)DEFAULT_INSTANCE.createBuilder(event);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseDelimitedFrom(InputStream stream) throws dzq {
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
       return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseDelimitedFrom(InputStream stream, dyl registry) throws dzq {
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(dxy data) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, data);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(dxy data, dyl registry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(dyb input) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, input);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(dyb input, dyl registry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(InputStream stream) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, stream);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(InputStream stream) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(InputStream stream, dyl registry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(ByteBuffer buffer) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(ByteBuffer buffer, dyl registry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(byte[] bytes) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(byte[] bytes, dyl registry) throws dzq {
-      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)dyy.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static eae parser() {
-      return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent.class);
+   public static Parser parser() {
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent.class);
    }
 
    final void setClosedStatus(ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState state) {
@@ -120,7 +120,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent 
    }
 
    @Override
-   protected final Object dynamicMethod(dyx method, Object firstArg, Object secondArg) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object firstArg, Object secondArg) {
       switch (method.ordinal()) {
          case 2:
             Object[] fieldNames = new Object[]{"closedStatus_", "errorCode_", "durationSinceCameraOpenedMs_"};
@@ -132,7 +132,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent.class);
+            return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEvent.class);
          default:
             return null;
       }

@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Besides the enum getter, callers can read the raw stored closed-status number.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEventOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$SessionSharedCameraClosedEventOrBuilder extends MessageLiteOrBuilder {
    ArCoreLogEnumOuterClass$ArCoreLogEnum$SharedCameraClosedState getClosedStatus();
 
    int getClosedStatusValue();

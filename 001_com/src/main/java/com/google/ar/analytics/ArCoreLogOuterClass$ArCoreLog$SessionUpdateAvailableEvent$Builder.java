@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for SessionUpdateAvailableEvent: every method forwards to the wrapped instance, and each
  * mutator returns this so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEventOrBuilder {
    ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent$Builder() {
       // The builder starts from the shared DEFAULT_INSTANCE rather than a fresh message.
       super(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE);
@@ -75,7 +75,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent$Bui
    public List getUpdateAvailableValueList() {
       // Only this getter wraps its result as unmodifiable, so callers cannot change the builder's
       // values through the returned list.
-      return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)this.instance).getUpdateAvailableValueList());
+      return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)this.instance).getUpdateAvailableValueList());
    }
 
    public ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent$Builder setUpdateAvailable(int index, ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable available) {

@@ -9,23 +9,23 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.IntList;
-import unnamed.ListConverter;
-import unnamed.ConvertedList;
+import unnamed.ListAdapter$Converter;
+import unnamed.ListAdapter;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent extends GeneratedMessage
+public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent extends GeneratedMessageLite
         implements ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEventOrBuilder {
     public static final int UPDATE_AVAILABLE_FIELD_NUMBER = 1;
-    private static final ListConverter updateAvailable_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent$1();
+    private static final ListAdapter$Converter updateAvailable_converter_ = new ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent$1();
     static final ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent();
     private int updateAvailableMemoizedSerializedSize;
     private IntList updateAvailable_ = emptyIntList();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.class, ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.class, ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent() {
@@ -36,7 +36,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent ext
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable available = (ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable) iterator.next();
-            this.updateAvailable_.h(available.getNumber());
+            this.updateAvailable_.addInt(available.getNumber());
         }
     }
 
@@ -44,19 +44,19 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent ext
         this.ensureUpdateAvailableIsMutable();
         for (Integer n : (Iterable<Integer>) iterable) {
             int intValue = (int)n;
-            this.updateAvailable_.h(intValue);
+            this.updateAvailable_.addInt(intValue);
         }
     }
 
     final void addUpdateAvailable(ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable available) {
         available.getClass();
         this.ensureUpdateAvailableIsMutable();
-        this.updateAvailable_.h(available.getNumber());
+        this.updateAvailable_.addInt(available.getNumber());
     }
 
     final void addUpdateAvailableValue(int n) {
         this.ensureUpdateAvailableIsMutable();
-        this.updateAvailable_.h(n);
+        this.updateAvailable_.addInt(n);
     }
 
     final void clearUpdateAvailable() {
@@ -65,8 +65,8 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent ext
 
     private void ensureUpdateAvailableIsMutable() {
         IntList intList = this.updateAvailable_;
-        if (!intList.c()) {
-            this.updateAvailable_ = GeneratedMessage.mutableCopy(intList);
+        if (!intList.isModifiable()) {
+            this.updateAvailable_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
@@ -91,58 +91,58 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent ext
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byteString);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byteString);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, codedInputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byArray);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byArray);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessage.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent)GeneratedMessageLite.parseFrom(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.class);
     }
 
     final void setUpdateAvailable(int n, ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable available) {
         available.getClass();
         this.ensureUpdateAvailableIsMutable();
-        this.updateAvailable_.f(n, available.getNumber());
+        this.updateAvailable_.setInt(n, available.getNumber());
     }
 
     final void setUpdateAvailableValue(int n, int n2) {
         this.ensureUpdateAvailableIsMutable();
-        this.updateAvailable_.f(n, n2);
+        this.updateAvailable_.setInt(n, n2);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent ext
                 return null;
             }
             case 6: {
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent.class);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -171,7 +171,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent ext
 
     @Override
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable getUpdateAvailable(int n) {
-        ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable available = ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable.forNumber(this.updateAvailable_.d(n));
+        ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable available = ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable.forNumber(this.updateAvailable_.getInt(n));
         if (available == null) {
             available = ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable.UNRECOGNIZED;
         }
@@ -185,12 +185,12 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEvent ext
 
     @Override
     public List getUpdateAvailableList() {
-        return new ConvertedList(this.updateAvailable_, updateAvailable_converter_);
+        return new ListAdapter(this.updateAvailable_, updateAvailable_converter_);
     }
 
     @Override
     public int getUpdateAvailableValue(int n) {
-        return this.updateAvailable_.d(n);
+        return this.updateAvailable_.getInt(n);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$SessionUpdateAvailableEventOrBuilder extends MessageLiteOrBuilder {
     /**
      * Each entry can be read as an enum or as its raw int (getUpdateAvailableValue).
      */

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
 import unnamed.ByteString;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent$Builder extends DefaultInstanceWrapper
+public final class ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent$Builder extends GeneratedMessageLite$Builder
 implements ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEventOrBuilder {
     /**
      * Starts out wrapping the shared DEFAULT_INSTANCE, so no setter may write to instance before

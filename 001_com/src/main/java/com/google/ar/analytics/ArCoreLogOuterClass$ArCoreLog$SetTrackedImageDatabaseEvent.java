@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEventOrBuilder {
     public static final int IMAGE_DATABASE_SDK_VERSION_FIELD_NUMBER = 2;
     public static final int IMAGE_TRACKING_MODE_FIELD_NUMBER = 3;
     public static final int NUM_IMAGES_FIELD_NUMBER = 1;
@@ -96,7 +96,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent ex
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent.class);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent ex
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent.class);
             default:
                 return null;
         }
@@ -173,6 +173,6 @@ public final class ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent ex
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEvent.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
 import unnamed.ByteString;
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$SetTrackedImageDatabaseEventOrBuilder extends MessageLiteOrBuilder {
     String getImageDatabaseSdkVersion();
 
     ByteString getImageDatabaseSdkVersionBytes();

@@ -1,17 +1,17 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for SixDofSessionStats. Every getter reads straight from the wrapped instance. Every
  * mutator calls copyOnWrite() first, then forwards to the same-named method on the message, then
  * returns this so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$SixDofSessionStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SixDofSessionStatsOrBuilder {
 
     /**
      * Package-private, so only code in this package can create a builder. It starts from the
@@ -417,7 +417,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$Builder exte
         // The list is wrapped as unmodifiable, so callers cannot change the repeated field through
         // it. Every change has to go through setMapStats, addMapStats, addAllMapStats or
         // removeMapStats, which run copyOnWrite() first.
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats) this.instance).getMapStatsList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats) this.instance).getMapStatsList());
     }
 
     @Override // com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$SixDofSessionStatsOrBuilder

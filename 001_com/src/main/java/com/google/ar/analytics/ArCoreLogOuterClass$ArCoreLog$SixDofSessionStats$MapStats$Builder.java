@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable front for MapStats. Every write goes to the wrapped instance and getters read it back,
  * so a getter sees earlier set and clear calls on the same builder.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats$Builder() {
         // Starts from the shared DEFAULT_INSTANCE, so a new builder reports 0 for every field
         // until something is set.

@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStatsOrBuilder {
     public static final int FIRST_MAP_ALIGNMENT_TIME_MILLISECONDS_FIELD_NUMBER = 5;
     public static final int NUMBER_OF_KEYFRAMES_FIELD_NUMBER = 1;
     public static final int NUMBER_OF_LANDMARKS_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats ext
     private long numberOfMergedMaps_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats() {
@@ -72,47 +72,47 @@ public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats ext
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats.class);
     }
 
     final void setFirstMapAlignmentTimeMilliseconds(long value) {
@@ -148,7 +148,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats ext
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats.class);
             default:
                 return null;
         }

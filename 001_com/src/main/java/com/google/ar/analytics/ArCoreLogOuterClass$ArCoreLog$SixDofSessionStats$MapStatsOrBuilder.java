@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Implemented by both MapStats and its Builder, so callers can read either.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStatsOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStatsOrBuilder extends MessageLiteOrBuilder {
     long getFirstMapAlignmentTimeMilliseconds();
 
     long getNumberOfKeyframes();

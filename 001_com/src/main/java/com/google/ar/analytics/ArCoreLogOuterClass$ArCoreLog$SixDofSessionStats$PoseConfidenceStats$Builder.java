@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for PoseConfidenceStats. Like the MapStats builder, writes go through copyOnWrite to the
  * wrapped instance and getters read it directly.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStatsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStatsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats$Builder() {
         // Begins at the shared default instance; copyOnWrite in each setter and clear keeps that
         // instance unchanged.

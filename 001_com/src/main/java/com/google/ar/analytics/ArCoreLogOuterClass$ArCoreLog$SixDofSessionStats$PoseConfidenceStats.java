@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats extends dyy
+public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats extends GeneratedMessageLite
     implements ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStatsOrBuilder {
 
     public static final int FALSE_NEGATIVE_RESET_COUNT_FIELD_NUMBER = 2;
@@ -21,7 +21,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfiden
     private int falsePositiveResetCount_;
 
     static {
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats() {
@@ -47,56 +47,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfiden
         return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseDelimitedFrom(InputStream input) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseDelimitedFrom(InputStream input, dyl extensionRegistry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(dxy data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(dxy data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(dyb input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(dyb input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(InputStream input) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(InputStream input, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(ByteBuffer data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(ByteBuffer data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(byte[] data) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(byte[] data, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) dyy.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats.class);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfiden
     }
 
     @Override
-    protected final Object dynamicMethod(dyx method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         Object obj = null;
         // Dispatches on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -123,7 +123,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfiden
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStats.class);
             default:
                 return obj;
         }

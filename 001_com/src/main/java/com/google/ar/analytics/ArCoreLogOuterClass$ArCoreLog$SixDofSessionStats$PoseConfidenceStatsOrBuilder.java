@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read-only access to the two reset counts, one per field.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStatsOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$PoseConfidenceStatsOrBuilder extends MessageLiteOrBuilder {
     int getFalseNegativeResetCount();
 
     int getFalsePositiveResetCount();

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.dzd;
+import unnamed.EnumLiteMap;
 
-class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$1 implements dzd {
+class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$1 implements EnumLiteMap {
     public ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$1() {
     }
 

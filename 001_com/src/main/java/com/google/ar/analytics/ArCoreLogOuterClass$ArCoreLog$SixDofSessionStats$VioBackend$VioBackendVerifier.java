@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dze;
+import unnamed.EnumVerifier;
 
-final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$VioBackendVerifier implements dze {
-    static final dze INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$VioBackendVerifier();
+final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$VioBackendVerifier implements EnumVerifier {
+    static final EnumVerifier INSTANCE = new ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$VioBackendVerifier();
 
     private ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$VioBackendVerifier() {
     }

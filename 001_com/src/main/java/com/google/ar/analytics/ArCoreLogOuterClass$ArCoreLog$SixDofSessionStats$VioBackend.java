@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.dzc;
-import unnamed.dzd;
-import unnamed.dze;
-import unnamed.dzl;
+import unnamed.EnumLite;
+import unnamed.EnumLiteMap;
+import unnamed.EnumVerifier;
+import unnamed.Internal;
 
-public enum ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend implements dzc {
+public enum ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend implements EnumLite {
     UNKNOWN(0),
     RALPH(1),
     LEGACY_VIO(2),
@@ -17,7 +17,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend implemen
     public static final int LEGACY_VIO_VALUE = 2;
     public static final int RALPH_VALUE = 1;
     public static final int UNKNOWN_VALUE = 0;
-    private static final dzd internalValueMap = new ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$1();
+    private static final EnumLiteMap internalValueMap = new ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$1();
     private final int value;
 
     private ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend(int value) {
@@ -43,11 +43,11 @@ public enum ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend implemen
         return result;
     }
 
-    public static dzd internalGetValueMap() {
+    public static EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static dze internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend$VioBackendVerifier.INSTANCE;
     }
 
@@ -57,7 +57,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend implemen
             return this.value;
         }
         // UNRECOGNIZED does not report its stored -1; the result comes from dzl.c().
-        return dzl.c();
+        return Internal.unrecognizedEnumNumber();
     }
 
     @Override

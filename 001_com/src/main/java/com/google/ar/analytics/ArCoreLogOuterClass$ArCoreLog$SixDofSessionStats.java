@@ -6,9 +6,9 @@ import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 import unnamed.ProtobufList;
-import unnamed.dxi;
-import unnamed.dxy;
-import unnamed.dyb;
+import unnamed.AbstractMessageLite;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
 
   public final class ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats extends
       GeneratedMessageLite
@@ -68,7 +68,7 @@ import unnamed.dyb;
     final void addAllMapStats(
         Iterable<? extends ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$MapStats> values) {
       ensureMapStatsIsMutable();
-      dxi.addAll(values, mapStats_);
+      AbstractMessageLite.addAll(values, mapStats_);
     }
     final void clearMapStats() {
       mapStats_ = emptyProtobufList();
@@ -401,12 +401,12 @@ import unnamed.dyb;
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats parseFrom(
-        dxy data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats parseFrom(
-        dxy data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats) GeneratedMessageLite.parseFrom(
@@ -446,12 +446,12 @@ import unnamed.dyb;
 
     }
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats parseFrom(
-        dyb input)
+        CodedInputStream input)
         throws InvalidProtocolBufferException {
       return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats parseFrom(
-        dyb input,
+        CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return (ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats) GeneratedMessageLite.parseFrom(

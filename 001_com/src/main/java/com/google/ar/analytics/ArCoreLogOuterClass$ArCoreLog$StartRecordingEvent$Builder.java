@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Each mutator calls copyOnWrite before touching the instance. This keeps the shared default
  * instance and messages already built from being changed through this builder.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$StartRecordingEvent$Builder extends Builder implements ArCoreLogOuterClass$ArCoreLog$StartRecordingEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$StartRecordingEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$StartRecordingEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$StartRecordingEvent$Builder() {
         // Starts from the default message, so both fields read as 0 until set.
         super(ArCoreLogOuterClass$ArCoreLog$StartRecordingEvent.DEFAULT_INSTANCE);

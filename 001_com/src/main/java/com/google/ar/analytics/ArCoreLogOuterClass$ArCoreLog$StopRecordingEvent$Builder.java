@@ -1,17 +1,17 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.Builder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for a StopRecordingEvent. Every mutator calls copyOnWrite first, so edits never reach
  * the shared default instance or a message already returned by build. Getters read the builder's
  * current instance.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent$Builder extends Builder implements ArCoreLogOuterClass$ArCoreLog$StopRecordingEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$StopRecordingEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent.DEFAULT_INSTANCE);
     }
@@ -123,7 +123,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent$Builder exte
      */
     @Override
     public List<ArCoreLogOuterClass$ArCoreLog$Track> getTrackList() {
-        return DesugarCollections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) this.instance).getTrackList());
+        return Collections.unmodifiableList(((ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) this.instance).getTrackList());
     }
 
     /**

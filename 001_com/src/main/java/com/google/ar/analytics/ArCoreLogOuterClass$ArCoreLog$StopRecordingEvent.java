@@ -4,17 +4,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dxi;
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzk;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.AbstractMessageLite;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.ProtobufList;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent extends dyy implements ArCoreLogOuterClass$ArCoreLog$StopRecordingEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$StopRecordingEventOrBuilder {
     public static final int DATASET_DURATION_MS_FIELD_NUMBER = 2;
     public static final int DATASET_SIZE_FIELD_NUMBER = 3;
     public static final int RECORDER_STOP_STATUS_FIELD_NUMBER = 1;
@@ -23,12 +23,12 @@ public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent extends dyy 
     private long datasetDurationMs_;
     private long datasetSize_;
     private int recorderStopStatus_;
-    private dzk track_ = emptyProtobufList();
+    private ProtobufList track_ = emptyProtobufList();
 
     static {
         ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent.class, defaultInstance);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent() {
@@ -36,7 +36,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent extends dyy 
 
     final void addAllTrack(Iterable iterable) {
         ensureTrackIsMutable();
-        dxi.addAll(iterable, this.track_);
+        AbstractMessageLite.addAll(iterable, this.track_);
     }
 
     final void addTrack(int i, ArCoreLogOuterClass$ArCoreLog$Track track) {
@@ -68,11 +68,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent extends dyy 
     }
 
     private void ensureTrackIsMutable() {
-        dzk protobufList = this.track_;
-        if (protobufList.c()) {
+        ProtobufList protobufList = this.track_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        this.track_ = dyy.mutableCopy(protobufList);
+        this.track_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent getDefaultInstance() {
@@ -87,56 +87,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent extends dyy 
         return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent$Builder) DEFAULT_INSTANCE.createBuilder(event);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseDelimitedFrom(InputStream inputStream) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseDelimitedFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(dxy codedInput) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(ByteString codedInput) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(dxy codedInput, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(ByteString codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(dyb byteSequence) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(CodedInputStream byteSequence) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(dyb byteSequence, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(CodedInputStream byteSequence, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(InputStream inputStream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(ByteBuffer byteBuffer) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(ByteBuffer byteBuffer, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(byte[] bytes) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(byte[] bytes, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) dyy.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent.class);
     }
 
     final void removeTrack(int i) {
@@ -167,7 +167,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent extends dyy 
     }
 
     @Override // unnamed.dyy
-    protected final Object dynamicMethod(dyx methodToInvoke, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -180,7 +180,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent extends dyy 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent.class);
             default:
                 return null;
         }

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
-public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEventOrBuilder {
     /**
      * Passes the shared default instance to dyr; the message class declares no fields.
      */

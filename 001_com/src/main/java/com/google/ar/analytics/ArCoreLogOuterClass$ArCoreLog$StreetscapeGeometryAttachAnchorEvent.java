@@ -3,21 +3,21 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent extends dyy implements ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEventOrBuilder {
     static final ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent DEFAULT_INSTANCE;
 
     static {
         ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent defaultInstance = new ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class, defaultInstance);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent() {
@@ -35,60 +35,60 @@ public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchor
         return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent$Builder) DEFAULT_INSTANCE.createBuilder(event);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseDelimitedFrom(InputStream inputStream) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseDelimitedFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(dxy codedInput) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(ByteString codedInput) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(dxy codedInput, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(ByteString codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(dyb byteSequence) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(CodedInputStream byteSequence) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(dyb byteSequence, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(CodedInputStream byteSequence, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(InputStream inputStream) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(InputStream inputStream, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(ByteBuffer byteBuffer) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(ByteBuffer byteBuffer, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(byte[] bytes) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(byte[] bytes, dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) dyy.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class);
     }
 
     @Override // unnamed.dyy
-    protected final Object dynamicMethod(dyx methodToInvoke, Object firstArgument, Object secondArgument) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -100,7 +100,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchor
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class);
             default:
                 return null;
         }

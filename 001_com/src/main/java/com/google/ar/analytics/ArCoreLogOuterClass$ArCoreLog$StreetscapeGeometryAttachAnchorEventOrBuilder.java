@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * No accessors here, since the matching message class declares no fields.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEventOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEventOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
-public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent$Builder extends dyr implements ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEventOrBuilder {
     /**
      * Package-private, so only code in com.google.ar.analytics can construct this builder
      * directly.

@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
@@ -13,7 +13,7 @@ import unnamed.Parser;
  * comes from the base class.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent extends
-    GeneratedMessage implements
+    GeneratedMessageLite implements
     ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEventOrBuilder {
   /**
    * Private, so instances come only from the static initializer, from case 3 of dynamicMethod, or
@@ -31,34 +31,34 @@ public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent
     // Every parseFrom overload passes DEFAULT_INSTANCE as the prototype, which is what makes the
     // cast to this class hold. Malformed input raises InvalidProtocolBufferException instead of
     // returning a partial message.
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   /**
    * Stream read failures also surface as InvalidProtocolBufferException, the only checked
@@ -67,13 +67,13 @@ public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent parseFrom(
       java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   /**
    * Reads a length prefix first, then only that many bytes, so several messages can share one
@@ -92,13 +92,13 @@ public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent$Builder newBuilder() {
@@ -114,7 +114,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent
    * identically.
    */
   public static Parser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent.class);
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent.class);
   }
 
   /**
@@ -142,7 +142,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent.class);
       }
     }
     // Any ordinal not listed above gets null.
@@ -156,7 +156,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent
     // Assigned before registration so that anything reached through registerDefaultInstance
     // already sees a non-null DEFAULT_INSTANCE.
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEvent.class, defaultInstance);
   }
 }

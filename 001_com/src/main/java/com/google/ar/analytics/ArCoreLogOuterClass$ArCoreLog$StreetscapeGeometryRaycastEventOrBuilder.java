@@ -1,10 +1,10 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * No accessors, because the message declares no fields.
  */
 public interface ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryRaycastEventOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 }

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every mutator copies the wrapped instance before changing it, so messages already built are
  * never altered afterwards.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$SummaryStats$Builder extends
-    DefaultInstanceWrapper implements
+    GeneratedMessageLite$Builder implements
     ArCoreLogOuterClass$ArCoreLog$SummaryStatsOrBuilder {
   ArCoreLogOuterClass$ArCoreLog$SummaryStats$Builder() {
     // Starts from DEFAULT_INSTANCE, so each unset statistic reads as 0.0.

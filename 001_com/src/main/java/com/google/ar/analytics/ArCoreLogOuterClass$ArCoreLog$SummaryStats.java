@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
@@ -12,7 +12,7 @@ import unnamed.Parser;
  * Analytics for summarizing the variation of a single random variable.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$SummaryStats extends
-    GeneratedMessage implements
+    GeneratedMessageLite implements
     ArCoreLogOuterClass$ArCoreLog$SummaryStatsOrBuilder {
   private ArCoreLogOuterClass$ArCoreLog$SummaryStats() {
   }
@@ -123,33 +123,33 @@ public final class ArCoreLogOuterClass$ArCoreLog$SummaryStats extends
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseDelimitedFrom(java.io.InputStream input)
       throws InvalidProtocolBufferException {
@@ -164,24 +164,24 @@ public final class ArCoreLogOuterClass$ArCoreLog$SummaryStats extends
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(
       CodedInputStream input)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(
       java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (ArCoreLogOuterClass$ArCoreLog$SummaryStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ArCoreLogOuterClass$ArCoreLog$SummaryStats$Builder newBuilder() {
@@ -192,7 +192,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SummaryStats extends
   }
 
   public static Parser parser() {
-    return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SummaryStats.class);
+    return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SummaryStats.class);
   }
 
   @Override
@@ -222,7 +222,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SummaryStats extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SummaryStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$SummaryStats.class);
       }
     }
     return null;
@@ -233,7 +233,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SummaryStats extends
   static {
     ArCoreLogOuterClass$ArCoreLog$SummaryStats defaultInstance = new ArCoreLogOuterClass$ArCoreLog$SummaryStats();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         ArCoreLogOuterClass$ArCoreLog$SummaryStats.class, defaultInstance);
   }
 

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its builder, so code that reads the four statistics accepts
  * either.
  */
 public interface ArCoreLogOuterClass$ArCoreLog$SummaryStatsOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>double min_value = 1;</code>

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 public final class ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent$Builder extends
-    DefaultInstanceWrapper implements
+    GeneratedMessageLite$Builder implements
     ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEventOrBuilder {
   /**
    * Starts from DEFAULT_INSTANCE, so switchType begins at wire number 0.

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.EnumValueMap;
+import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
-import unnamed.ProtoEnum;
-import unnamed.ProtoUtil;
+import unnamed.EnumLite;
+import unnamed.Internal;
 
   public enum ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent$SwitchType
-      implements ProtoEnum {
+      implements EnumLite {
     UNKNOWN(0),
     FIXED_TO_VARIABLE(1),
     VARIABLE_TO_FIXED(2),
@@ -23,7 +23,7 @@ import unnamed.ProtoUtil;
     public final int getNumber() {
       // UNRECOGNIZED's own -1 is never returned here; the number comes from ProtoUtil instead.
       if (this == UNRECOGNIZED) {
-        return ProtoUtil.unrecognizedEnumNumber();
+        return Internal.unrecognizedEnumNumber();
       }
       return value;
     }
@@ -39,13 +39,13 @@ import unnamed.ProtoUtil;
       }
     }
 
-    public static EnumValueMap
+    public static EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
 
-    private static final EnumValueMap
-        internalValueMap = new EnumValueMap() {
+    private static final EnumLiteMap
+        internalValueMap = new EnumLiteMap() {
             @Override
           public ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent$SwitchType findValueByNumber(int number) {
             return ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent$SwitchType.forNumber(number);

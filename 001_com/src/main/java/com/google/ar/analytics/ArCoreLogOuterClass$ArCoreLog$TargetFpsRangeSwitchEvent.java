@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
   public final class ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent extends
-      GeneratedMessage
+      GeneratedMessageLite
       implements ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEventOrBuilder {
     private ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent() {
     }
@@ -46,43 +46,43 @@ import unnamed.Parser;
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
@@ -97,13 +97,13 @@ import unnamed.Parser;
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(
         CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent$Builder newBuilder() {
@@ -138,7 +138,7 @@ import unnamed.Parser;
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent.class);
+          return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent.class);
         }
         default: {
           return null;
@@ -150,7 +150,7 @@ import unnamed.Parser;
     static final ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent();
-      GeneratedMessage.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent.class, DEFAULT_INSTANCE);
     }
 
@@ -159,6 +159,6 @@ import unnamed.Parser;
     }
 
     public static Parser parser() {
-      return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent.class);
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEvent.class);
     }
   }

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
   public interface ArCoreLogOuterClass$ArCoreLog$TargetFpsRangeSwitchEventOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * Raw wire number; it may hold values that getSwitchType reports as UNRECOGNIZED.

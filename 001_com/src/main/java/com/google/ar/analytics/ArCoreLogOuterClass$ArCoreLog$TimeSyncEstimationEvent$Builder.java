@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
   public final class ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent$Builder extends
-      DefaultInstanceWrapper implements
+      GeneratedMessageLite$Builder implements
       ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEventOrBuilder {
     /**
      * Starts out wrapping the shared DEFAULT_INSTANCE; the getters read instance directly without

@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
   public final class ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent extends
-      GeneratedMessage
+      GeneratedMessageLite
       implements ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEventOrBuilder {
     private ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent() {
     }
@@ -56,43 +56,43 @@ import unnamed.Parser;
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(InputStream input)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseDelimitedFrom(InputStream input)
         throws InvalidProtocolBufferException {
@@ -107,13 +107,13 @@ import unnamed.Parser;
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(
         CodedInputStream input)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent$Builder newBuilder() {
@@ -150,7 +150,7 @@ import unnamed.Parser;
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent.class);
+          return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent.class);
         }
         default: {
           return null;
@@ -162,7 +162,7 @@ import unnamed.Parser;
     static final ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent();
-      GeneratedMessage.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent.class, DEFAULT_INSTANCE);
     }
 
@@ -171,6 +171,6 @@ import unnamed.Parser;
     }
 
     public static Parser parser() {
-      return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent.class);
+      return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEvent.class);
     }
   }

@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
   public interface ArCoreLogOuterClass$ArCoreLog$TimeSyncEstimationEventOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * Both getters return 0.0 for a field that was never set.

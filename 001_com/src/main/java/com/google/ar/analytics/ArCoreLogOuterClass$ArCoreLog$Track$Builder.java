@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
 import unnamed.ByteString;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder over a Track. Every mutator calls copyOnWrite first, because the wrapped instance starts
  * as the shared DEFAULT_INSTANCE and must not be changed in place.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$Track$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$TrackOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$Track$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$TrackOrBuilder {
     
     /**
      * Creates a new, empty Builder.

@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
@@ -50,7 +50,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$Track extends GeneratedMessageL
         imageResolution.getClass();
         ArCoreLogOuterClass$ArCoreLog$ImageResolution currentResolution = this.imageResolution_;
         if (currentResolution != null && currentResolution != ArCoreLogOuterClass$ArCoreLog$ImageResolution.getDefaultInstance()) {
-            DefaultInstanceWrapper builder = ArCoreLogOuterClass$ArCoreLog$ImageResolution.newBuilder(currentResolution);
+            GeneratedMessageLite$Builder builder = ArCoreLogOuterClass$ArCoreLog$ImageResolution.newBuilder(currentResolution);
             builder.mergeFrom(imageResolution);
             imageResolution = (ArCoreLogOuterClass$ArCoreLog$ImageResolution) builder.buildPartial();
         }

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.IntConverter;
+import unnamed.ListAdapter$Converter;
 
-class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats$1 implements IntConverter {
+class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats$1 implements ListAdapter$Converter {
     public ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats$1(){
     }
     

@@ -1,24 +1,24 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for TrackingFailureReasonStats. Every getter reads straight from the held instance, and
  * every setter, adder and clearer calls copyOnWrite before changing it, so reads always show the
  * latest writes.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats$Builder extends DefaultInstanceWrapper
+public final class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats$Builder extends GeneratedMessageLite$Builder
         implements ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStatsOrBuilder {
     @Override
     public List<Integer> getNumOfTimesAppearedInSessionList() {
         // The list is wrapped read-only so callers cannot change the builder's repeated field
         // through it. The wrapper is a view, so later add or clear calls on this builder show up
         // in it.
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
                 ((ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) this.instance).getNumOfTimesAppearedInSessionList());
     }
 
@@ -129,7 +129,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats$Buil
     public List<Integer> getTrackingFailureReasonValueList() {
         // Raw ints of the tracking failure reason field, wrapped read-only like the session-count
         // list.
-        return DesugarCollections.unmodifiableList(
+        return Collections.unmodifiableList(
                 ((ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) this.instance).getTrackingFailureReasonValueList());
     }
 

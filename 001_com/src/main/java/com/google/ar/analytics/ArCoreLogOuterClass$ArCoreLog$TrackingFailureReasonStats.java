@@ -8,9 +8,9 @@ import java.util.List;
 import unnamed.AbstractMessageLite;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
-import unnamed.Converter;
+import unnamed.ListAdapter$Converter;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.IntList;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.ListAdapter;
@@ -18,7 +18,7 @@ import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
 public final class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats extends
-        GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStatsOrBuilder {
+        GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStatsOrBuilder {
     private ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats() {
         trackingFailureReason_ = emptyIntList();
         numOfTimesAppearedInSession_ = emptyIntList();
@@ -56,16 +56,16 @@ public final class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats exte
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats.class);
             }
         }
         return null;
     }
 
-    private static final Converter trackingFailureReason_converter_ =
-            new Converter() {
-                public Object convert(Object from) {
-                    ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason result = ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason.forNumber((Integer) from);
+    private static final ListAdapter$Converter trackingFailureReason_converter_ =
+            new ListAdapter$Converter() {
+                public Object convert(int from) {
+                    ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason result = ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason.forNumber(from);
                     return result == null ? ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason.UNRECOGNIZED : result;
                 }
             };
@@ -175,76 +175,76 @@ public final class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats exte
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(
             CodedInputStream input)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats$Builder newBuilder() {
@@ -259,7 +259,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats exte
 
     static {
         ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats defaultInstance = new ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats();
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -312,7 +312,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats exte
 
     /*package*/
     void addAllTrackingFailureReasonValue(
-            Iterable<Integer> values) {
+            Iterable<? extends Integer> values) {
         ensureTrackingFailureReasonIsMutable();
         for (Integer value : values) {
             trackingFailureReason_.addInt(value);
@@ -441,6 +441,6 @@ public final class ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats exte
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStats.class);
     }
 }

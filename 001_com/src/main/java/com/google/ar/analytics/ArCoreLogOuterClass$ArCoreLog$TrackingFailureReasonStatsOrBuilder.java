@@ -2,14 +2,14 @@ package com.google.ar.analytics;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by the message and its builder. Enum getters turn numbers with no matching
  * constant into UNRECOGNIZED; the Value forms return the stored ints unchanged.
  */
 public interface ArCoreLogOuterClass$ArCoreLog$TrackingFailureReasonStatsOrBuilder
-        extends MessageOrBuilder {
+        extends MessageLiteOrBuilder {
 
     List getTrackingFailureReasonList();
 

@@ -1,13 +1,13 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Edits a TransformationProto held in instance. Every mutator calls copyOnWrite first and returns
  * this, so calls can be chained.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$TransformationProto$Builder extends
-        DefaultInstanceWrapper implements
+        GeneratedMessageLite$Builder implements
         ArCoreLogOuterClass$ArCoreLog$TransformationProtoOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$TransformationProto$Builder() {
         // Starts from the shared default instance, so no setter may touch instance before

@@ -6,12 +6,12 @@ import java.nio.ByteBuffer;
 import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MethodToInvoke;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolumeOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolumeOrBuilder {
     public static final int X_MAX_FIELD_NUMBER = 2;
     public static final int X_MIN_FIELD_NUMBER = 1;
     public static final int Y_MAX_FIELD_NUMBER = 4;
@@ -108,35 +108,35 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVo
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -148,11 +148,11 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVo
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume getDefaultInstance() {
@@ -168,7 +168,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVo
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume.class);
     }
 
     @Override
@@ -186,13 +186,13 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume.class);
             default:
                 return null;
         }
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder over a UserMotionStatistics message. Every setter, clearer and merger returns
  * this, so calls can be chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$UserMotionStatisticsOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$UserMotionStatisticsOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$Builder() {
         // Starts out wrapping the shared DEFAULT_INSTANCE. No copy is made until the first write.
         super(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics.DEFAULT_INSTANCE);

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable builder for RotationBoundingVolume. Every setter and clear returns this, so calls can be
  * chained. Nothing checks that a min is at most its max.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume$Builder extends DefaultInstanceWrapper
+public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume$Builder extends GeneratedMessageLite$Builder
         implements ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolumeOrBuilder {
 
     /**

@@ -3,15 +3,15 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessage;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
 import unnamed.MethodToInvoke;
-import unnamed.ParseException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume extends GeneratedMessage
+public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume extends GeneratedMessageLite
         implements ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolumeOrBuilder {
 
     public static final int PITCH_MAX_FIELD_NUMBER = 4;
@@ -43,56 +43,56 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBo
         return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseDelimitedFrom(InputStream input) throws ParseException {
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(ByteSource data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(ByteSource data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(CodedInput input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(InputStream input) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(ByteBuffer data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(byte[] data) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws ParseException {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume.class);
     }
 
     @Override // unnamed.GeneratedMessage
@@ -107,7 +107,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume.class);
             default:
                 return null;
         }
@@ -192,6 +192,6 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBo
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume.class, DEFAULT_INSTANCE);
     }
 }

@@ -3,16 +3,16 @@ package com.google.ar.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dxy;
-import unnamed.dyb;
-import unnamed.dyl;
-import unnamed.dyx;
-import unnamed.dyy;
-import unnamed.dzq;
-import unnamed.eae;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.Parser;
 
 public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics extends
-        dyy implements ArCoreLogOuterClass$ArCoreLog$UserMotionStatisticsOrBuilder {
+        GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$UserMotionStatisticsOrBuilder {
     public static final int DURATION_FROM_SOS_SECONDS_FIELD_NUMBER = 1;
     public static final int MIN_VELOCITY_METERS_PER_SECOND_FIELD_NUMBER = 2;
     public static final int MEAN_VELOCITY_METERS_PER_SECOND_FIELD_NUMBER = 3;
@@ -127,75 +127,75 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics extends
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseDelimitedFrom(InputStream input)
-            throws dzq {
+            throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseDelimitedFrom(InputStream input,
-            dyl extensionRegistry)
-            throws dzq {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(dxy data)
-            throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(dxy data,
-            dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, data,
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(dyb input)
-            throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(dyb input,
-            dyl extensionRegistry)
-            throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, input,
+    public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(InputStream input)
-            throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(InputStream input,
-            dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(ByteBuffer data)
-            throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(ByteBuffer data,
-            dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(byte[] data)
-            throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics parseFrom(byte[] data,
-            dyl extensionRegistry) throws dzq {
-        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) dyy.parseFrom(DEFAULT_INSTANCE, data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static eae parser() {
-        return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics.class);
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics.class);
     }
 
     final void setCovered3DVolumeMeters(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$BoundingVolume value) {
@@ -233,7 +233,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics extends
     }
 
     @Override
-    protected final Object dynamicMethod(dyx method,
+    protected final Object dynamicMethod(MethodToInvoke method,
                                          Object arg0, Object arg1) {
         // Dispatch on the ordinal of the runtime's method selector; unhandled ordinals yield null.
         switch (method.ordinal()) {
@@ -258,7 +258,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return dyy.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics.class);
             default:
                 return null;
         }
@@ -329,7 +329,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics extends
     static {
         ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics defaultInstance = new ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics();
         DEFAULT_INSTANCE = defaultInstance;
-        dyy.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics.class, defaultInstance);
     }
 
 }

@@ -1,8 +1,8 @@
 package com.google.ar.analytics;
 
-import unnamed.dzz;
+import unnamed.MessageLiteOrBuilder;
 
-public interface ArCoreLogOuterClass$ArCoreLog$UserMotionStatisticsOrBuilder extends dzz {
+public interface ArCoreLogOuterClass$ArCoreLog$UserMotionStatisticsOrBuilder extends MessageLiteOrBuilder {
     double getDurationFromSosSeconds();
 
     double getMinVelocityMetersPerSecond();

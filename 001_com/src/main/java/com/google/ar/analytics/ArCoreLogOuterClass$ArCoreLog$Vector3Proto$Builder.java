@@ -1,9 +1,9 @@
 package com.google.ar.analytics;
 
-import unnamed.dyr;
+import unnamed.GeneratedMessageLite$Builder;
 
 public final class ArCoreLogOuterClass$ArCoreLog$Vector3Proto$Builder extends
-        dyr implements ArCoreLogOuterClass$ArCoreLog$Vector3ProtoOrBuilder {
+        GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$Vector3ProtoOrBuilder {
     /**
      * Starts from the shared default instance; nothing is copied until the first set or clear.
      */

@@ -7,11 +7,11 @@ import unnamed.ByteString;
 import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.MethodToInvoke;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
-public final class ArCoreLogOuterClass$ArCoreLog$Vector3Proto extends GeneratedMessage implements ArCoreLogOuterClass$ArCoreLog$Vector3ProtoOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$Vector3Proto extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$Vector3ProtoOrBuilder {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     public static final int Z_FIELD_NUMBER = 3;
@@ -21,7 +21,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$Vector3Proto extends GeneratedM
     private double z_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$Vector3Proto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArCoreLogOuterClass$ArCoreLog$Vector3Proto.class, DEFAULT_INSTANCE);
     }
 
     private ArCoreLogOuterClass$ArCoreLog$Vector3Proto() {
@@ -60,47 +60,47 @@ public final class ArCoreLogOuterClass$ArCoreLog$Vector3Proto extends GeneratedM
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ArCoreLogOuterClass$ArCoreLog$Vector3Proto parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return (ArCoreLogOuterClass$ArCoreLog$Vector3Proto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Parser parser() {
-        return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$Vector3Proto.class);
+        return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$Vector3Proto.class);
     }
 
     final void setX(double d) {
@@ -128,7 +128,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$Vector3Proto extends GeneratedM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage.getParserForClass(ArCoreLogOuterClass$ArCoreLog$Vector3Proto.class);
+                return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$Vector3Proto.class);
             default:
                 return null;
         }

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Mutable wrapper around one VioInitializationEvent; each mutator returns this so calls can be
  * chained.
  */
-public final class ArCoreLogOuterClass$ArCoreLog$VioInitializationEvent$Builder extends DefaultInstanceWrapper implements ArCoreLogOuterClass$ArCoreLog$VioInitializationEventOrBuilder {
+public final class ArCoreLogOuterClass$ArCoreLog$VioInitializationEvent$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$VioInitializationEventOrBuilder {
     ArCoreLogOuterClass$ArCoreLog$VioInitializationEvent$Builder() {
         super(ArCoreLogOuterClass$ArCoreLog$VioInitializationEvent.DEFAULT_INSTANCE);
     }

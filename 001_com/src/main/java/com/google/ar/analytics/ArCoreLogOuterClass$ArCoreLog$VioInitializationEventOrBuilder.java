@@ -1,11 +1,11 @@
 package com.google.ar.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Shared read view; cleared fields read as 0.0 and 0.
  */
-public interface ArCoreLogOuterClass$ArCoreLog$VioInitializationEventOrBuilder extends MessageOrBuilder {
+public interface ArCoreLogOuterClass$ArCoreLog$VioInitializationEventOrBuilder extends MessageLiteOrBuilder {
     double getDurationFromSosSeconds();
 
     long getNumberOfInitializationFailures();

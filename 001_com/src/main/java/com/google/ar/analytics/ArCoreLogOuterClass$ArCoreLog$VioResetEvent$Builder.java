@@ -1,16 +1,16 @@
 package com.google.ar.analytics;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for {@link ArCoreLogOuterClass$ArCoreLog$VioResetEvent}.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$VioResetEvent$Builder extends
-    DefaultInstanceWrapper implements
+    GeneratedMessageLite$Builder implements
     ArCoreLogOuterClass$ArCoreLog$VioResetEventOrBuilder {
   /**
    * Starts from the shared DEFAULT_INSTANCE and writes nothing to it here; every mutator below
@@ -94,7 +94,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$VioResetEvent$Builder extends
   getResetTypeValueList() {
     // The wire-number list is wrapped read-only so callers cannot change the builder's contents
     // without going through copyOnWrite; use the Value mutators instead.
-    return DesugarCollections.unmodifiableList(
+    return Collections.unmodifiableList(
         ((ArCoreLogOuterClass$ArCoreLog$VioResetEvent) instance).getResetTypeValueList());
   }
   /**

@@ -1,12 +1,12 @@
 package com.google.ar.analytics;
 
-import unnamed.DefaultInstanceWrapper;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for {@link ArCoreLogOuterClass$ArCoreLog$VioResetEvent$VioResetStatistics}.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$VioResetEvent$VioResetStatistics$Builder extends
-    DefaultInstanceWrapper implements
+    GeneratedMessageLite$Builder implements
     ArCoreLogOuterClass$ArCoreLog$VioResetEvent$VioResetStatisticsOrBuilder {
   /**
    * Starts from the shared DEFAULT_INSTANCE; each mutator calls copyOnWrite before writing, so

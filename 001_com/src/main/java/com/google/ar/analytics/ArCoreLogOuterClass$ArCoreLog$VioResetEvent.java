@@ -10,10 +10,10 @@ import unnamed.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.GeneratedMessageLite$Builder;
-import unnamed.GeneratedMessageLite$MethodToInvoke;
-import unnamed.Internal$IntList;
-import unnamed.Internal$ListAdapter;
-import unnamed.Internal$ListAdapter$Converter;
+import unnamed.MethodToInvoke;
+import unnamed.IntList;
+import unnamed.ListAdapter;
+import unnamed.ListAdapter$Converter;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 
@@ -29,8 +29,8 @@ public final class ArCoreLogOuterClass$ArCoreLog$VioResetEvent extends Generated
     private int resetTypeMemoizedSerializedSize;
     private ArCoreLogOuterClass$ArCoreLog$VioResetEvent$VioResetStatistics vioResetStatistics_;
     private double vioSessionDurationSeconds_;
-    private Internal$IntList resetType_ = emptyIntList();
-    private static final Internal$ListAdapter$Converter resetType_converter_ = new ArCoreLogOuterClass$ArCoreLog$VioResetEvent$1();
+    private IntList resetType_ = emptyIntList();
+    private static final ListAdapter$Converter resetType_converter_ = new ArCoreLogOuterClass$ArCoreLog$VioResetEvent$1();
     static final ArCoreLogOuterClass$ArCoreLog$VioResetEvent DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$VioResetEvent();
 
     static {
@@ -42,7 +42,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$VioResetEvent extends Generated
 
     @Override
     public List getResetTypeList() {
-        return new Internal$ListAdapter(this.resetType_, resetType_converter_);
+        return new ListAdapter(this.resetType_, resetType_converter_);
     }
 
     @Override
@@ -254,7 +254,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$VioResetEvent extends Generated
 
     // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001,\u0002\u0000\u0003\u0000\u0004\u0000\u0005\u1009\u0000", new Object[]{"bitField0_", "resetType_", "durationFromSosSeconds_", "vioSessionDurationSeconds_", "distanceWalkedMeters_", "vioResetStatistics_"});

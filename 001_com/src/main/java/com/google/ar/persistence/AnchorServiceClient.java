@@ -8,17 +8,17 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AnchorCreateTask;
 import unnamed.Attribute;
-import unnamed.DefaultInstanceWrapper;
-import unnamed.ExtensionContainer;
-import unnamed.ExtensionKey;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.ExtensionKeyImpl;
 import unnamed.ExtensionRegistryLite;
-import unnamed.InvalidProtoException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.ManagedChannel;
+import unnamed.Metadata;
+import unnamed.MetadataKey;
 import unnamed.PhenotypeFlags;
 import unnamed.ResolveAnchorObserver;
 import unnamed.ServiceStatus;
-import unnamed.StreamEntry;
+import unnamed.RpcStub;
 import unnamed.TimeoutConfig;
 import unnamed.WrappedStatusException;
 import unnamed.WrappedStatusWithExtensionException;
@@ -31,7 +31,7 @@ public class AnchorServiceClient {
 
   public static final ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
   
-  public final StreamEntry channel;
+  public final RpcStub channel;
   
   private final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 
@@ -39,10 +39,10 @@ public class AnchorServiceClient {
 
   private final TimeoutConfig requestFactory;
 
-  private static final ExtensionKey extensionKey;
+  private static final MetadataKey extensionKey;
 
   public AnchorServiceClient(
-      StreamEntry paramAnchorClientChannel,
+      RpcStub paramAnchorClientChannel,
       PhenotypeFlags paramPhenotypeFlags,
       UploadServiceClient paramUploadServiceClient) {
     channel = paramAnchorClientChannel;
@@ -55,16 +55,16 @@ public class AnchorServiceClient {
    * message.
    */
   private static Attribute buildStatus(ServiceStatus status) {
-    DefaultInstanceWrapper builder = Attribute.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = Attribute.DEFAULT_INSTANCE.createBuilder();
     int code = status.code.value;
     builder.copyOnWrite();
-    ((Attribute) builder.instance).code = code;
+    ((Attribute) builder.instance).b = code;
     String description = status.description;
     if (description == null) {
       description = "";
     }
     builder.copyOnWrite();
-    ((Attribute) builder.instance).message = description;
+    ((Attribute) builder.instance).c = description;
     return (Attribute) builder.build();
   }
 
@@ -73,12 +73,12 @@ public class AnchorServiceClient {
    * is returned as-is when its code matches the status code.
    */
   private static Attribute buildStatusWithExtension(
-      ServiceStatus status, ExtensionContainer extension) {
+      ServiceStatus status, Metadata extension) {
     if (extension == null) return buildStatus(status);
     Object t = extension.get(extensionKey);
     if (t == null) return buildStatus(status);
     Attribute attribute = (Attribute) t;
-    if (status.code.value == attribute.code) return attribute;
+    if (status.code.value == attribute.b) return attribute;
     return null;
   }
 
@@ -86,23 +86,23 @@ public class AnchorServiceClient {
    * Maps any failure to an Attribute. Wrapped statuses keep their own code, a proto parse failure
    * gets code 13, and anything else gets code 2.
    */
-  public static Attribute toErrorStatus(Throwable throwable) {
-    DefaultInstanceWrapper builder;
+  public static Attribute toStatus(Throwable throwable) {
+    GeneratedMessageLite$Builder builder;
     if (throwable instanceof WrappedStatusException) {
       return buildStatusWithExtension(((WrappedStatusException) throwable).status, null);
     } else if (throwable instanceof WrappedStatusWithExtensionException) {
       return buildStatusWithExtension(
           ((WrappedStatusWithExtensionException) throwable).status,
           ((WrappedStatusWithExtensionException) throwable).extensions);
-    } else if (throwable instanceof InvalidProtoException) {
+    } else if (throwable instanceof InvalidProtocolBufferException) {
       builder = Attribute.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
-      ((Attribute) builder.instance).code = 13;
+      ((Attribute) builder.instance).b = 13;
       return (Attribute) builder.build();
     } else {
       builder = Attribute.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
-      ((Attribute) builder.instance).code = 2;
+      ((Attribute) builder.instance).b = 2;
       return (Attribute) builder.build();
     }
   }
@@ -131,10 +131,10 @@ public class AnchorServiceClient {
    */
   public void shutdownChannel() {
     try {
-      Object managedChannel = channel.managedChannel;
+      Object managedChannel = channel.channel;
       ((ManagedChannel) managedChannel).shutdown();
       executor.shutdownNow();
-      ((ManagedChannel) managedChannel).awaitShutdown(TimeUnit.SECONDS);
+      ((ManagedChannel) managedChannel).awaitShutdown(5L, TimeUnit.SECONDS);
       // Waits at most 5 seconds for running tasks to end.
       executor.awaitTermination(5L, TimeUnit.SECONDS);
     } catch (InterruptedException e) {

@@ -1,6 +1,7 @@
 package com.google.ar.persistence;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,15 +12,15 @@ import unnamed.CallInterceptorFactory;
 import unnamed.ChannelBuilder;
 import unnamed.ChannelBuilderImpl;
 import unnamed.ClientCallOptions;
-import unnamed.FieldDescriptor;
-import unnamed.GeneratedMessage;
-import unnamed.InvalidProtoException;
+import unnamed.ContextUtils;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.ManagedChannel;
 import unnamed.PhenotypeFlags;
 import unnamed.ProtoRegistry;
 import unnamed.SchedulerKey;
 import unnamed.Splitter;
-import unnamed.StreamEntry;
+import unnamed.RpcStub;
 import unnamed.ThreadingMode;
 import unnamed.UrlUtil;
 
@@ -31,11 +32,12 @@ public class AnchorServiceClientFactory {
    */
   public AnchorServiceClient create(
       Context context, AuthenticationManagerInterface authManager, String frameworkVersion, byte[] flags)
-      throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+      throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException,
+          PackageManager.NameNotFoundException {
     PhenotypeFlags parsedFlags;
     try {
-        parsedFlags = (PhenotypeFlags) GeneratedMessage.parseFrom(PhenotypeFlags.DEFAULT_INSTANCE, flags);
-    } catch (InvalidProtoException e) {
+        parsedFlags = (PhenotypeFlags) GeneratedMessageLite.parseFrom(PhenotypeFlags.DEFAULT_INSTANCE, flags);
+    } catch (InvalidProtocolBufferException e) {
       Log.e("ARCore-AnchorServiceClientFactory", "Invalid Phenotype flags proto: ", e);
       return null;
     }
@@ -48,14 +50,14 @@ public class AnchorServiceClientFactory {
       int major = Integer.parseInt((String) sdkVersions.get(0));
       int minor = Integer.parseInt((String) sdkVersions.get(1));
       boolean isNewVersion = major != 1 || minor >= 33;
-      endpoint = isNewVersion ? parsedFlags.defaultFlag : parsedFlags.legacyFlag;
+      endpoint = isNewVersion ? parsedFlags.serviceDomainName : parsedFlags.arcoreDomainName;
     } catch (Throwable e) {
       Log.e("ARCore-AnchorServiceClientFactory", "Failed to parse SDK version: ", e);
-      endpoint = parsedFlags.defaultFlag;
+      endpoint = parsedFlags.serviceDomainName;
     }
     String url = UrlUtil.normalize(endpoint);
     ChannelBuilder channelBuilder = new ChannelBuilderImpl(url);
-    FieldDescriptor scheduler = new FieldDescriptor(frameworkVersion);
+    ContextUtils scheduler = new ContextUtils(frameworkVersion);
     ApiHeaderProvider headerProvider = new ApiHeaderProvider(scheduler, context, authManager, null);
     // The same header provider serves both the channel interceptor and the upload client.
     CallInterceptorFactory callInterceptorFactory = new CallInterceptorFactory(headerProvider, 1);
@@ -68,7 +70,7 @@ public class AnchorServiceClientFactory {
     // Calls on this channel use the async threading mode.
     ClientCallOptions options =
         ClientCallOptions.DEFAULT.withOption(SchedulerKey.OPTION, ThreadingMode.ASYNC);
-    StreamEntry streamEntry = new StreamEntry(managedChannel, options);
+    RpcStub streamEntry = new RpcStub(managedChannel, options);
     AnchorServiceClient client =
         new AnchorServiceClient(streamEntry, parsedFlags, uploadClient);
     return client;

@@ -26,6 +26,6 @@ public class UploadServiceClient {
     this.authenticator = authenticator;
     FieldDescriptor nothing = new FieldDescriptor((char[]) null, (byte[]) null);
     this.uploader = new Uploader(nothing);
-    this.endpoint = flags.endpoint;
+    this.endpoint = flags.datasetUploadUrl;
   }
 }

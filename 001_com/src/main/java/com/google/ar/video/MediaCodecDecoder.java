@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import unnamed.DecoderRunnable;
+import unnamed.TaskRunnable;
 import unnamed.DecoderCallback;
 import unnamed.ByteArrays;
 
@@ -90,7 +90,7 @@ public class MediaCodecDecoder {
     codec.start();
     decodeThread =
         new Thread(
-            new DecoderRunnable(this, 2),
+            new TaskRunnable(this, 6),
             "decode-data-to-native-thread");
     decodeThread.start();
   }

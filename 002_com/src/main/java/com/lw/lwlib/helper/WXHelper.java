@@ -46,6 +46,8 @@ public class WXHelper {
         this.context = context;
         // 通过 WXAPIFactory 工厂, 获取IWXAPI
         api = WXAPIFactory.createWXAPI(context, Params.WX_APP_ID, Params.WX_CHECK_SIGN);
+        // 将应用的appId注册到微信
+        api.registerApp(Params.WX_APP_ID);
     }
 
     /**

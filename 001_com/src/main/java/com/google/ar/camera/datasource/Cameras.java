@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureResult;
 import android.media.ImageReader;
 import android.os.Handler;
@@ -25,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.ListenerRegistration;
 import unnamed.SharedSessionHelper;
-import unnamed.CameraSession;
+import unnamed.CameraDeviceSession;
 import unnamed.SessionConfigureFailedTask;
 import unnamed.SessionConfiguredTask;
 import unnamed.SessionReadyTask;
@@ -57,8 +58,8 @@ import unnamed.Checks;
 import unnamed.ResultFuture;
 import unnamed.SettableResultFuture;
 import unnamed.StatusCode;
-import unnamed.ProtoParser;
-import unnamed.ProtoParseException;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.CameraProfile;
 import unnamed.ExposureTimestampMeaning;
 import unnamed.StateChangeNotification;
@@ -103,6 +104,7 @@ public class Cameras implements AutoCloseable {
   public Cameras$State state = Cameras$State.UNINITIALIZED;
   public final ArrayList cameraSessions = new ArrayList();
   public boolean active = false;
+  public CameraManager cameraManager;
 
   private final HandlerThread backgroundThread;
 
@@ -222,26 +224,26 @@ public class Cameras implements AutoCloseable {
    * Searches linearly by camera id. On a miss it creates a session and keeps it, using the profile
    * from setCameraProfile if one was given and the default profile otherwise.
    */
-  public final CameraSession getOrCreateCameraSession(String cameraId) {
+  public final CameraDeviceSession getOrCreateCameraSession(String cameraId) {
     Iterator iterator = this.cameraSessions.iterator();
 
-    CameraSession session;
+    CameraDeviceSession session;
     do {
       if(!iterator.hasNext()) {
         CameraProfile profile;
         if(this.cameraProfiles.containsKey(cameraId)) {
           profile = (CameraProfile)this.cameraProfiles.get(cameraId);
         } else {
-          profile = CameraSession.defaultProfile(cameraId);
+          profile = CameraDeviceSession.defaultProfile(cameraId);
         }
 
-        session = new CameraSession(cameraId, this.handler, this.imageBufferCapacity,
+        session = new CameraDeviceSession(cameraId, this.handler, this.imageBufferCapacity,
             profile);
         this.cameraSessions.add(session);
         return session;
       }
 
-      session = (CameraSession)iterator.next();
+      session = (CameraDeviceSession)iterator.next();
     } while(!cameraId.equals(session.cameraId));
 
     return session;
@@ -370,7 +372,7 @@ public class Cameras implements AutoCloseable {
 
     ListenerRegistration registration = new ListenerRegistration(listener, new Handler(looper));
     SettableResultFuture task = SettableResultFuture.create();
-    this.handler.post(new AddStateChangeListenerTask(this, listener, registration, task, null));
+    this.handler.post(new AddStateChangeListenerTask(this, listener, registration, task));
     return waitForStatusOr(task, "addStateChangeListener()");
   }
 
@@ -407,7 +409,7 @@ public class Cameras implements AutoCloseable {
       ListenerRegistration registration = (ListenerRegistration) entry.getValue();
       Object listenerHandler = registration.handler;
       StateChangeNotification notification =
-          new StateChangeNotification(registration, oldState, newState, 20, null);
+          new StateChangeNotification(registration, oldState, newState);
       ((Handler) listenerHandler).post(notification);
     }
   }
@@ -462,11 +464,11 @@ public class Cameras implements AutoCloseable {
   void setCameraProfile(byte[] profileData) {
     try {
       CameraProfile profile =
-          (CameraProfile) ProtoParser.parseFrom(CameraProfile.DEFAULT_INSTANCE, profileData);
+          (CameraProfile) GeneratedMessageLite.parseFrom(CameraProfile.DEFAULT_INSTANCE, profileData);
       // A later profile for the same camera id replaces the earlier one. A parse failure is only
       // logged, and any earlier profile stays.
       this.cameraProfiles.put(profile.cameraId, profile);
-    } catch (ProtoParseException ex) {
+    } catch (InvalidProtocolBufferException ex) {
       Log.e("ArCore-Cameras", "Error when parsing CameraProfileProto", ex);
     }
 
@@ -494,7 +496,7 @@ public class Cameras implements AutoCloseable {
   /**
    * This runs on the caller's thread and is not posted to the background handler.
    */
-  public Status glAttachTexture(Cameras$CameraStreamId stream, int width, TextureStore$TextureFormat format) {
+  public Status glAttachTexture(Cameras$CameraStreamId stream, int width, TextureStore.TextureFormat format) {
     return this.textureStore.attachTexImage(stream, width, format);
   }
 
@@ -520,7 +522,7 @@ public class Cameras implements AutoCloseable {
       }
       // Null check
       metadataCache.getClass();
-      CameraSession session = getOrCreateCameraSession(stream.cameraId());
+      CameraDeviceSession session = getOrCreateCameraSession(stream.cameraId());
 
       CaptureResult result;
       try {

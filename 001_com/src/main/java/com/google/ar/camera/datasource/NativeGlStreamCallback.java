@@ -5,7 +5,7 @@ import java.io.Closeable;
 import unnamed.NativeGlStreamHandle;
 
 public final class NativeGlStreamCallback implements Closeable,
-        Cameras.GlStreamCallback {
+        Cameras$GlStreamCallback {
     private final SharedNativeHandle handle;
 
     public NativeGlStreamCallback(long statePointer) {
@@ -21,10 +21,10 @@ public final class NativeGlStreamCallback implements Closeable,
 
     public native static void nativeDelete(long nativeLong);
 
-    private native static void nativeOnTextureProduced(long nativeHandle, Cameras.CameraStreamId cameraStreamId);
+    private native static void nativeOnTextureProduced(long nativeHandle, Cameras$CameraStreamId cameraStreamId);
 
     @Override
-    public void onTextureProduced(Cameras.CameraStreamId cameraStreamId) {
+    public void onTextureProduced(Cameras$CameraStreamId cameraStreamId) {
         // acquire() holds an extra reference for the duration of the native call, so the native
         // state cannot be released mid-call. Once close() has run, the texture is silently not
         // delivered.

@@ -9,7 +9,7 @@ import unnamed.NativeImageStreamHandle;
 import unnamed.FrameMetadata;
 
 public final class NativeImageStreamCallback implements Closeable,
-        Cameras.ImageStreamCallback {
+        Cameras$ImageStreamCallback {
     private final SharedNativeHandle handle;
 
     public NativeImageStreamCallback(long statePointer) {
@@ -23,11 +23,11 @@ public final class NativeImageStreamCallback implements Closeable,
 
     public native static void nativeDelete(long nativeLong);
 
-    native private static boolean nativeOnImageProduced(long nativeHandle, Cameras.CameraStreamId cameraStreamId, Image image, CaptureResult captureResult,
+    native private static boolean nativeOnImageProduced(long nativeHandle, Cameras$CameraStreamId cameraStreamId, Image image, CaptureResult captureResult,
                                                         long timestamp, int frameMetadataValue, int cameraIntrinsics);
 
     @Override
-    public void onImageProduced(Cameras.CameraStreamId cameraStreamId, Image image, CaptureResult captureResult, long timestamp, FrameMetadata frameMetadata, int cameraIntrinsics) {
+    public void onImageProduced(Cameras$CameraStreamId cameraStreamId, Image image, CaptureResult captureResult, long timestamp, FrameMetadata frameMetadata, int cameraIntrinsics) {
         try (SharedNativeHandle.HandleHolder holder = this.handle.acquire()) {
             // The image is closed here unless native code took ownership of it.
             if (!nativeOnImageProduced(holder.get(), cameraStreamId, image, captureResult, timestamp, frameMetadata.value, cameraIntrinsics)) {

@@ -12,7 +12,7 @@ import android.util.Log;
 import unnamed.Checks;
 import unnamed.IncognitoPolicy;
 import unnamed.AppUtils;
-import unnamed.ServiceConnectionHandler;
+import unnamed.AnalyticsServiceConnection;
 
 /** Client for sending analytics messages to the ARCore analytics service. */
 public class AnalyticsClient {
@@ -70,7 +70,7 @@ public class AnalyticsClient {
       }
     }
     if (useService) {
-      localConnection = new ServiceConnectionHandler(this, 0);
+      localConnection = new AnalyticsServiceConnection(this);
     }
     connection = localConnection;
     this.applicationName = this.context.getPackageName();

@@ -87,6 +87,12 @@ public class ArCoreApkHelper {
     return arCoreVersionName;
   }
 
+  /** Gets the major.minor part of the ARCore version name, which profile versions start with. */
+  public String getVersionPrefix() {
+    String[] parts = arCoreVersionName == null ? new String[0] : arCoreVersionName.split("\\.");
+    return parts.length < 2 ? "" : parts[0] + "." + parts[1];
+  }
+
   /** Gets the ARCore version code. */
   public int getArCoreVersionCode() {
     return arCoreVersionCode;

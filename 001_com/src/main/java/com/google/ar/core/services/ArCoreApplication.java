@@ -4,19 +4,18 @@ import android.app.Application;
 import android.content.Context;
 
 import unnamed.AppInitializer;
+import unnamed.Absent;
+import unnamed.AppComponentBuilder;
 import unnamed.AppModule;
-import unnamed.EmptyDeviceState;
-import unnamed.Checks;
-import unnamed.ComponentBuilder;
-import unnamed.ComponentFactory;
 import unnamed.ComponentHandle;
 import unnamed.ComponentModule;
-import unnamed.ComponentProvider;
+import unnamed.ComponentModuleFactory;
 import unnamed.ConfigBuilder;
 import unnamed.DeviceState;
 import unnamed.FlagProvider;
 import unnamed.ArcorePhenotypeUtils;
-import unnamed.HeldProvider;
+import unnamed.Provider;
+import unnamed.ProviderChecks;
 import unnamed.ProviderHolder;
 import unnamed.ProviderSource;
 import unnamed.SplitCompatState;
@@ -44,12 +43,12 @@ public class ArCoreApplication extends Application {
         if (!ArcorePhenotypeUtils.buildPhenotypeConfig(this).startupInitEnabled) {
             return;
         }
-        ComponentProvider componentProvider = new ComponentFactory(this, 4);
+        Provider componentProvider = new ComponentModuleFactory(this, 4);
         ConfigBuilder config = ConfigBuilder.builder().build();
-        HeldProvider flagProvider = ProviderHolder.INSTANCE;
-        EmptyDeviceState absent = EmptyDeviceState.INSTANCE;
+        Provider flagProvider = ProviderHolder.defaultProvider;
+        DeviceState absent = Absent.INSTANCE;
         ComponentModule module = (ComponentModule) componentProvider.get();
-        ComponentProvider contextProvider = module.contextProvider;
+        Provider contextProvider = module.contextProvider;
         ProviderSource flagProviderSource = new ProviderSource(contextProvider, 6);
         DeviceState packageName = module.packageName;
         DeviceState widgetRegistry = module.widgetRegistry;
@@ -67,26 +66,26 @@ public class ArCoreApplication extends Application {
         // The default ConfigBuilder result is wrapped so it can fill a DeviceState slot.
         DeviceState arCoreConfig = DeviceState.of(config);
         // These checks follow the AppModule argument order, not the order the fields were read.
-        // EmptyDeviceState.INSTANCE fills slots 4, 16 and 19 of the 19.
-        Checks.checkRequirement(this, Context.class);
-        Checks.checkRequirement(flagProviderSource, FlagProvider.class);
-        Checks.checkRequirement(packageName, DeviceState.class);
-        Checks.checkRequirement(absent, DeviceState.class);
-        Checks.checkRequirement(widgetRegistry, DeviceState.class);
-        Checks.checkRequirement(permissionChecker, DeviceState.class);
-        Checks.checkRequirement(virtualSceneFrame, DeviceState.class);
-        Checks.checkRequirement(packageManager, DeviceState.class);
-        Checks.checkRequirement(installer, DeviceState.class);
-        Checks.checkRequirement(allow3rdPartyAppsInstall, DeviceState.class);
-        Checks.checkRequirement(malwareClassifier, DeviceState.class);
-        Checks.checkRequirement(consentau, DeviceState.class);
-        Checks.checkRequirement(ank, DeviceState.class);
-        Checks.checkRequirement(lyrebirdUserConsent, DeviceState.class);
-        Checks.checkRequirement(secureSettings, DeviceState.class);
-        Checks.checkRequirement(absent, DeviceState.class);
-        Checks.checkRequirement(launcherPackages, DeviceState.class);
-        Checks.checkRequirement(arCoreConfig, DeviceState.class);
-        Checks.checkRequirement(absent, DeviceState.class);
+        // Absent.INSTANCE fills slots 4, 16 and 19 of the 19.
+        ProviderChecks.checkRequirement(this, Context.class);
+        ProviderChecks.checkRequirement(flagProviderSource, FlagProvider.class);
+        ProviderChecks.checkRequirement(packageName, DeviceState.class);
+        ProviderChecks.checkRequirement(absent, DeviceState.class);
+        ProviderChecks.checkRequirement(widgetRegistry, DeviceState.class);
+        ProviderChecks.checkRequirement(permissionChecker, DeviceState.class);
+        ProviderChecks.checkRequirement(virtualSceneFrame, DeviceState.class);
+        ProviderChecks.checkRequirement(packageManager, DeviceState.class);
+        ProviderChecks.checkRequirement(installer, DeviceState.class);
+        ProviderChecks.checkRequirement(allow3rdPartyAppsInstall, DeviceState.class);
+        ProviderChecks.checkRequirement(malwareClassifier, DeviceState.class);
+        ProviderChecks.checkRequirement(consentau, DeviceState.class);
+        ProviderChecks.checkRequirement(ank, DeviceState.class);
+        ProviderChecks.checkRequirement(lyrebirdUserConsent, DeviceState.class);
+        ProviderChecks.checkRequirement(secureSettings, DeviceState.class);
+        ProviderChecks.checkRequirement(absent, DeviceState.class);
+        ProviderChecks.checkRequirement(launcherPackages, DeviceState.class);
+        ProviderChecks.checkRequirement(arCoreConfig, DeviceState.class);
+        ProviderChecks.checkRequirement(absent, DeviceState.class);
         // Keep this argument list and the checks above in the same order. For example,
         // virtualSceneFrame comes before packageManager in both.
         AppModule appModule = new AppModule(this, flagProviderSource,
@@ -95,7 +94,7 @@ public class ArCoreApplication extends Application {
                 allow3rdPartyAppsInstall, malwareClassifier, consentau,
                 ank, lyrebirdUserConsent, secureSettings,
                 absent, launcherPackages, arCoreConfig, absent);
-        ComponentHandle componentHandle = ComponentBuilder.create(appModule).handle;
+        ComponentHandle componentHandle = AppComponentBuilder.create(appModule).handle;
         // The handle is prepared, initialized and then started, in that order.
         componentHandle.prepare();
         componentHandle.initialize();

@@ -41,11 +41,10 @@ import java.util.concurrent.TimeUnit;
 import unnamed.MapFactory;
 import unnamed.ExperimentTokens;
 import unnamed.PhenotypeClient;
-import unnamed.PendingTask;
+import unnamed.ResultTask;
 import unnamed.PendingIntentHelper;
 import unnamed.SplitManagerFactory;
 import unnamed.SplitManager;
-import unnamed.ApkVersionInfo;
 import unnamed.DownloadAttempt;
 import unnamed.VersionPrefixFilter;
 import unnamed.AssetFileSet;
@@ -60,7 +59,7 @@ import unnamed.ProfileVersion;
 import unnamed.ProfileLogTags;
 import unnamed.ProfileConfig;
 import unnamed.Checks;
-import unnamed.TextSplitter;
+import unnamed.Splitter;
 import unnamed.StreamGroup;
 import unnamed.FilteredIterable;
 import unnamed.SortOrder;
@@ -98,13 +97,12 @@ import unnamed.SourceConfig;
 import unnamed.SectionHeaderInfo;
 import unnamed.SectionHeaders;
 import unnamed.ArchConfig;
-import unnamed.MessageBase;
-import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.ExtendableMessageBuilder;
-import unnamed.LiteMessage;
-import unnamed.IntValueList;
-import unnamed.ConvertedList;
-import unnamed.MessageList;
+import unnamed.IntList;
+import unnamed.ListAdapter;
+import unnamed.ProtobufList;
 import unnamed.FeatureList;
 import unnamed.FlagStore;
 import unnamed.ImageEncodingProvider;
@@ -236,8 +234,8 @@ public class ArCoreContentProvider extends ContentProvider {
     }
 
     private final ProfileVersion getAppVersion() {
-        ApkVersionInfo versionInfo = new ApkVersionInfo(getContext());
-        return ProfileVersion.parse(versionInfo.getVersionPrefix() + "." + versionInfo.versionCode);
+        ArCoreApkHelper versionInfo = new ArCoreApkHelper(getContext());
+        return ProfileVersion.parse(versionInfo.getVersionPrefix() + "." + versionInfo.arCoreVersionCode);
     }
 
     private final ProfileConfig getProfileConfig() {
@@ -380,7 +378,7 @@ public class ArCoreContentProvider extends ContentProvider {
             if (splits.contains("native_library_split")) {
             }
             if (!splits.isEmpty()) {
-                PendingTask task = splitManager.deferredInstall(splits);
+                ResultTask task = splitManager.deferredInstall(splits);
                 task.addSuccessListener(new SuccessCallback(1));
                 task.addFailureListener(new FailureCallback(1));
                 task.addCompleteListener(new PropertiesCompleteListener(1));
@@ -491,14 +489,14 @@ public class ArCoreContentProvider extends ContentProvider {
 
         } else if (match == 3) {
             Context context2 = getContext();
-            ApkVersionInfo versionInfo = new ApkVersionInfo(context2);
+            ArCoreApkHelper versionInfo = new ArCoreApkHelper(context2);
             if (ArcorePhenotypeUtils.isGmsPhenotypeAvailable(context2)) {
                 PhenotypeClient phenotypeClient = new PhenotypeClient(context2);
-                int versionCode = versionInfo.versionCode;
-                String versionName = versionInfo.versionName;
-                ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor buildFlavor = versionInfo.getBuildFlavor();
+                int versionCode = versionInfo.arCoreVersionCode;
+                String versionName = versionInfo.arCoreVersionName;
+                ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor buildFlavor = versionInfo.getArCoreLoggingBuildFlavor();
                 ArcorePhenotypeUtils.phenotypeTag = FlagStore.getConfigPackage(context2);
-                MessageBuilder protoBuilderB = ArCoreVersionParams.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder protoBuilderB = ArCoreVersionParams.DEFAULT_INSTANCE.createBuilder();
                 protoBuilderB.copyOnWrite();
                 ArCoreVersionParams dtbInstance = (ArCoreVersionParams) protoBuilderB.instance;
                 dtbInstance.bitField0 |= 1;
@@ -512,11 +510,11 @@ public class ArCoreContentProvider extends ContentProvider {
                 ArCoreVersionParams dtbInstance2 = (ArCoreVersionParams) protoBuilderB.instance;
                 dtbInstance2.buildFlavor = buildFlavor.getNumber();
                 dtbInstance2.bitField0 |= 4;
-                MessageBase dtbProto = (ArCoreVersionParams) protoBuilderB.build();
+                GeneratedMessageLite dtbProto = (ArCoreVersionParams) protoBuilderB.build();
                 ExtendableMessageBuilder protoBuilderF = (ExtendableMessageBuilder) PhenotypeParams.DEFAULT_INSTANCE.createBuilder();
                 protoBuilderF.setExtension(ArCoreVersionParams.paramsExtension, dtbProto);
                 PhenotypeParams dtfProto = (PhenotypeParams) protoBuilderF.build();
-                PendingTask task = phenotypeClient.register(ArcorePhenotypeUtils.phenotypeTag, dtfProto, dtbProto.toByteArray());
+                ResultTask task = phenotypeClient.register(ArcorePhenotypeUtils.phenotypeTag, dtfProto, dtbProto.toByteArray());
                 task.addCompleteListener(new PropertiesCompleteListener(2));
                 return new MatrixCursor(new String[]{"phenotype_fetch_value"});
             }
@@ -525,17 +523,17 @@ public class ArCoreContentProvider extends ContentProvider {
             String queryParameter = uri.getQueryParameter("client_app_package_name");
             String queryParameter2 = uri.getQueryParameter("client_app_version_name");
             Context context2 = getContext();
-            ApkVersionInfo versionInfo = new ApkVersionInfo(context2);
+            ArCoreApkHelper versionInfo = new ArCoreApkHelper(context2);
             PhenotypeClient phenotypeClient = new PhenotypeClient(context2);
             boolean phenotypeAvailable = ArcorePhenotypeUtils.isGmsPhenotypeAvailable(context2);
-            int flavorCode = versionInfo.flavorCode;
-            int versionCode = versionInfo.versionCode;
-            String versionName = versionInfo.versionName;
-            MessageBase clientConfig;
+            int flavorCode = versionInfo.arCoreFlavor.ordinal() + 1;
+            int versionCode = versionInfo.arCoreVersionCode;
+            String versionName = versionInfo.arCoreVersionName;
+            GeneratedMessageLite clientConfig;
             if (phenotypeAvailable) {
                 String packageName = context2.getPackageName();
-                MessageBuilder protoBuilderC = GeoArPhenotypeParams.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder protoBuilderD = AppInfo.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder protoBuilderC = GeoArPhenotypeParams.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder protoBuilderD = AppInfo.DEFAULT_INSTANCE.createBuilder();
                 int flavorIndex = flavorCode - 1;
                 if (flavorCode == 0) {
                     throw null;
@@ -559,8 +557,8 @@ public class ArCoreContentProvider extends ContentProvider {
                 AppInfo dtdInstance = (AppInfo) protoBuilderD.instance;
                 dtdInstance.appType = code - 1;
                 dtdInstance.bitField0 |= 1;
-                MessageBuilder protoBuilderE = AppVersion.DEFAULT_INSTANCE.createBuilder();
-                List versionParts = TextSplitter.on('.').splitToList(versionName);
+                GeneratedMessageLite$Builder protoBuilderE = AppVersion.DEFAULT_INSTANCE.createBuilder();
+                List versionParts = Splitter.on('.').splitToList(versionName);
                 protoBuilderE.copyOnWrite();
                 AppVersion dtgInstance = (AppVersion) protoBuilderE.instance;
                 dtgInstance.bitField0 |= 1;
@@ -603,7 +601,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 dtcInstance.arCoreApp = dtdProtoD;
                 dtcInstance.bitField0 |= 1;
                 if (queryParameter.startsWith("com.google.android.apps.gmm") || queryParameter.equals("com.google.android.apps.maps")) {
-                    MessageBuilder protoBuilderEParent = AppInfo.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite$Builder protoBuilderEParent = AppInfo.DEFAULT_INSTANCE.createBuilder();
                     int appType;
                     if (queryParameter.equals("com.google.android.apps.gmm.dev")) {
                         appType = 2;
@@ -627,9 +625,9 @@ public class ArCoreContentProvider extends ContentProvider {
                     AppInfo dtdInstance3 = (AppInfo) protoBuilderEParent.instance;
                     dtdInstance3.appType = appType - 1;
                     dtdInstance3.bitField0 |= 1;
-                    MessageBuilder protoBuilderF = AppVersion.DEFAULT_INSTANCE.createBuilder();
-                    String versionCore = (String) TextSplitter.on('+').splitToList(queryParameter2).get(0);
-                    List versionParts3 = TextSplitter.on('.').splitToList(versionCore);
+                    GeneratedMessageLite$Builder protoBuilderF = AppVersion.DEFAULT_INSTANCE.createBuilder();
+                    String versionCore = (String) Splitter.on('+').splitToList(queryParameter2).get(0);
+                    List versionParts3 = Splitter.on('.').splitToList(versionCore);
                     if (versionParts3.size() >= 3) {
                         try {
                             long component = Integer.parseInt((String) versionParts3.get(0));
@@ -676,7 +674,7 @@ public class ArCoreContentProvider extends ContentProvider {
                     dtcInstanceParent.clientApp = dtdProtoDParent;
                     dtcInstanceParent.bitField0 |= 2;
                 }
-                MessageBase dtcProto = (GeoArPhenotypeParams) protoBuilderC.build();
+                GeneratedMessageLite dtcProto = (GeoArPhenotypeParams) protoBuilderC.build();
                 String tag = "com.google.geo.ar#".concat(String.valueOf(packageName));
                 ExtendableMessageBuilder protoBuilderC2 = (ExtendableMessageBuilder) PhenotypeParams.DEFAULT_INSTANCE.createBuilder();
                 protoBuilderC2.setExtension(GeoArPhenotypeParams.paramsExtension, dtcProto);
@@ -684,21 +682,21 @@ public class ArCoreContentProvider extends ContentProvider {
                 byte[] dtcByteArray = dtcProto.toByteArray();
                 phenotypeClient.register(tag, dtcProtoF, dtcByteArray);
 
-                MessageBuilder featureListBuilder = FeatureList.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder featureListBuilder = FeatureList.DEFAULT_INSTANCE.createBuilder();
                 LocalizationProvider localizationProvider = LocalizationProvider.INSTANCE;
-                MessageList localizationFlags = localizationProvider.flags().getFeatureList(context2).entries;
+                ProtobufList localizationFlags = localizationProvider.flags().getFeatureList(context2).entries;
                 featureListBuilder.copyOnWrite();
                 FeatureList featureListInstance = (FeatureList) featureListBuilder.instance;
-                MessageList currentEntries = featureListInstance.entries;
+                ProtobufList currentEntries = featureListInstance.entries;
                 if (!currentEntries.isModifiable()) {
-                    featureListInstance.entries = LiteMessage.mutableCopy(currentEntries);
+                    featureListInstance.entries = GeneratedMessageLite.mutableCopy(currentEntries);
                 }
-                MessageBase.addAll(localizationFlags, featureListInstance.entries);
+                GeneratedMessageLite.addAll(localizationFlags, featureListInstance.entries);
                 FeatureList protoForPhenotype = (FeatureList) featureListBuilder.build();
 
                 TrackingConfigProvider trackingFlags = TrackingConfigProvider.INSTANCE;
                 boolean usePackedStateFS = false;
-                MessageBuilder trackingConfigBuilder = trackingFlags.flags().getTrackingConfig(context2).toBuilder();
+                GeneratedMessageLite$Builder trackingConfigBuilder = trackingFlags.flags().getTrackingConfig(context2).toBuilder();
                 trackingConfigBuilder.copyOnWrite();
                 ((TrackingConfig) trackingConfigBuilder.instance).bitField0 |= 0x20;
                 ((TrackingConfig) trackingConfigBuilder.instance).usePackedStateFs = usePackedStateFS;
@@ -708,7 +706,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 ((TrackingConfig) trackingConfigBuilder.instance).bitField0 |= 0x40;
                 TrackingConfig arCoreConfig = (TrackingConfig) trackingConfigBuilder.build();
 
-                MessageBuilder sessionRecordBuilder = SessionRecord2.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder sessionRecordBuilder = SessionRecord2.DEFAULT_INSTANCE.createBuilder();
                 EmptyAck head = trackingFlags.flags().getHead(context2);
                 sessionRecordBuilder.copyOnWrite();
                 ((SessionRecord2) sessionRecordBuilder.instance).head = head;
@@ -753,7 +751,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 0x1000;
                 ((SessionRecord2) sessionRecordBuilder.instance).hasDexNavMesh = hasDexNavMesh;
 
-                MessageBuilder headersBuilder = SectionHeaders.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder headersBuilder = SectionHeaders.DEFAULT_INSTANCE.createBuilder();
 
                 SectionHeaderInfo depthSectionHeaderInfo = trackingFlags.flags().getDepthSection(context2);
                 headersBuilder.copyOnWrite();
@@ -817,7 +815,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 instance10.bitField0 |= 8;
 
                 SessionRecord2 builtSessionInfo = (SessionRecord2) sessionRecordBuilder.build();
-                MessageBuilder envelopeBuilder = RootEnvelope.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder envelopeBuilder = RootEnvelope.DEFAULT_INSTANCE.createBuilder();
 
                 int eventType = (int) trackingFlags.flags().getEventType(context2);
                 envelopeBuilder.copyOnWrite();
@@ -856,7 +854,7 @@ public class ArCoreContentProvider extends ContentProvider {
 
                 RootEnvelope documentNotificationRequests = (RootEnvelope) envelopeBuilder.build();
 
-                MessageBuilder testingInfoBuilder = ServiceConfig.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder testingInfoBuilder = ServiceConfig.DEFAULT_INSTANCE.createBuilder();
 
                 T2ConfigurationHolder basicFlags = T2ConfigurationHolder.INSTANCE;
                 String hostname = basicFlags.flags().getHostname(context2);
@@ -892,7 +890,7 @@ public class ArCoreContentProvider extends ContentProvider {
 
                 ServiceConfig testingInformationBuilt = (ServiceConfig) testingInfoBuilder.build();
 
-                MessageBuilder sessionThrottlingParamsBuilder = ThrottleSettings.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder sessionThrottlingParamsBuilder = ThrottleSettings.DEFAULT_INSTANCE.createBuilder();
 
                 boolean localizationTrackingAllowed = basicFlags.flags().isLocalizationTrackingAllowed(context2);
                 sessionThrottlingParamsBuilder.copyOnWrite();
@@ -909,10 +907,10 @@ public class ArCoreContentProvider extends ContentProvider {
                 ThrottleSettings throttlingParams = (ThrottleSettings) sessionThrottlingParamsBuilder.build();
 
                 SessionFlagsHolder sessionFlags = SessionFlagsHolder.INSTANCE;
-                MessageBuilder sessionConfigBuilder = sessionFlags.flags().getConfigMessage(context2).toBuilder();
-                MessageBuilder testingSessionConfigBuilder = ClientConfig.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder sessionConfigBuilder = sessionFlags.flags().getConfigMessage(context2).toBuilder();
+                GeneratedMessageLite$Builder testingSessionConfigBuilder = ClientConfig.DEFAULT_INSTANCE.createBuilder();
 
-                MessageBuilder eraType = FlagsMessage.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder eraType = FlagsMessage.DEFAULT_INSTANCE.createBuilder();
                 eraType.copyOnWrite();
                 FlagsMessage egaType = (FlagsMessage) eraType.instance;
                 egaType.bitField0 |= 0x1;
@@ -936,7 +934,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 testingSessionConfig.bitField0 |= 0x20000;
                 testingSessionConfig.useSession2 = useSession2;
 
-                MessageBuilder newLocalizationConfig = LocalizationSettings.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder newLocalizationConfig = LocalizationSettings.DEFAULT_INSTANCE.createBuilder();
 
                 if (sessionFlags.flags().isMinDriverVersionMet(context2)) {
                     newLocalizationConfig.copyOnWrite();
@@ -946,14 +944,14 @@ public class ArCoreContentProvider extends ContentProvider {
                 }
 
                 IntListMessage blockedDevices = sessionFlags.flags().getBlockedGpus(context2);
-                Iterator it = new ConvertedList(blockedDevices.values, IntListMessage.INT_LIST_FACTORY).iterator();
+                Iterator it = new ListAdapter(blockedDevices.values, IntListMessage.INT_LIST_FACTORY).iterator();
                 while (it.hasNext()) {
                     int blockedGpu = ((RejectReason) it.next()).value;
                     newLocalizationConfig.copyOnWrite();
                     LocalizationSettings settingsInstance = (LocalizationSettings) newLocalizationConfig.instance;
-                    IntValueList blockedGpus = settingsInstance.blockedGpus;
+                    IntList blockedGpus = settingsInstance.blockedGpus;
                     if (!blockedGpus.isModifiable()) {
-                        settingsInstance.blockedGpus = LiteMessage.mutableCopy(blockedGpus);
+                        settingsInstance.blockedGpus = GeneratedMessageLite.mutableCopy(blockedGpus);
                     }
                     settingsInstance.blockedGpus.addInt(blockedGpu);
                 }
@@ -1070,7 +1068,7 @@ public class ArCoreContentProvider extends ContentProvider {
             if (ArcorePhenotypeUtils.isGmsPhenotypeAvailable(context)) {
                 String packageName = context.getPackageName();
                 String configName = "com.google.geo.ar#".concat(String.valueOf(packageName));
-                PendingTask task = phenotypeClient.getExperimentTokens(configName);
+                ResultTask task = phenotypeClient.getExperimentTokens(configName);
                 try {
                     ExperimentTokens result = (ExperimentTokens) ZipUtils.await(task);
                     tokens = result.tokens;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
 
-import unnamed.ByteStrings;
+import unnamed.ByteString;
 import unnamed.LogEvent;
 import unnamed.LogRequest;
 import unnamed.LogRequestException;
@@ -62,7 +62,7 @@ public class ArCoreLogRequestFilter {
       LogEvent logEvent = logRequest.getLogEvent(i);
       ByteArrayOutputStream encrypted = filter.encrypt(logEvent.getPayload().getData(), logConfigId);
       LogRequest logEventBuilder = LogEvent.toBuilder(logEvent);
-      logEventBuilder.setPayload(ByteStrings.copyFrom(encrypted.toByteArray()));
+      logEventBuilder.setPayload(ByteString.copyFrom(encrypted.toByteArray()));
       logRequest.setLogEvent(i, logEventBuilder);
     }
   }

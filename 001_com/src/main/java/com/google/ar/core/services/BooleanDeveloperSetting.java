@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.DisableReceiver;
 import unnamed.EnableReceiver;
-import unnamed.MetadataCallback;
+import unnamed.PerformanceOverlayListener;
 
 /** Registers broadcast receivers to enable/disable an ARCore Developer Setting. */
 public class BooleanDeveloperSetting implements Closeable {
@@ -34,7 +34,7 @@ public class BooleanDeveloperSetting implements Closeable {
     private final BroadcastReceiver enableReceiver;
     private final BroadcastReceiver disableReceiver;
     /**
-     * Holds MetadataCallback entries whose overlayClient is a PerformanceOverlayClient. setEnabled
+     * Holds PerformanceOverlayListener entries whose overlayClient is a PerformanceOverlayClient. setEnabled
      * casts them that way.
      */
     public final List listeners;
@@ -72,7 +72,7 @@ public class BooleanDeveloperSetting implements Closeable {
             this.enabled = enabled;
             // apply() writes asynchronously. The in-memory value is already updated.
             this.preferences.edit().putBoolean(this.settingName, enabled).apply();
-            for (MetadataCallback callback : (List<MetadataCallback>) this.listeners) {
+            for (PerformanceOverlayListener callback : (List<PerformanceOverlayListener>) this.listeners) {
                 PerformanceOverlayClient client = (PerformanceOverlayClient) callback.overlayClient;
                 // Paused clients are skipped. Disabling unbinds a bound client and hides it.
                 if (!client.paused) {

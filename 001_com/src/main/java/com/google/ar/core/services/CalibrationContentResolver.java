@@ -8,17 +8,17 @@ import android.util.Log;
 
 import unnamed.AssetFileSet;
 import unnamed.CameraUtils;
-import unnamed.CharCase;
 import unnamed.DefaultSettingsProvider;
 import unnamed.FingerprintSensorFilter;
 import unnamed.FlameCoralSettingsProvider;
-import unnamed.FrameSource;
+import unnamed.FingerprintSource;
 import unnamed.HonorSettingsProvider;
 import unnamed.HuaweiSettingsProvider;
 import unnamed.LegacyDeviceSettingsProvider;
 import unnamed.MapFactory;
 import unnamed.OemCameraSettingsProvider;
 import unnamed.OppoSettingsProvider;
+import unnamed.Preconditions;
 import unnamed.BeyondSettingsProvider;
 
 /**
@@ -34,15 +34,15 @@ public final class CalibrationContentResolver {
     private CalibrationContentResolver() {
     }
 
-    public static native boolean containsMatchingProfile(FileSet fileSet, String fingerprint);
+    public static native boolean containsMatchingProfile(ProfileFileSet fileSet, String fingerprint);
 
     public static native byte[] getDeviceProfileFromPackedFileSet(
-            FileSet fileSet, String fingerprint);
+            ProfileFileSet fileSet, String fingerprint);
 
     public static native boolean hasCustomDeviceProfile();
 
     public static native boolean isPotentialSpecialFingerprint(
-            FileSet profileDatabase, String fingerprint);
+            ProfileFileSet profileDatabase, String fingerprint);
 
     /**
      * i must be 0 or 1 (behavior minus one). Any other value throws IllegalArgumentException.
@@ -56,7 +56,7 @@ public final class CalibrationContentResolver {
                 throw null;
             }
             if (behaviorOrdinal == i) {
-                FrameSource profileDatabase = new FrameSource(context, null);
+                FingerprintSource profileDatabase = new FingerprintSource(context, null);
                 String canonicalPhoneFingerprint = Build.FINGERPRINT;
                 int length = canonicalPhoneFingerprint.length();
                 int position = 0;
@@ -67,11 +67,11 @@ public final class CalibrationContentResolver {
                     }
                     // Characters before the first lowercase one are kept. From there the rest is
                     // copied into a char array and converted.
-                    if (CharCase.isLowerCase(canonicalPhoneFingerprint.charAt(position))) {
+                    if (Preconditions.isLowerAscii(canonicalPhoneFingerprint.charAt(position))) {
                         char[] charArray = canonicalPhoneFingerprint.toCharArray();
                         while (position < length) {
                             char c = charArray[position];
-                            if (CharCase.isLowerCase(c)) {
+                            if (Preconditions.isLowerAscii(c)) {
                                 // XOR with 0x20 flips the case bit: 'a' (0x61) becomes 'A' (0x41).
                                 charArray[position] = (char) (c ^ ' ');
                             }
@@ -104,8 +104,8 @@ public final class CalibrationContentResolver {
                                                 && !canonicalPhoneFingerprint.startsWith("IQOO/")
                                         ? new DefaultSettingsProvider()
                                         : new FingerprintSensorFilter(behavior))
-                                        .resolveFingerprint(canonicalPhoneFingerprint, profileDatabase)
-                                        .orElse(Build.FINGERPRINT));
+                                        .resolveSettings(canonicalPhoneFingerprint, profileDatabase)
+                                        .or(Build.FINGERPRINT));
             }
         }
         // Reached only when i matches neither behavior.

@@ -9,6 +9,7 @@ import android.os.Build;
 
 import java.io.File;
 
+import unnamed.FileUtils;
 import unnamed.afc;
 import unnamed.afd;
 
@@ -20,7 +21,7 @@ extends ContentProvider {
         // The second call runs only when this check on the files directory returns true; query
         // later reads device_profile_database from that directory.
         if (afd.a(this.getContext().getFilesDir())) {
-            afd.a(this.getContext().getAssets(), this.getContext().getFilesDir());
+            FileUtils.copyAssets(this.getContext().getAssets(), this.getContext().getFilesDir());
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package com.google.ar.core.services;
 
-import unnamed.ByteStrings;
+import unnamed.ByteString;
 import unnamed.ClearcutLogEvent;
 import unnamed.vv;
 
@@ -18,7 +18,7 @@ public class ClearcutLoggerWrapper {
   /**
    * Always throws. No event can be created through this wrapper.
    */
-  public ClearcutLogEvent newEvent(ByteStrings bytes) {
+  public ClearcutLogEvent newEvent(ByteString bytes) {
     // Creating events is not supported by this wrapper.
     throw new NoSuchMethodError();
   }

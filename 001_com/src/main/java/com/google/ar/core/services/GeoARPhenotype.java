@@ -32,7 +32,7 @@ import unnamed.GetTokensRequest;
 import unnamed.IntValue;
 import unnamed.IntValueHolder;
 import unnamed.LatchCallback;
-import unnamed.PhenotypeInitializer;
+import unnamed.AppInitializer;
 import unnamed.PhenotypeRequest;
 import unnamed.PhenotypeResponse;
 import unnamed.RequestBuilder;
@@ -96,7 +96,7 @@ public class GeoARPhenotype {
 
     updatePhenotypeFlagsAsync(apiClient, appPackageName);
 
-    PhenotypeInitializer.init(context);
+    AppInitializer.initialize(context);
 
     // Builds the result from the current flag values.
     AppConfig appConfig = AppConfig.newBuilder()

@@ -3,21 +3,22 @@ package com.google.ar.core.services;
 import android.hardware.HardwareBuffer;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import unnamed.BinderProxy;
-import unnamed.ParcelHelper;
+import unnamed.BinderProxyBase;
+import unnamed.ParcelUtils;
 
 /**
  * Client side of the binder interface. Arguments are written in the exact order the stub reads
  * them.
  */
-public class IFeatureService$Stub$Proxy extends BinderProxy implements IFeatureService {
+public class IFeatureService$Stub$Proxy extends BinderProxyBase implements IFeatureService {
   IFeatureService$Stub$Proxy(IBinder impl) {
     super(impl, "com.google.ar.core.services.IFeatureService");
   }
 
   @Override
-  public int startSession() {
+  public int startSession() throws RemoteException {
     Parcel request = obtainAndWriteInterfaceToken();
     // Transaction codes 1 to 5 must match the TRANSACTION_ constants in the stub.
     Parcel reply = transactAndReadException(1, request);
@@ -27,7 +28,7 @@ public class IFeatureService$Stub$Proxy extends BinderProxy implements IFeatureS
   }
 
   @Override
-  public int endSession() {
+  public int endSession() throws RemoteException {
     Parcel request = obtainAndWriteInterfaceToken();
     Parcel reply = transactAndReadException(2, request);
     int _result = reply.readInt();
@@ -36,12 +37,12 @@ public class IFeatureService$Stub$Proxy extends BinderProxy implements IFeatureS
   }
 
   @Override
-  public int registerBuffer(long bufferId, HardwareBuffer buffer) {
+  public int registerBuffer(long bufferId, HardwareBuffer buffer) throws RemoteException {
     Parcel request = obtainAndWriteInterfaceToken();
     request.writeLong(bufferId);
     // writeNullable here must pair with readNullable in the stub, so a null buffer survives the
     // round trip.
-    ParcelHelper.writeNullable(request, buffer);
+    ParcelUtils.writeNullableParcelable(request, buffer);
     Parcel reply = transactAndReadException(3, request);
     int _result = reply.readInt();
     reply.recycle();
@@ -49,7 +50,7 @@ public class IFeatureService$Stub$Proxy extends BinderProxy implements IFeatureS
   }
 
   @Override
-  public int unregisterBuffer(long bufferId) {
+  public int unregisterBuffer(long bufferId) throws RemoteException {
     Parcel request = obtainAndWriteInterfaceToken();
     request.writeLong(bufferId);
     Parcel reply = transactAndReadException(4, request);
@@ -63,7 +64,7 @@ public class IFeatureService$Stub$Proxy extends BinderProxy implements IFeatureS
       long imageBufferId,
       long timestampNs,
       int isDepthRequired,
-      FeatureExtractionInfo outputParcel) {
+      FeatureExtractionInfo outputParcel) throws RemoteException {
     Parcel _data = obtainAndWriteInterfaceToken();
     _data.writeLong(imageBufferId);
     _data.writeLong(timestampNs);

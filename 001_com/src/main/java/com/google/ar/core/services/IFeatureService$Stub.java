@@ -4,15 +4,16 @@ import android.hardware.HardwareBuffer;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import unnamed.BinderStub;
-import unnamed.ParcelHelper;
+import unnamed.BinderStubBase;
+import unnamed.ParcelUtils;
 
 /**
  * Server side of the binder interface. Codes, argument order and reply layout must stay in step
  * with the proxy.
  */
-public abstract class IFeatureService$Stub extends BinderStub implements IFeatureService {
+public abstract class IFeatureService$Stub extends BinderStubBase implements IFeatureService {
   public static final String DESCRIPTOR = "com.google.ar.core.services.IFeatureService";
 
   public static final int TRANSACTION_startSession = 1;
@@ -40,7 +41,8 @@ public abstract class IFeatureService$Stub extends BinderStub implements IFeatur
   }
 
   @Override
-  protected boolean dispatchTransaction(int code, Parcel request, Parcel reply, int flags) {
+  protected boolean dispatchTransaction(int code, Parcel request, Parcel reply, int flags)
+      throws RemoteException {
     switch (code) {
       case TRANSACTION_startSession:
         {
@@ -62,7 +64,7 @@ public abstract class IFeatureService$Stub extends BinderStub implements IFeatur
           // Arguments are read in the order the proxy wrote them: id, then the nullable buffer.
           long bufferId = request.readLong();
           HardwareBuffer hwBuffer =
-              ParcelHelper.readNullable(request, HardwareBuffer.CREATOR);
+              ParcelUtils.readParcelable(request, HardwareBuffer.CREATOR);
           int _result = registerBuffer(bufferId, hwBuffer);
           reply.writeNoException();
           reply.writeInt(_result);
@@ -87,7 +89,7 @@ public abstract class IFeatureService$Stub extends BinderStub implements IFeatur
           reply.writeNoException();
           reply.writeInt(_result);
           // Written with a presence marker, which the proxy checks before reading the output.
-          ParcelHelper.writeNullableReturnValue(reply, info);
+          ParcelUtils.writeNullableParcelable(reply, info);
           return true;
         }
 

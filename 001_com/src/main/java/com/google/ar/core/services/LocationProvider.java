@@ -519,7 +519,7 @@ public class LocationProvider {
   synchronized void setDisabled() {
       if (this.isEnabled) {
           this.isEnabled = false;
-          this.handler.post(new DispatchRunnable(this, 20));
+          this.handler.post(new DispatchRunnable(this, null, 20));
       }
   }
 

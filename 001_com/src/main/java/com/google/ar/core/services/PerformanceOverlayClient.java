@@ -14,10 +14,10 @@ import android.text.format.DateUtils;
 import java.io.Closeable;
 import java.text.NumberFormat;
 
-import unnamed.ServiceConnectionHandler;
+import unnamed.PerformanceOverlayConnection;
 import unnamed.PerformanceMemoryMonitor;
 import unnamed.IPerformanceOverlay;
-import unnamed.SubsystemCallback;
+import unnamed.PerformanceOverlayListener;
 
 /**
  * Binds to the overlay service while the developer setting is on; values are shown only while a
@@ -43,9 +43,9 @@ public class PerformanceOverlayClient implements Closeable {
         this.paused = false;
 
         this.context = context;
-        this.serviceConnection = new ServiceConnectionHandler(this, 2);
+        this.serviceConnection = new PerformanceOverlayConnection(this);
         this.setting = new BooleanDeveloperSetting(context, "PERFORMANCE_OVERLAY");
-        this.setting.listeners.add(new SubsystemCallback(this, null));
+        this.setting.listeners.add(new PerformanceOverlayListener(this));
     }
 
     /**

@@ -7,10 +7,10 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import unnamed.HideAnimationListener;
-import unnamed.Quat;
+import unnamed.Quaternion;
 import unnamed.QuatEvaluator;
-import unnamed.SceneNode;
-import unnamed.Vec3;
+import unnamed.Node;
+import unnamed.Vector3;
 import unnamed.Vec3Evaluator;
 
 /** A utility class to help with common animation actions. */
@@ -21,7 +21,7 @@ public class AnimationUtilities {
   public static final int DROP_ANIMATION_DURATION_MS = 300;
 
   /** Creates an animator for hiding an object that is being moved off screen. */
-  static ObjectAnimator createHideAnimator(SceneNode transformableNode, int duration) {
+  static ObjectAnimator createHideAnimator(Node transformableNode, int duration) {
     // Returned unstarted, like every animator built here; the caller starts it.
     ObjectAnimator hideAnimator = new ObjectAnimator();
     hideAnimator.setDuration(duration);
@@ -41,7 +41,7 @@ public class AnimationUtilities {
   }
 
   static ObjectAnimator createDropAnimator(
-      SceneNode transformableNode, Vec3 startPosition, Vec3 endPosition) {
+      Node transformableNode, Vector3 startPosition, Vector3 endPosition) {
     ObjectAnimator positionAnimation =
         createVectorAnimator(
             transformableNode, "localPosition", startPosition, endPosition, DROP_ANIMATION_DURATION_MS);
@@ -62,10 +62,10 @@ public class AnimationUtilities {
   }
 
   static ObjectAnimator createQuaternionAnimator(
-      SceneNode transformableNode,
+      Node transformableNode,
       String propertyName,
-      Quat startRotation,
-      Quat endRotation,
+      Quaternion startRotation,
+      Quaternion endRotation,
       int duration) {
     ObjectAnimator rotationAnimator = new ObjectAnimator();
     // Object values need a matching TypeEvaluator, which is set below. The property name must
@@ -82,10 +82,10 @@ public class AnimationUtilities {
   }
 
   static ObjectAnimator createVectorAnimator(
-      SceneNode transformableNode,
+      Node transformableNode,
       String propertyName,
-      Vec3 startVector,
-      Vec3 endVector,
+      Vector3 startVector,
+      Vector3 endVector,
       int duration) {
     ObjectAnimator vectorAnimator = new ObjectAnimator();
     vectorAnimator.setObjectValues(startVector, endVector);

@@ -1,5 +1,7 @@
 package com.google.ar.core.viewer;
 
+import com.google.ar.core.R;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.Uri;
@@ -10,8 +12,8 @@ import com.google.ar.sceneform.ArSceneView;
 import java.util.concurrent.CompletableFuture;
 
 import unnamed.Checks;
-import unnamed.MathUtils;
-import unnamed.RenderMaterial;
+import unnamed.FloatUtils;
+import unnamed.Material;
 import unnamed.RenderTexture;
 
 /** Handles fading the camera background material in and out. */
@@ -23,7 +25,7 @@ public class ArBackgroundController {
 
   public static final String AR_CAMERA_BACKGROUND_ASSET = "file://ar_camera_background.matc";
 
-  public RenderMaterial backgroundCameraMaterial;
+  public Material backgroundCameraMaterial;
   public boolean isUsingBackgroundCameraMaterial;
   public static final int FADE_DURATION_MS = 300;
 
@@ -39,7 +41,7 @@ public class ArBackgroundController {
     CompletableFuture<RenderTexture> cameraBackgroundTexture =
         RenderTexture.builder().load(context, R.drawable.bg_17).build();
 
-    RenderMaterial.builder()
+    Material.builder()
             .load(context, Uri.parse(AR_CAMERA_BACKGROUND_ASSET))
             .build()
             .thenAcceptBoth(
@@ -88,7 +90,7 @@ public class ArBackgroundController {
    * loading.
    */
   public void setAlpha(ArSceneView arView, float alpha) {
-    if (MathUtils.equals(alpha, 0.0f) && isUsingBackgroundCameraMaterial) {
+    if (FloatUtils.almostEqual(alpha, 0.0f) && isUsingBackgroundCameraMaterial) {
       // Clear out the camera material and fall back to the default one.
       arView.setCameraMaterialToDefault();
       isUsingBackgroundCameraMaterial = false;
@@ -100,8 +102,8 @@ public class ArBackgroundController {
       return;
     }
 
-    RenderMaterial material = Checks.checkNotNull(backgroundCameraMaterial);
-    material.setFloat(MATERIAL_PARAM_BACKGROUND_ALPHA, MathUtils.clamp(alpha, 0.0f, 1.0f));
+    Material material = Checks.checkNotNull(backgroundCameraMaterial);
+    material.setFloat(MATERIAL_PARAM_BACKGROUND_ALPHA, FloatUtils.clamp(alpha, 0.0f, 1.0f));
 
     // The material is swapped only on the transition, not on every animation frame.
     if (!isUsingBackgroundCameraMaterial) {

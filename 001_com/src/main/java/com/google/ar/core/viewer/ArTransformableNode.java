@@ -5,23 +5,23 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 
 import com.google.ar.core.Plane;
-import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass.ArViewerLogEnum;
+import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$Action;
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 
-import unnamed.FrameTiming;
-import unnamed.GestureTransformationSystem;
-import unnamed.Quat;
+import unnamed.FrameTime;
+import unnamed.TransformableNodeConfig;
+import unnamed.Quaternion;
 import unnamed.ResetPoseAnimatorListener;
-import unnamed.SceneGraph;
-import unnamed.TransformableSceneNode;
+import unnamed.Scene;
+import unnamed.BaseTransformableNode;
 import unnamed.TwistRotationController;
-import unnamed.Vec3;
+import unnamed.Vector3;
 
 /**
  * Transformable node placed in the world, moved, scaled and rotated by its translation, scale,
  * twist rotation and drag rotation controllers.
  */
-public class ArTransformableNode extends TransformableSceneNode {
+public class ArTransformableNode extends BaseTransformableNode {
 
   /** The translation controller is used to move the object within the real world. */
   public final ArTranslationController translationController;
@@ -58,7 +58,7 @@ public class ArTransformableNode extends TransformableSceneNode {
    * Translation and drag rotation share the drag recognizer. Drag rotation only takes drags whose
    * targetNode is null.
    */
-  public ArTransformableNode(GestureTransformationSystem transformationSystem, Plane plane) {
+  public ArTransformableNode(TransformableNodeConfig transformationSystem, Plane plane) {
     super(transformationSystem);
 
     translationController =
@@ -98,24 +98,24 @@ public class ArTransformableNode extends TransformableSceneNode {
   }
 
   @Override
-  public void onUpdate(FrameTiming frameTime) {
+  public void onUpdate(FrameTime frameTime) {
     super.onUpdate(frameTime);
 
     // Logs only on the false-to-true transition of each controller.
     if (translationController.isTransforming() && !wasTranslating) {
       ViewerLogger.getInstance()
-          .logAction(ArViewerLogEnum.Action.AR_TRANSLATE);
+          .logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.AR_TRANSLATE);
     }
     if (scaleController.isTransforming() && !wasScaling) {
-      ViewerLogger.getInstance().logAction(ArViewerLogEnum.Action.AR_SCALE);
+      ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.AR_SCALE);
     }
     if (rotationController.isTransforming() && !wasTwistRotating) {
       ViewerLogger.getInstance()
-          .logAction(ArViewerLogEnum.Action.AR_TWIST_ROTATE);
+          .logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.AR_TWIST_ROTATE);
     }
     if (arDragRotationController.isTransforming() && !wasDragRotating) {
       ViewerLogger.getInstance()
-          .logAction(ArViewerLogEnum.Action.AR_DRAG_ROTATE);
+          .logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.AR_DRAG_ROTATE);
     }
 
     // These must run after the checks above; updating them first would make every transition look
@@ -138,27 +138,27 @@ public class ArTransformableNode extends TransformableSceneNode {
       return;
     }
 
-    SceneGraph scene = getScene();
+    Scene scene = getScene();
     if (scene == null) {
       return;
     }
 
     // Compute the target transformation.
-    Vec3 cameraPosition =
+    Vector3 cameraPosition =
         scene.camera.getWorldPosition();
-    Vec3 nodePosition = getWorldPosition();
-    Vec3 direction = Vec3.subtract(nodePosition, cameraPosition).normalized();
+    Vector3 nodePosition = getWorldPosition();
+    Vector3 direction = Vector3.subtract(nodePosition, cameraPosition).normalized();
     // Flattened after normalizing, so the result is horizontal but not unit length. With the
     // camera straight above the node it becomes the zero vector.
     direction.y = 0.0f;
 
-    Quat targetRotation =
-        Quat.lookRotation(direction, Vec3.up());
+    Quaternion targetRotation =
+        Quaternion.lookRotation(direction, Vector3.up());
 
     // Compute the target scale.
     float initialScale = scaleController.getInitialScale();
-    Vec3 targetScale =
-        new Vec3(initialScale, initialScale, initialScale);
+    Vector3 targetScale =
+        new Vector3(initialScale, initialScale, initialScale);
 
     // Animate the transition.
     ObjectAnimator rotationAnimation =

@@ -13,12 +13,12 @@ import unnamed.Node;
 import unnamed.Scene;
 import unnamed.Quaternion;
 import unnamed.Vector3;
-import unnamed.Preconditions;
+import unnamed.Checks;
 import unnamed.BaseGesture;
 import unnamed.BaseTransformableNode;
 import unnamed.DragGesture;
 import unnamed.BaseTransformationController;
-import unnamed.TransformationSystem;
+import unnamed.DragTouchRecognizer;
 
 /**
  * Translates objects in Augmented Reality using transformation system.
@@ -51,7 +51,7 @@ public class ArTranslationController extends BaseTransformationController {
     public ArTranslationController(
             Plane currentPlane,
             ArTransformableNode transformableNode,
-            TransformationSystem transformationSystem) {
+            DragTouchRecognizer transformationSystem) {
 
         super(transformableNode, transformationSystem);
         this.currentPlane = currentPlane;
@@ -64,7 +64,7 @@ public class ArTranslationController extends BaseTransformationController {
 
         // With no pending placement, the parent's position is the placement. This throws if there
         // is no parent.
-        return Preconditions.checkNotNull(getTransformableNode().getParent()).getWorldPosition();
+        return Checks.checkNotNull(getTransformableNode().getParent()).getWorldPosition();
     }
 
     @Override
@@ -135,13 +135,13 @@ public class ArTranslationController extends BaseTransformationController {
                         getTransformableNode().getWorldPosition(),
                         dragGesture,
                         HOVER_OFFSET,
-                        Preconditions.checkNotNull(lastPlacement));
+                        Checks.checkNotNull(lastPlacement));
 
         // When no placement is found, the previous target is kept.
         if (isValid) {
             desiredLocalPosition =
-                    Preconditions.checkNotNull(getTransformableNode().getParent())
-                            .worldToLocalPoint(clampPositionInRange(Preconditions.checkNotNull(lastPlacement).getHoveringPosition()));
+                    Checks.checkNotNull(getTransformableNode().getParent())
+                            .worldToLocalPoint(clampPositionInRange(Checks.checkNotNull(lastPlacement).getHoveringPosition()));
         }
     }
 

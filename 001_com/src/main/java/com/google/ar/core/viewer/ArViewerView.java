@@ -1,7 +1,7 @@
 package com.google.ar.core.viewer;
 
-import static unnamed.Preconditions.checkArgument;
-import static unnamed.Preconditions.checkNotNull;
+import static unnamed.Checks.checkArgument;
+import static unnamed.Checks.checkNotNull;
 
 import android.animation.Animator;
 import android.animation.Animator.AnimatorListener;
@@ -26,7 +26,7 @@ import com.google.ar.core.Pose;
 import com.google.ar.core.Session;
 import com.google.ar.core.Trackable;
 import com.google.ar.core.exceptions.NotTrackingException;
-import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass;
+import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode;
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 import com.google.ar.core.viewer.ui.NodeTransformationIndicator;
 import com.google.ar.core.viewer.utility.NodeUtilities;
@@ -37,7 +37,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AnchorNode;
-import unnamed.CameraMaterial;
 import unnamed.CameraProjectionState;
 import unnamed.CollisionBox;
 import unnamed.Color;
@@ -51,6 +50,7 @@ import unnamed.Light;
 import unnamed.LightBuilder;
 import unnamed.LightProbe;
 import unnamed.LightType;
+import unnamed.Material;
 import unnamed.ModelRenderable;
 import unnamed.NoOpViewStateChangeListener;
 import unnamed.Node;
@@ -68,7 +68,6 @@ import unnamed.SnapToScaleListener;
 import unnamed.TransformableNodeConfig;
 import unnamed.UpdateAnchorListener;
 import unnamed.ViewerExitListener;
-import unnamed.ViewerGestureListener;
 import unnamed.Vector3;
 
 public class ArViewerView extends ArSceneView implements SceneUpdateListener, PeekTouchListener {
@@ -226,7 +225,7 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
     updateAnchorListener = new UpdateAnchorListener(this);
     resumeModelAnimationListener = new ResumeModelAnimationListener(this);
 
-    EmbeddedModelLoader.CreateCoverNodeResult coverNode =
+    EmbeddedModelLoader$CreateCoverNodeResult coverNode =
         EmbeddedModelLoader.createCoverNode(getContext());
     coverNode.coverNode.setParent(getScene().camera);
     coverEnterAnimator = coverNode.enterAnimator;
@@ -748,7 +747,7 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
             "submeshIndex (" + 0 + ") is out of range. It must be less than the submeshCount ("
                 + submeshCount + ").");
       }
-      CameraMaterial floorMaterial = (CameraMaterial) arFloorRenderable.materials.get(0);
+      Material floorMaterial = (Material) arFloorRenderable.materials.get(0);
       if (floorMaterial != null && modelNode != null) {
         // Calculate the distance between the model and the floor, make the shadow lighter when both
         // are very far apart.
@@ -1013,14 +1012,14 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
     if (enterViewerTimeMs != -1) {
         long durationMs = System.currentTimeMillis() - enterViewerTimeMs;
       ViewerLogger.getInstance().logExitViewerMode(
-          ArViewerLogEnumOuterClass.ArViewerLogEnum.ViewerMode.AR, durationMs);
+          ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode.AR, durationMs);
       enterViewerTimeMs = -1;
     }
   }
 
   /** Makes the gesture listener used by the viewer's gesture detector. */
   private static GestureDetector.SimpleOnGestureListener makeGestureListener() {
-    return new ViewerGestureListener();
+    return new GestureDetector.SimpleOnGestureListener();
   }
 
   /** Listener for plane discovery UI changes. */

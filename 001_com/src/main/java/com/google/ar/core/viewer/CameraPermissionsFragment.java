@@ -1,5 +1,7 @@
 package com.google.ar.core.viewer;
 
+import com.google.ar.core.R;
+
 import android.app.Dialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -8,10 +10,10 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass.ArViewerLogEnum.Action;
+import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$Action;
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 
-import unnamed.Preconditions;
+import unnamed.Checks;
 import unnamed.SheetDialog;
 import unnamed.SheetDialogFragment;
 
@@ -52,7 +54,7 @@ public class CameraPermissionsFragment extends SheetDialogFragment {
           // for any host other than ViewerActivity.
           if (ViewerUtilities.hasPermissions(getActivity())) {
             ViewerUtilities.showPermissionsInfoDialog(
-                Preconditions.checkNotNull(
+                Checks.checkNotNull(
                     (ViewerActivity) getActivity(), "Activity must be of type ViewerActivity."));
           } else {
             ViewerUtilities.requestPermissions(getActivity(), PERMISSIONS_REQUEST_CODE);
@@ -62,7 +64,7 @@ public class CameraPermissionsFragment extends SheetDialogFragment {
     decline_permissions_button.setOnClickListener(
         (view) -> {
           // Logged before dismissing so the action is recorded even as the dialog closes.
-          ViewerLogger.getInstance().logAction(Action.PERMISSION_WENT_BACK);
+          ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.PERMISSION_WENT_BACK);
           dismiss();
           setUserVisibleHint(false);
         });

@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 import unnamed.BaseTransformationController;
 import unnamed.DragGesture;
-import unnamed.TransformationSystem;
+import unnamed.DragTouchRecognizer;
 import unnamed.Vector3;
 
 /**
@@ -17,7 +17,7 @@ public class DragRotationController extends BaseTransformationController<DragGes
 
   public DragRotationController(
       ThreeDTransformableNode node,
-      TransformationSystem transformationSystem,
+      DragTouchRecognizer transformationSystem,
       RotationBehavior rotationBehavior,
       DisplayMetrics displayMetrics) {
     super(node, transformationSystem);
@@ -35,7 +35,7 @@ public class DragRotationController extends BaseTransformationController<DragGes
       return false;
     }
     // Set the rotation animation to play as a goal rotation.
-    rotationBehavior.setMovementType(RotationBehavior$MovementType.RotateToGoal);
+    rotationBehavior.setMovementType(RotationBehavior.MovementType.RotateToGoal);
     return true;
   }
 

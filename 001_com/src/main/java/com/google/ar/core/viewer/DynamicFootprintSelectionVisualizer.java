@@ -21,9 +21,9 @@ import unnamed.ModelRenderable;
 import unnamed.ModelRenderableBuilder;
 import unnamed.Node;
 import unnamed.NodeLifecycleListener;
-import unnamed.Preconditions;
+import unnamed.Checks;
 import unnamed.Renderable;
-import unnamed.Scene2;
+import unnamed.Scene;
 import unnamed.SelectionVisualizer;
 import unnamed.Vector3;
 
@@ -36,7 +36,7 @@ public class DynamicFootprintSelectionVisualizer
   public BaseTransformableNode selectedNode;
 
   // Reference to the scene that the footprint node is attached to.
-  public final Scene2 scene;
+  public final Scene scene;
 
   // The footprint will be a bit larger than the model's bounding box. This adds the padding.
   public static final float FOOTPRINT_PADDING = 0.075f;
@@ -100,7 +100,7 @@ public class DynamicFootprintSelectionVisualizer
    * @param scene the scene to load the footprint in. {@link BaseTransformableNode} instances to
    *     apply the selection visual to should also be in the scene.
    */
-  public DynamicFootprintSelectionVisualizer(Context context, Scene2 scene) {
+  public DynamicFootprintSelectionVisualizer(Context context, Scene scene) {
     this.scene = scene;
     // The node exists before the asset loads, so selection can parent it right away. It has no
     // renderable until loading finishes.
@@ -114,7 +114,7 @@ public class DynamicFootprintSelectionVisualizer
   /**
    * On any load failure dynamicFootprint stays null, and the footprint is never drawn.
    */
-  private void onAssetLoaded(Scene2 scene, Callable assetStreamSource, Throwable exception) {
+  private void onAssetLoaded(Scene scene, Callable assetStreamSource, Throwable exception) {
     if (assetStreamSource == null || exception != null) {
       Log.e(TAG, "Unable to load dynamic footprint.", exception);
       return;
@@ -122,7 +122,7 @@ public class DynamicFootprintSelectionVisualizer
 
     ModelRenderableBuilder builder = ModelRenderable.builder();
     Context context = scene.getView().getContext();
-    Preconditions.checkNotNull(assetStreamSource);
+    Checks.checkNotNull(assetStreamSource);
     // The stream source is used in place of a URI source.
     builder.sourceUri = null;
     builder.inputStreamCreator = assetStreamSource;
@@ -242,7 +242,7 @@ public class DynamicFootprintSelectionVisualizer
       throw new IllegalArgumentException("Model node has no renderable.");
     }
     CollisionBox box =
-        (CollisionBox) Preconditions.checkNotNull((CollisionBox) modelRenderable.collisionShape);
+        (CollisionBox) Checks.checkNotNull((CollisionBox) modelRenderable.collisionShape);
     Vector3 boxSize = box.getSize();
 
     // Example: a 0.5 m wide box with model scale 2 and node scale 1 gives 1.0 m, plus padding

@@ -5,7 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.util.DisplayMetrics;
 
-import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass.ArViewerLogEnum;
+import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$Action;
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 
 import unnamed.ResetAnimationListener;
@@ -108,10 +108,10 @@ public class ThreeDTransformableNode extends BaseTransformableNode {
         super.onUpdate(frameTime);
         // Logs only on the frame where scaling goes from idle to active.
         if (scaleController.isTransforming() && !wasScaling) {
-            ViewerLogger.getInstance().logAction(ArViewerLogEnum.Action.THREE_D_SCALE);
+            ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.THREE_D_SCALE);
         }
         if (dragRotationController.isTransforming() && !wasRotating) {
-            ViewerLogger.getInstance().logAction(ArViewerLogEnum.Action.THREE_D_ROTATE);
+            ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.THREE_D_ROTATE);
         }
         // Updated after the checks above, so the comparison always sees last frame's state.
         wasScaling = scaleController.isTransforming();

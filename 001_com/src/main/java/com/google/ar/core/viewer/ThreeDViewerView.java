@@ -5,30 +5,29 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 
-import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass.ArViewerLogEnum.ViewerMode;
+import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode;
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 
-import unnamed.ViewerGestureListener;
 import unnamed.ViewerTransitionInfo;
 import unnamed.NodeDoubleTapListener;
 import unnamed.ViewerSelectionVisualizer;
 import unnamed.ViewerPeekTouchListener;
 import unnamed.CameraProjectionState;
 import unnamed.Node;
-import unnamed.OnPeekTouchListener;
+import unnamed.PeekTouchListener;
 import unnamed.SceneView;
 import unnamed.SceneOverlay;
 import unnamed.GltfAnimator;
 import unnamed.CollisionBox;
 import unnamed.Vector3;
 import unnamed.Color;
+import unnamed.Light;
 import unnamed.LightBuilder;
-import unnamed.LightFactory;
 import unnamed.LightType;
 import unnamed.ModelRenderable;
-import unnamed.Preconditions;
+import unnamed.Checks;
 import unnamed.TransformableNodeConfig;
-import unnamed.NodeLifecycleListener;
+import unnamed.SelectionVisualizer;
 
 /**
  * A SceneView rendering the Three D viewer.
@@ -105,8 +104,8 @@ public class ThreeDViewerView extends SceneView {
     public Animator backgroundCoverEnterAnimator;
     public Animator backgroundCoverExitAnimator;
     public ThreeDTransformableNode transformableNode;
-    public OnPeekTouchListener onPeekTouchListener;
-    public NodeLifecycleListener selectionVisualizer;
+    public PeekTouchListener onPeekTouchListener;
+    public SelectionVisualizer selectionVisualizer;
     public TransformableNodeConfig transformationSystem;
     /**
      * True if we should fade in the model after it loads.
@@ -184,7 +183,7 @@ public class ThreeDViewerView extends SceneView {
     private void endViewerLog() {
         if (enterViewerTimeMs != -1) {
             long timeSpent = System.currentTimeMillis() - enterViewerTimeMs;
-            ViewerLogger.getInstance().logExitViewerMode(ViewerMode.THREE_D, timeSpent);
+            ViewerLogger.getInstance().logExitViewerMode(ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode.THREE_D, timeSpent);
             enterViewerTimeMs = -1;
         }
     }
@@ -257,7 +256,7 @@ public class ThreeDViewerView extends SceneView {
 
         // The model's collision shape must be a CollisionBox; any other shape fails the cast, a
         // missing one fails the null check.
-        CollisionBox box = Preconditions.checkNotNull((CollisionBox) model.collisionShape);
+        CollisionBox box = Checks.checkNotNull((CollisionBox) model.collisionShape);
         Vector3 boxCenter = box.getCenter();
 
         // Compute the scale of the model, required to fit view.
@@ -281,7 +280,7 @@ public class ThreeDViewerView extends SceneView {
         if (animator != null) {
             // The renderable instance exists only after setRenderable, so the animator is bound
             // after it.
-            animator.setRenderableInstance(Preconditions.checkNotNull(node.getRenderableInstance()));
+            animator.setRenderableInstance(Checks.checkNotNull(node.getRenderableInstance()));
         }
         node.setParent(transformableNode);
         node.setLocalPosition(new Vector3(0, yPos, 0));
@@ -290,16 +289,16 @@ public class ThreeDViewerView extends SceneView {
         centerHelperNode.setParent(node);
         // Child of the scaled model node, so the box offset is scaled with it; this node becomes
         // modelCenterNode.
-        centerHelperNode.setLocalPosition(new Vector3(0, box.getOffset().y, 0));
+        centerHelperNode.setLocalPosition(new Vector3(0, box.getCenter().y, 0));
 
         // Render a plane to represent the ground.
-        Node shadowPlaneNode = EmbeddedModelLoader.createShadowPlaneNode(getContext(), THREE_D_FLOOR_SHADOW_DARKNESS);
+        Node shadowPlaneNode = EmbeddedModelLoader.createPlaneNode(getContext(), THREE_D_FLOOR_SHADOW_DARKNESS);
         shadowPlaneNode.setLocalPosition(new Vector3(0, yPos, 0));
         shadowPlaneNode.setParent(transformableNode);
         // Render a directional light to cast a shadow to the above plane.
         Node shadowLightNode = new Node();
         shadowLightNode.setLookDirection(SHADOW_CAST_DIRECTION);
-        LightBuilder builder = LightFactory.builder(LightType.DIRECTIONAL);
+        LightBuilder builder = Light.builder(LightType.DIRECTIONAL);
         builder.color = DIRECTIONAL_LIGHT_COLOR;
         builder.intensity = DIRECTIONAL_LIGHT_INTENSITY;
         builder.castShadows = true;
@@ -378,7 +377,7 @@ public class ThreeDViewerView extends SceneView {
 
         onPeekTouchListener =
                 new ViewerPeekTouchListener(transformationSystem, gestureDetector);
-        getScene().addOnPeekTouchListener(onPeekTouchListener);
+        getScene().addPeekTouchListener(onPeekTouchListener);
 
         SceneOverlay overlay = getScene().overlay;
         if (overlay != null) {
@@ -391,7 +390,7 @@ public class ThreeDViewerView extends SceneView {
         // model rotates.
         backgroundNode.setParent(getScene().camera);
 
-        EmbeddedModelLoader.CreateCoverNodeResult coverResult = EmbeddedModelLoader.createCoverNode(getContext());
+        EmbeddedModelLoader$CreateCoverNodeResult coverResult = EmbeddedModelLoader.createCoverNode(getContext());
         // The cover stays enabled until onEnterThreeDViewer hides it.
         backgroundCoverNode = coverResult.coverNode;
         backgroundCoverNode.setParent(getScene().camera);
@@ -400,10 +399,10 @@ public class ThreeDViewerView extends SceneView {
     }
 
     private static GestureDetector.SimpleOnGestureListener makeGestureListener() {
-        return new ViewerGestureListener();
+        return new GestureDetector.SimpleOnGestureListener();
     }
 
-    private static NodeLifecycleListener makeSelectionVisualizer() {
+    private static SelectionVisualizer makeSelectionVisualizer() {
         return new ViewerSelectionVisualizer();
     }
 }

@@ -34,12 +34,13 @@ import android.widget.Toast;
 
 import com.google.android.filament.View.AntiAliasing;
 import com.google.android.filament.View.Dithering;
+import com.google.ar.core.R;
 import com.google.ar.core.Session;
 import com.google.ar.core.exceptions.CameraNotAvailableException;
 import com.google.ar.core.exceptions.UnavailableException;
-import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass.ArViewerLogEnum.Action;
-import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass.ArViewerLogEnum.ExitReason;
-import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass.ArViewerLogEnum.LoadErrorReason;
+import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$Action;
+import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$ExitReason;
+import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$LoadErrorReason;
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 import com.google.ar.core.viewer.dialog.LoadObjectErrorDialogFragment;
 import com.google.ar.core.viewer.dialog.NoConnectionDialogFragment;
@@ -59,6 +60,8 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import unnamed.AssetLoadRunnable;
+import unnamed.CameraProjectionState;
+import unnamed.CustomTabsIntent;
 import unnamed.ArViewStateChangeListener;
 import unnamed.AssetLoader;
 import unnamed.CallableLoadTask;
@@ -73,9 +76,7 @@ import unnamed.SoundLoadTaskCallback;
 import unnamed.SoundLoadedCallback;
 import unnamed.SoundManager;
 import unnamed.ViewerGestureListener;
-import unnamed.bvh;
 import unnamed.kh;
-import unnamed.te;
 
 /**
  * The main activity of the viewer. This activity provides several UI elements, and controls
@@ -84,7 +85,7 @@ import unnamed.te;
 @SuppressWarnings({"ClassDataAbstractionCoupling", "ClassFanOutComplexity"})
 public class ViewerActivity extends kh
     implements ArViewerView.PlaneDiscoveryUiListener,
-        GltfLoader.Callback,
+        GltfLoader$Callback,
         WebUtilities.PageTitleListener {
   public static final String TAG = ViewerActivity.class.getSimpleName();
 
@@ -236,7 +237,7 @@ public class ViewerActivity extends kh
 
     ViewerLogger.getInstance()
         .initialize(this, uri.toString(), linkString, titleString, soundUriString, referrer);
-    ViewerLogger.getInstance().logAction(Action.SESSION_STARTED);
+    ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.SESSION_STARTED);
     surveyController = new SurveyController(this);
     // The AR viewer reuses the 3D viewer's transition info so the two transitions match.
     arViewer.setTransitionInfo(threeDViewer.getTransitionInfo());
@@ -292,7 +293,7 @@ public class ViewerActivity extends kh
 
     // Without internet and without a loaded model, show the No Connection dialog.
     if (!hasInternetConnectivity() && !isModelLoaded) {
-      ViewerLogger.getInstance().logLoadingError(LoadErrorReason.NO_INTERNET, "");
+      ViewerLogger.getInstance().logLoadingError(ArViewerLogEnumOuterClass$ArViewerLogEnum$LoadErrorReason.NO_INTERNET, "");
       showNoConnectionDialog();
       return;
     }
@@ -359,11 +360,11 @@ public class ViewerActivity extends kh
     // destroyed.
     if (gltfAnimator != null) {
       for (AnimationTarget target : gltfAnimator.animationTargets) {
-        gltfAnimator.animationInstance.b(target);
+        gltfAnimator.animationInstance.destroyTarget(target);
       }
-      gltfAnimator.animationData.a(gltfAnimator.animationInstance);
+      gltfAnimator.animationData.destroyInstance(gltfAnimator.animationInstance);
       gltfAnimator.animationTargets.clear();
-      AnimationEngine.a().e.remove(gltfAnimator);
+      AnimationEngine.getInstance().animators.remove(gltfAnimator);
     }
     threeDViewer.destroy();
     arViewer.destroy();
@@ -377,14 +378,14 @@ public class ViewerActivity extends kh
     // does it leave the activity.
     if (ViewerUtilities.isCameraPermissionsScreenVisible(this)) {
       ViewerUtilities.hideCameraPermissionsScreen(this);
-      ViewerLogger.getInstance().logAction(Action.PERMISSION_WENT_BACK);
+      ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.PERMISSION_WENT_BACK);
     } else if (ViewerMode.AR.equals(viewerMode)) {
       // Go to 3D viewer from AR.
       toggleViewerMode();
-      ViewerLogger.getInstance().logAction(Action.SWITCH_TO_THREE_D);
+      ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.SWITCH_TO_THREE_D);
     } else {
       super.onBackPressed();
-      ViewerLogger.getInstance().logUserExited(ExitReason.BACK_BUTTON);
+      ViewerLogger.getInstance().logUserExited(ArViewerLogEnumOuterClass$ArViewerLogEnum$ExitReason.BACK_BUTTON);
     }
   }
 
@@ -412,13 +413,13 @@ public class ViewerActivity extends kh
     // the rationale dialog.
     ViewerUtilities.hideCameraPermissionsScreen(this);
     if (!ViewerUtilities.hasPermissions(this)) {
-      ViewerLogger.getInstance().logAction(Action.PERMISSIONS_DENIED);
+      ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.PERMISSIONS_DENIED);
       // If the user has denied a permission and has selected Never ask me again.
       if (!ViewerUtilities.shouldShowRequestPermissionRationale(this)) {
         ViewerUtilities.showPermissionsRationaleDialog(this);
       }
     } else {
-      ViewerLogger.getInstance().logAction(Action.PERMISSIONS_ACCEPTED);
+      ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.PERMISSIONS_ACCEPTED);
 
       // Set onboarding true since permission was accepted.
       ViewerUtilities.setIsArOnboardingCompleted(this, true);
@@ -468,7 +469,7 @@ public class ViewerActivity extends kh
   @Override
   public void onUserLeaveHint() {
     super.onUserLeaveHint();
-    ViewerLogger.getInstance().logUserExited(ExitReason.USER_LEFT);
+    ViewerLogger.getInstance().logUserExited(ArViewerLogEnumOuterClass$ArViewerLogEnum$ExitReason.USER_LEFT);
   }
 
   /**
@@ -532,9 +533,9 @@ public class ViewerActivity extends kh
     toggleViewerButton.setOnClickListener(
         (view) -> {
           if (viewerMode == ViewerMode.AR) {
-            ViewerLogger.getInstance().logAction(Action.SWITCH_TO_THREE_D);
+            ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.SWITCH_TO_THREE_D);
           } else {
-            ViewerLogger.getInstance().logAction(Action.SWITCH_TO_AR);
+            ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.SWITCH_TO_AR);
           }
           toggleViewerMode();
           arViewer.setPlaneDiscoveryUiListener(this);
@@ -599,7 +600,7 @@ public class ViewerActivity extends kh
         });
     exitButton.setOnClickListener(
         view -> {
-          ViewerLogger.getInstance().logUserExited(ExitReason.EXIT_BUTTON);
+          ViewerLogger.getInstance().logUserExited(ArViewerLogEnumOuterClass$ArViewerLogEnum$ExitReason.EXIT_BUTTON);
 
           finish();
           overridePendingTransition(R.animator.transition_enter, R.animator.transition_exit);
@@ -608,14 +609,14 @@ public class ViewerActivity extends kh
     gestureDetector = new GestureDetector(this, new ViewerGestureListener(this));
     threeDViewer
         .getScene()
-        .a(
+        .setOnTouchListener(
             (hitTestResult, motionEvent) -> {
               gestureDetector.onTouchEvent(motionEvent);
               surveyController.onTouchEvent(motionEvent);
             });
     arViewer
         .getScene()
-        .a(
+        .setOnTouchListener(
             (hitTestResult, motionEvent) -> {
               gestureDetector.onTouchEvent(motionEvent);
               surveyController.onTouchEvent(motionEvent);
@@ -654,13 +655,13 @@ public class ViewerActivity extends kh
     privacyPolicyButton.setOnClickListener(
         view -> {
           this.overflowMenu.dismiss();
-          new te().a().a(this, Uri.parse(PRIVACY_POLICY_URL));
+          new CustomTabsIntent.Builder().build().launchUrl(this, Uri.parse(PRIVACY_POLICY_URL));
         });
     View termsOfServiceButton = popupContents.findViewById(R.id.terms_of_service_button);
     termsOfServiceButton.setOnClickListener(
         view -> {
           this.overflowMenu.dismiss();
-          new te().a().a(this, Uri.parse(TERMS_OF_SERVICE_URL));
+          new CustomTabsIntent.Builder().build().launchUrl(this, Uri.parse(TERMS_OF_SERVICE_URL));
         });
   }
 
@@ -697,8 +698,8 @@ public class ViewerActivity extends kh
       return;
     }
 
-    ViewerLogger.getInstance().logAction(Action.OPEN_LINK);
-    new te().a().a(this, linkUri);
+    ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.OPEN_LINK);
+    new CustomTabsIntent.Builder().build().launchUrl(this, linkUri);
   }
 
   @SuppressWarnings("MethodLength")
@@ -1171,18 +1172,18 @@ public class ViewerActivity extends kh
 
     float verticalFovDegrees;
     try {
-      bvh camera = arViewer.getScene().b;
-      if (!camera.c) {
-        verticalFovDegrees = camera.b;
+      CameraProjectionState camera = arViewer.getScene().camera;
+      if (!camera.isArCamera) {
+        verticalFovDegrees = camera.verticalFovDegrees;
       } else {
         // This exception is caught below and only logged, so the 3D viewer keeps its current field
         // of view.
-        if (!camera.d) {
+        if (!camera.areMatricesInitialized) {
           throw new IllegalStateException(
               "Cannot get the field of view for AR cameras until the first frame after AR Core has been resumed.");
         }
         // Vertical field of view derived from the projection matrix.
-        verticalFovDegrees = (float) Math.toDegrees(Math.atan(1.0 / camera.a.b[5]) * 2.0);
+        verticalFovDegrees = (float) Math.toDegrees(Math.atan(1.0 / camera.projectionMatrix[5]) * 2.0);
       }
       threeDViewer.setVerticalFovDegrees(verticalFovDegrees);
     } catch (IllegalStateException e) {
@@ -1193,7 +1194,7 @@ public class ViewerActivity extends kh
   public final int getGltfAnimatorPlaytimeMs() {
     if (gltfAnimator != null) {
       // Scaled by 1000 and truncated. For example, 2.5 becomes 2500.
-      return (int) (1000 * gltfAnimator.animationInstance.e());
+      return (int) (1000 * gltfAnimator.animationInstance.getCurrentPosition());
     } else {
       return 0;
     }
@@ -1201,13 +1202,13 @@ public class ViewerActivity extends kh
 
   private void disableAdvancedRender() {
     // Both viewers get the same reduced settings: FXAA anti-aliasing and no dithering.
-    threeDViewer.getRenderer().a(false);
-    threeDViewer.getRenderer().a(AntiAliasing.FXAA);
-    threeDViewer.getRenderer().a(Dithering.NONE);
+    threeDViewer.getRenderer().setPostProcessingEnabled(false);
+    threeDViewer.getRenderer().setAntiAliasing(AntiAliasing.FXAA);
+    threeDViewer.getRenderer().setDithering(Dithering.NONE);
 
-    arViewer.getRenderer().a(false);
-    arViewer.getRenderer().a(AntiAliasing.FXAA);
-    arViewer.getRenderer().a(Dithering.NONE);
+    arViewer.getRenderer().setPostProcessingEnabled(false);
+    arViewer.getRenderer().setAntiAliasing(AntiAliasing.FXAA);
+    arViewer.getRenderer().setDithering(Dithering.NONE);
   }
 
   /** Indicates whether the Viewer is showing the 3D Viewer or the AR Viewer. */

@@ -1,5 +1,7 @@
 package com.google.ar.core.viewer;
 
+import com.google.ar.core.R;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -21,7 +23,7 @@ import com.google.ar.core.Config.FocusMode;
 import com.google.ar.core.Config.LightEstimationMode;
 import com.google.ar.core.Config.UpdateMode;
 import com.google.ar.core.Session;
-import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass.ArViewerLogEnum.Action;
+import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$Action;
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 
 import unnamed.Fragment;
@@ -153,7 +155,7 @@ public class ViewerUtilities {
                 activity.getSupportFragmentManager(), CameraPermissionsFragment.TAG);
         // Marks the screen visible for isCameraPermissionsScreenVisible.
         cameraPermissionsFragment.setUserVisibleHint(true);
-        ViewerLogger.getInstance().logAction(Action.PERMISSIONS_SEEN);
+        ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.PERMISSIONS_SEEN);
     }
 
     public static boolean shouldShowRequestPermissionRationale(Activity activity) {

@@ -23,7 +23,7 @@ import unnamed.EmptyEvent;
 import unnamed.EnumUtil;
 import unnamed.FindFacadesRequest;
 import unnamed.FluentLogger;
-import unnamed.GeneratedMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.GrpcStatusException;
 import unnamed.HeaderProvider;
 import unnamed.KeepAliveBuilder;
@@ -31,9 +31,9 @@ import unnamed.KeplerRequest;
 import unnamed.ListHolder;
 import unnamed.ListenableFuture;
 import unnamed.LocalizeRequest;
-import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodDispatcher;
-import unnamed.ParseException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Parser;
 import unnamed.Preconditions;
 import unnamed.QueryFacadesRequest;
@@ -222,11 +222,11 @@ public class ArcoreGrpcClient {
     try {
       // The parser does not declare the parse exception; this lets it be caught here.
       if (false) {
-        throw (ParseException) null;
+        throw (InvalidProtocolBufferException) null;
       }
       // A parse failure returns an invalid-argument result, and nothing is sent.
       requestProto = requestParser.parse(requestBytes);
-    } catch (ParseException e) {
+    } catch (InvalidProtocolBufferException e) {
       logger
           .atSevere()
           .withCause(e)
@@ -242,8 +242,8 @@ public class ArcoreGrpcClient {
     ListenableFuture responseFuture = (ListenableFuture) stubToInvoke.map(requestProto);
     try {
       ByteString responseBytes = ((ResponseMessage) responseFuture.get()).toByteString();
-      MessageBuilder resultBuilder = ScoreRecord.DEFAULT_INSTANCE.createBuilder();
-      MessageBuilder statusBuilder = ResponseStatus.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite$Builder resultBuilder = ScoreRecord.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite$Builder statusBuilder = ResponseStatus.DEFAULT_INSTANCE.createBuilder();
       // copyOnWrite precedes each write to builder.instance, so the writes cannot reach a message
       // already built from that builder.
       statusBuilder.copyOnWrite();
@@ -275,7 +275,7 @@ public class ArcoreGrpcClient {
               "ArcoreGrpcClient.java")
           .logFormat("Exception when sending request, request type: %s", requestProto.getClass());
       GrpcStatusException grpcException = GrpcStatusException.fromThrowable(e);
-      MessageBuilder statusBuilder = ResponseStatus.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite$Builder statusBuilder = ResponseStatus.DEFAULT_INSTANCE.createBuilder();
       int code = grpcException.code.value;
       statusBuilder.copyOnWrite();
       ResponseStatus status = (ResponseStatus) statusBuilder.instance;
@@ -294,7 +294,7 @@ public class ArcoreGrpcClient {
         statusWithMessage.bitField0 |= 4;
         statusWithMessage.message = description;
       }
-      MessageBuilder resultBuilder = ScoreRecord.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite$Builder resultBuilder = ScoreRecord.DEFAULT_INSTANCE.createBuilder();
       resultBuilder.copyOnWrite();
       ScoreRecord result = (ScoreRecord) resultBuilder.instance;
       ResponseStatus builtStatus = (ResponseStatus) statusBuilder.build();
@@ -344,8 +344,8 @@ public class ArcoreGrpcClient {
    * unparseable requests and unmatched method names.
    */
   public ScoreRecord createInvalidArgumentResult() {
-    MessageBuilder resultBuilder = ScoreRecord.DEFAULT_INSTANCE.createBuilder();
-    MessageBuilder statusBuilder = ResponseStatus.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder resultBuilder = ScoreRecord.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder statusBuilder = ResponseStatus.DEFAULT_INSTANCE.createBuilder();
     statusBuilder.copyOnWrite();
     ResponseStatus status = (ResponseStatus) statusBuilder.instance;
     status.bitField0 |= 1;
@@ -376,49 +376,49 @@ public class ArcoreGrpcClient {
       LocalizeRequest defaultInstance = LocalizeRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(LocalizeRequest.class),
+              GeneratedMessageLite.getParserForClass(LocalizeRequest.class),
               new TaskFunction(Checks.newStub(t2Channel), 16))
           .toByteArray();
     } else if (method.contains("LocalizeService/WarmUpCache")) {
       WarmUpCacheRequest defaultInstance = WarmUpCacheRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(WarmUpCacheRequest.class),
+              GeneratedMessageLite.getParserForClass(WarmUpCacheRequest.class),
               new MethodDispatcher(Checks.newStub(t2Channel), 1))
           .toByteArray();
     } else if (method.contains("LocalizeService/StartSession")) {
       StartSessionRequest defaultInstance = StartSessionRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(StartSessionRequest.class),
+              GeneratedMessageLite.getParserForClass(StartSessionRequest.class),
               new MethodDispatcher(Checks.newStub(t2Channel), 0))
           .toByteArray();
     } else if (method.contains("FacadesService/FindFacades")) {
       FindFacadesRequest defaultInstance = FindFacadesRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(FindFacadesRequest.class),
+              GeneratedMessageLite.getParserForClass(FindFacadesRequest.class),
               new MethodDispatcher(EnumUtil.newStub(t2Channel), 2))
           .toByteArray();
     } else if (method.contains("FacadesService/QueryFacades")) {
       QueryFacadesRequest defaultInstance = QueryFacadesRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(QueryFacadesRequest.class),
+              GeneratedMessageLite.getParserForClass(QueryFacadesRequest.class),
               new MethodDispatcher(EnumUtil.newStub(t2Channel), 3))
           .toByteArray();
     } else if (method.contains("v1beta2.CloudAnchorService/ResolveAnchorAndLocalize")) {
       ResolveAnchorRequest defaultInstance = ResolveAnchorRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(ResolveAnchorRequest.class),
+              GeneratedMessageLite.getParserForClass(ResolveAnchorRequest.class),
               new MethodDispatcher(Preconditions.toListenableFuture(t2Channel), 4))
           .toByteArray();
     } else if (method.contains("v1beta2.CloudAnchorService/WarmUpCache")) {
       CloudAnchorWarmUpRequest defaultInstance = CloudAnchorWarmUpRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(CloudAnchorWarmUpRequest.class),
+              GeneratedMessageLite.getParserForClass(CloudAnchorWarmUpRequest.class),
               new MethodDispatcher(Preconditions.toListenableFuture(t2Channel), 5))
           .toByteArray();
     } else if (method.contains("KeplerService") && this.blueskyChannel != null) {
@@ -429,7 +429,7 @@ public class ArcoreGrpcClient {
       // dispatch.
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(KeplerRequest.class),
+              GeneratedMessageLite.getParserForClass(KeplerRequest.class),
               new MethodDispatcher(StreamEntry.intercept(new ResultFactory(4),
                   this.blueskyChannel), 6))
           .toByteArray();
@@ -437,21 +437,21 @@ public class ArcoreGrpcClient {
       ListHolder defaultInstance = ListHolder.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(ListHolder.class),
+              GeneratedMessageLite.getParserForClass(ListHolder.class),
               new TaskFunction(CoroutineUtils.newStub(t2Channel), 17))
           .toByteArray();
     } else if (method.contains("TerrainService/QueryTerrainMeshes")) {
       QueryTerrainMeshesRequest defaultInstance = QueryTerrainMeshesRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessage.getParserForClass(QueryTerrainMeshesRequest.class),
+              GeneratedMessageLite.getParserForClass(QueryTerrainMeshesRequest.class),
               new TaskFunction(CoroutineUtils.newStub(t2Channel), 18))
           .toByteArray();
     }  else if (method.contains("LocalizeService/CheckAvailability")) {
       TagList defaultInstance = TagList.DEFAULT_INSTANCE;
       return executeRequest(
           requestBytes,
-          GeneratedMessage.getParserForClass(TagList.class),
+          GeneratedMessageLite.getParserForClass(TagList.class),
           new TaskFunction(Checks.newStub(t2Channel), 19))
           .toByteArray();
     }
@@ -460,7 +460,7 @@ public class ArcoreGrpcClient {
       EmptyEvent defaultInstance = EmptyEvent.DEFAULT_INSTANCE;
       return executeRequest(
           requestBytes,
-          GeneratedMessage.getParserForClass(EmptyEvent.class),
+          GeneratedMessageLite.getParserForClass(EmptyEvent.class),
           new TaskFunction(Checks.newStub((t2Channel)), 20)).toByteArray();
   }
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import com.google.ar.core.R;
 
 import unnamed.BaseActivity;
-import unnamed.MessageBar;
+import unnamed.NoticeBar;
 import unnamed.DownloadResultReceiver;
 
 /** Shows the download progress of a profile update. */
 public class ProfileDownloadActivity extends BaseActivity {
   public static final String TAG = "ProfileDownloadActivity";
-  public MessageBar snackbar;
+  public NoticeBar snackbar;
   public int downloadAttempts = 0;
 
   @Override
@@ -34,7 +34,7 @@ public class ProfileDownloadActivity extends BaseActivity {
       // Dismisses the previous snackbar so that only one is on screen.
       snackbar.dispatchDismiss(3);
     }
-    snackbar = MessageBar.make(findViewById(R.id.activity_profile_download), 2131820774);
+    snackbar = NoticeBar.make(findViewById(R.id.activity_profile_download), 2131820774);
     snackbar.show();
 
     Intent intent = new Intent(this, ProfileDownloadIntentService.class);

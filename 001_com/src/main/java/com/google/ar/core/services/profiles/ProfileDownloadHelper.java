@@ -4,12 +4,17 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import com.google.ar.analytics.AnalyticsLogTypeOuterClass;
-import com.google.ar.analytics.ArCoreLogEnumOuterClass;
-import com.google.ar.analytics.ArCoreLogOuterClass;
+import com.google.ar.analytics.AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum;
+import com.google.ar.analytics.ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource;
+import com.google.ar.analytics.ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus;
+import com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog;
+import com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$Builder;
+import com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent;
+import com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent$Builder;
 import com.google.ar.core.services.AnalyticsClient;
 
 import unnamed.CacheVersionReader;
+import unnamed.DeviceProfileDownloadsProvider;
 import unnamed.DownloadResult;
 
 public final class ProfileDownloadHelper {
@@ -17,13 +22,13 @@ public final class ProfileDownloadHelper {
 
   private ProfileDownloadHelper() {}
 
-  public static ArCoreLogOuterClass.ArCoreLog buildAnalyticsLog(
+  public static ArCoreLogOuterClass$ArCoreLog buildAnalyticsLog(
       String sessionId,
-      ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadRequestSource requestSource,
+      ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource requestSource,
       DownloadResult downloadResult,
       long downloadDurationMs) {
-    ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadStatus downloadStatus =
-        ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadStatus.DOWNLOAD_STATUS_UNKNOWN;
+    ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus downloadStatus =
+        ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus.DOWNLOAD_STATUS_UNKNOWN;
     // The mapping goes by ordinal, so reordering the DownloadResult constants changes the logged
     // status. Any ordinal not listed stays DOWNLOAD_STATUS_UNKNOWN.
     switch (downloadResult.ordinal()) {
@@ -31,37 +36,35 @@ public final class ProfileDownloadHelper {
       case 1:
         {
           downloadStatus =
-              ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadStatus.DOWNLOAD_STATUS_SUCCESS;
+              ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus.DOWNLOAD_STATUS_SUCCESS;
           break;
         }
       case 2:
         {
           downloadStatus =
-              ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadStatus
-                  .DOWNLOAD_STATUS_REQUEST_FAILURE;
+              ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus.DOWNLOAD_STATUS_REQUEST_FAILURE;
           break;
         }
       case 3:
       case 4:
         {
           downloadStatus =
-              ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadStatus
-                  .DOWNLOAD_STATUS_INVALID_RESPONSE;
+              ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus.DOWNLOAD_STATUS_INVALID_RESPONSE;
           break;
         }
       case 5:
         {
           downloadStatus =
-              ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadStatus.DOWNLOAD_STATUS_FAILURE;
+              ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus.DOWNLOAD_STATUS_FAILURE;
         }
     }
-    ArCoreLogOuterClass.ArCoreLog.Builder arCoreLogBuilder =
-        ArCoreLogOuterClass.ArCoreLog.newBuilder();
+    ArCoreLogOuterClass$ArCoreLog$Builder arCoreLogBuilder =
+        ArCoreLogOuterClass$ArCoreLog.newBuilder();
     arCoreLogBuilder.setSessionId(sessionId);
     // nanoTime is a monotonic counter, not wall-clock time.
     arCoreLogBuilder.setTimestamp(System.nanoTime());
-    ArCoreLogOuterClass.ArCoreLog.DeviceProfileDownloadEvent.Builder eventBuilder =
-        ArCoreLogOuterClass.ArCoreLog.DeviceProfileDownloadEvent.newBuilder();
+    ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent$Builder eventBuilder =
+        ArCoreLogOuterClass$ArCoreLog$DeviceProfileDownloadEvent.newBuilder();
     eventBuilder.setDownloadStatus(downloadStatus);
     eventBuilder.setRequestSource(requestSource);
     eventBuilder.setDurationMs(downloadDurationMs);
@@ -70,6 +73,11 @@ public final class ProfileDownloadHelper {
   }
 
   public static String getProfileUrl(Context context) {
+    // The download URL flag, when set, names the profile server to use.
+    String flagUrl = DeviceProfileDownloadsProvider.INSTANCE.getFlags().getDownloadUrl(context);
+    if (!flagUrl.isEmpty()) {
+      return flagUrl;
+    }
     int clearCacheVersion = new CacheVersionReader(context).getVersion();
 
     // The device name goes through the native encoder before it is placed in the query string.
@@ -86,12 +94,12 @@ public final class ProfileDownloadHelper {
    * five failures take about 500 ms.
    */
   public static void sendAnalyticsLogWithRetry(
-      AnalyticsClient analyticsClient, ArCoreLogOuterClass.ArCoreLog logMessage) {
+      AnalyticsClient analyticsClient, ArCoreLogOuterClass$ArCoreLog logMessage) {
     int retryCount = 0;
     while (retryCount < 5) {
       boolean sendSuccessful =
           analyticsClient.sendAnalyticsMessage(
-              AnalyticsLogTypeOuterClass.AnalyticsLogTypeEnum.ARCORE.getNumber(),
+              AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum.ARCORE.getNumber(),
               logMessage.toByteArray());
       if (sendSuccessful) {
         break;

@@ -7,7 +7,7 @@ import android.os.ResultReceiver;
 import android.os.SystemClock;
 import android.util.Log;
 
-import com.google.ar.analytics.ArCoreLogEnumOuterClass;
+import com.google.ar.analytics.ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource;
 import com.google.ar.core.services.AnalyticsClient;
 
 import java.util.UUID;
@@ -81,12 +81,10 @@ public class ProfileDownloadIntentService extends IntentService {
     }
     // The source depends only on whether the extra is present. An empty explicit URL still
     // downloads from the default URL but is logged as a remote config update.
-    ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadRequestSource requestSource =
+    ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource requestSource =
         (intent != null && intent.hasExtra("explicit-download-url"))
-            ? ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadRequestSource
-                .DOWNLOAD_REQUEST_SOURCE_REMOTE_CONFIG_UPDATE
-            : ArCoreLogEnumOuterClass.ArCoreLogEnum.ProfileDownloadRequestSource
-                .DOWNLOAD_REQUEST_SOURCE_NEW_DEVICE;
+            ? ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource.DOWNLOAD_REQUEST_SOURCE_REMOTE_CONFIG_UPDATE
+            : ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource.DOWNLOAD_REQUEST_SOURCE_NEW_DEVICE;
     ProfileDownloadHelper.sendAnalyticsLogWithRetry(
         analyticsClient,
         ProfileDownloadHelper.buildAnalyticsLog(

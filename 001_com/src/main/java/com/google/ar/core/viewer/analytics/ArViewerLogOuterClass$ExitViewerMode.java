@@ -3,17 +3,18 @@ package com.google.ar.core.viewer.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BaseMessage;
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageParser;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.GeneratedMessageLite;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.Parser;
 import unnamed.MethodToInvoke;
 
-public final class ArViewerLogOuterClass$ExitViewerMode extends BaseMessage implements ArViewerLogOuterClass$ExitViewerModeOrBuilder {
+public final class ArViewerLogOuterClass$ExitViewerMode extends GeneratedMessageLite implements ArViewerLogOuterClass$ExitViewerModeOrBuilder {
     public static final int DURATION_MS_FIELD_NUMBER = 2;
-    public static volatile MessageParser PARSER;
+    public static volatile Parser PARSER;
     public static final int VIEWER_MODE_FIELD_NUMBER = 1;
     public static final ArViewerLogOuterClass$ExitViewerMode DEFAULT_INSTANCE = new ArViewerLogOuterClass$ExitViewerMode();
     public int bitField0_;
@@ -21,7 +22,7 @@ public final class ArViewerLogOuterClass$ExitViewerMode extends BaseMessage impl
     public int viewerMode_;
 
     static {
-        BaseMessage.registerDefaultInstance(ArViewerLogOuterClass$ExitViewerMode.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArViewerLogOuterClass$ExitViewerMode.class, DEFAULT_INSTANCE);
     }
 
     private ArViewerLogOuterClass$ExitViewerMode() {
@@ -71,52 +72,52 @@ public final class ArViewerLogOuterClass$ExitViewerMode extends BaseMessage impl
         this.durationMs_ = 0L;
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(ByteBuffer byteBuffer) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(ByteData byteData) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, byteData);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(ByteData byteData, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(byte[] bytes) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(InputStream inputStream) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseDelimitedFrom(InputStream inputStream) {
+    public static ArViewerLogOuterClass$ExitViewerMode parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ArViewerLogOuterClass$ExitViewerMode) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+    public static ArViewerLogOuterClass$ExitViewerMode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArViewerLogOuterClass$ExitViewerMode) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(CodedInput codedInput) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$ExitViewerMode) BaseMessage.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static ArViewerLogOuterClass$ExitViewerMode parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$ExitViewerMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static ArViewerLogOuterClass$ExitViewerMode$Builder newBuilder() {
@@ -144,12 +145,12 @@ public final class ArViewerLogOuterClass$ExitViewerMode extends BaseMessage impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ArViewerLogOuterClass$ExitViewerMode.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -164,7 +165,7 @@ public final class ArViewerLogOuterClass$ExitViewerMode extends BaseMessage impl
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

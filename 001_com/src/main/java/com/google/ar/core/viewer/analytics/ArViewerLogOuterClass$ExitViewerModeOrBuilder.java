@@ -1,11 +1,11 @@
 package com.google.ar.core.viewer.analytics;
 
-import unnamed.MessageOrBuilder;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * has* reports explicit setting; getters alone cannot tell a set zero from unset.
  */
-public interface ArViewerLogOuterClass$ExitViewerModeOrBuilder extends MessageOrBuilder {
+public interface ArViewerLogOuterClass$ExitViewerModeOrBuilder extends MessageLiteOrBuilder {
     long getDurationMs();
 
     ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode getViewerMode();

@@ -1,13 +1,13 @@
 package com.google.ar.core.viewer.analytics;
 
-import unnamed.BaseBuilder;
-import unnamed.ByteData;
+import unnamed.GeneratedMessageLite$Builder;
+import unnamed.ByteString;
 
 /**
  * Builds a LoadingError by editing a held instance; every mutator calls copyOnWrite before
  * touching it, so messages already built from this builder do not change afterwards.
  */
-public final class ArViewerLogOuterClass$LoadingError$Builder extends BaseBuilder implements ArViewerLogOuterClass$LoadingErrorOrBuilder {
+public final class ArViewerLogOuterClass$LoadingError$Builder extends GeneratedMessageLite$Builder implements ArViewerLogOuterClass$LoadingErrorOrBuilder {
     ArViewerLogOuterClass$LoadingError$Builder() {
         super(ArViewerLogOuterClass$LoadingError.DEFAULT_INSTANCE);
     }
@@ -54,7 +54,7 @@ public final class ArViewerLogOuterClass$LoadingError$Builder extends BaseBuilde
     }
 
     @Override // com.google.ar.core.viewer.analytics.ArViewerLogOuterClass$LoadingErrorOrBuilder
-    public final ByteData getExceptionBytes() {
+    public final ByteString getExceptionBytes() {
         return ((ArViewerLogOuterClass$LoadingError) this.instance).getExceptionBytes();
     }
 
@@ -80,7 +80,7 @@ public final class ArViewerLogOuterClass$LoadingError$Builder extends BaseBuilde
      * Bytes are decoded as UTF-8; zero-length input stores an empty string and still marks the
      * field set.
      */
-    public final ArViewerLogOuterClass$LoadingError$Builder setExceptionBytes(ByteData byteData) {
+    public final ArViewerLogOuterClass$LoadingError$Builder setExceptionBytes(ByteString byteData) {
         copyOnWrite();
         ((ArViewerLogOuterClass$LoadingError) this.instance).setExceptionBytes(byteData);
         return this;

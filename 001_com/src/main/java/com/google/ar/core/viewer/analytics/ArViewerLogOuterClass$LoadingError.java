@@ -4,26 +4,27 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-import unnamed.BaseMessage;
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.GeneratedMessageLite;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.ExtensionRegistryLite;
 import unnamed.Internal;
-import unnamed.MessageParser;
+import unnamed.Parser;
 import unnamed.MethodToInvoke;
 
-public final class ArViewerLogOuterClass$LoadingError extends BaseMessage implements ArViewerLogOuterClass$LoadingErrorOrBuilder {
+public final class ArViewerLogOuterClass$LoadingError extends GeneratedMessageLite implements ArViewerLogOuterClass$LoadingErrorOrBuilder {
     public static final int ERROR_REASON_FIELD_NUMBER = 1;
     public static final int EXCEPTION_FIELD_NUMBER = 2;
-    public static volatile MessageParser PARSER;
+    public static volatile Parser PARSER;
     public static final ArViewerLogOuterClass$LoadingError DEFAULT_INSTANCE = new ArViewerLogOuterClass$LoadingError();
     public String exception_ = "";
     public int errorReason_;
     public int bitField0_;
 
     static {
-        BaseMessage.registerDefaultInstance(ArViewerLogOuterClass$LoadingError.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ArViewerLogOuterClass$LoadingError.class, DEFAULT_INSTANCE);
     }
 
     private ArViewerLogOuterClass$LoadingError() {
@@ -64,8 +65,8 @@ public final class ArViewerLogOuterClass$LoadingError extends BaseMessage implem
     }
 
     @Override // com.google.ar.core.viewer.analytics.ArViewerLogOuterClass$LoadingErrorOrBuilder
-    public final ByteData getExceptionBytes() {
-        return ByteData.fromString(this.exception_);
+    public final ByteString getExceptionBytes() {
+        return ByteString.copyFromUtf8(this.exception_);
     }
 
     final void setException(String str) {
@@ -81,61 +82,61 @@ public final class ArViewerLogOuterClass$LoadingError extends BaseMessage implem
         this.exception_ = getDefaultInstance().getException();
     }
 
-    final void setExceptionBytes(ByteData byteData) {
+    final void setExceptionBytes(ByteString byteData) {
         if (byteData == null) {
             throw null;
         }
         this.bitField0_ |= 2;
-        Charset charset = Internal.UTF8;
+        Charset charset = Internal.UTF_8;
         this.exception_ = byteData.size() == 0 ? "" : byteData.toString(charset);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(ByteBuffer byteBuffer) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(ByteData byteData) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, byteData);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(ByteData byteData, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(byte[] bytes) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(InputStream inputStream) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseDelimitedFrom(InputStream inputStream) {
+    public static ArViewerLogOuterClass$LoadingError parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (ArViewerLogOuterClass$LoadingError) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+    public static ArViewerLogOuterClass$LoadingError parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArViewerLogOuterClass$LoadingError) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(CodedInput codedInput) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ArViewerLogOuterClass$LoadingError parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return (ArViewerLogOuterClass$LoadingError) BaseMessage.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static ArViewerLogOuterClass$LoadingError parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$LoadingError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static ArViewerLogOuterClass$LoadingError$Builder newBuilder() {
@@ -163,12 +164,12 @@ public final class ArViewerLogOuterClass$LoadingError extends BaseMessage implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ArViewerLogOuterClass$LoadingError.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -183,7 +184,7 @@ public final class ArViewerLogOuterClass$LoadingError extends BaseMessage implem
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

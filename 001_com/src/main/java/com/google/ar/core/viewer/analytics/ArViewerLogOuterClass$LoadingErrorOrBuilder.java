@@ -1,17 +1,17 @@
 package com.google.ar.core.viewer.analytics;
 
-import unnamed.ByteData;
-import unnamed.MessageOrBuilder;
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * getExceptionBytes is built from the string on each call, not stored separately.
  */
-public interface ArViewerLogOuterClass$LoadingErrorOrBuilder extends MessageOrBuilder {
+public interface ArViewerLogOuterClass$LoadingErrorOrBuilder extends MessageLiteOrBuilder {
     ArViewerLogEnumOuterClass$ArViewerLogEnum$LoadErrorReason getErrorReason();
 
     String getException();
 
-    ByteData getExceptionBytes();
+    ByteString getExceptionBytes();
 
     boolean hasErrorReason();
 

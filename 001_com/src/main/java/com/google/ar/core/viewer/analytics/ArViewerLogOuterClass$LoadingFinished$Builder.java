@@ -1,12 +1,12 @@
 package com.google.ar.core.viewer.analytics;
 
-import unnamed.BaseBuilder;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builds LoadingFinished. The three timings are set independently, and nothing here checks how
  * they relate to each other.
  */
-public final class ArViewerLogOuterClass$LoadingFinished$Builder extends BaseBuilder implements ArViewerLogOuterClass$LoadingFinishedOrBuilder {
+public final class ArViewerLogOuterClass$LoadingFinished$Builder extends GeneratedMessageLite$Builder implements ArViewerLogOuterClass$LoadingFinishedOrBuilder {
     ArViewerLogOuterClass$LoadingFinished$Builder() {
         super(ArViewerLogOuterClass$LoadingFinished.DEFAULT_INSTANCE);
     }

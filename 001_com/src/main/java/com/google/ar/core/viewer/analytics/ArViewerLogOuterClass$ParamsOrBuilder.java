@@ -1,34 +1,34 @@
 package com.google.ar.core.viewer.analytics;
 
-import unnamed.cra;
-import unnamed.cue;
+import unnamed.ByteString;
+import unnamed.MessageLiteOrBuilder;
 
 /**
  * Each string field comes as a has check, a String getter and a cra getter for the same value.
  */
-public interface ArViewerLogOuterClass$ParamsOrBuilder extends cue {
+public interface ArViewerLogOuterClass$ParamsOrBuilder extends MessageLiteOrBuilder {
     boolean hasReferrer();
 
     String getReferrer();
-    cra getReferrerBytes();
+    ByteString getReferrerBytes();
 
     boolean hasModelUrl();
 
     String getModelUrl();
-    cra getModelUrlBytes();
+    ByteString getModelUrlBytes();
 
     boolean hasTitle();
 
     String getTitle();
-    cra getTitleBytes();
+    ByteString getTitleBytes();
 
     boolean hasLinkUrl();
 
     String getLinkUrl();
-    cra getLinkUrlBytes();
+    ByteString getLinkUrlBytes();
 
     boolean hasSoundUrl();
 
     String getSoundUrl();
-    cra getSoundUrlBytes();
+    ByteString getSoundUrlBytes();
 }

@@ -1,12 +1,12 @@
 package com.google.ar.core.viewer.analytics;
 
-import unnamed.csm;
+import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Every mutator calls copyOnWrite before changing this.instance, while getters read this.instance
  * directly. Keep that order in any mutator added here.
  */
-public final class ArViewerLogOuterClass$SessionPaused$Builder extends csm implements ArViewerLogOuterClass$SessionPausedOrBuilder {
+public final class ArViewerLogOuterClass$SessionPaused$Builder extends GeneratedMessageLite$Builder implements ArViewerLogOuterClass$SessionPausedOrBuilder {
     ArViewerLogOuterClass$SessionPaused$Builder() {
         super(ArViewerLogOuterClass$SessionPaused.DEFAULT_INSTANCE);
     }

@@ -3,19 +3,20 @@ package com.google.ar.core.viewer.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cra;
-import unnamed.crm;
-import unnamed.csb;
-import unnamed.csn;
-import unnamed.csp;
-import unnamed.cst;
-import unnamed.cun;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
 
-public final class ArViewerLogOuterClass$SessionPaused extends csn implements ArViewerLogOuterClass$SessionPausedOrBuilder {
+public final class ArViewerLogOuterClass$SessionPaused extends GeneratedMessageLite implements ArViewerLogOuterClass$SessionPausedOrBuilder {
     public static final int DURATION_MS_FIELD_NUMBER = 1;
     public static final ArViewerLogOuterClass$SessionPaused DEFAULT_INSTANCE;
     public static final int IS_IN_PERMISSION_FLOW_FIELD_NUMBER = 2;
-    public static volatile cun PARSER;
+    public static volatile Parser PARSER;
     public int bitField0_;
     public long durationMs_;
     public boolean isInPermissionFlow_;
@@ -23,7 +24,7 @@ public final class ArViewerLogOuterClass$SessionPaused extends csn implements Ar
     static {
         ArViewerLogOuterClass$SessionPaused arViewerLogOuterClass$SessionPaused = new ArViewerLogOuterClass$SessionPaused();
         DEFAULT_INSTANCE = arViewerLogOuterClass$SessionPaused;
-        csn.registerDefaultInstance(ArViewerLogOuterClass$SessionPaused.class, arViewerLogOuterClass$SessionPaused);
+        GeneratedMessageLite.registerDefaultInstance(ArViewerLogOuterClass$SessionPaused.class, arViewerLogOuterClass$SessionPaused);
     }
 
     private ArViewerLogOuterClass$SessionPaused() {
@@ -69,52 +70,52 @@ public final class ArViewerLogOuterClass$SessionPaused extends csn implements Ar
         this.isInPermissionFlow_ = false;
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(ByteBuffer data) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(ByteBuffer data, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(cra data) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(cra data, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(byte[] data) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(byte[] data, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(InputStream input) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(InputStream input, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseDelimitedFrom(InputStream input) {
+    public static ArViewerLogOuterClass$SessionPaused parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArViewerLogOuterClass$SessionPaused) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseDelimitedFrom(InputStream input, csb extensionRegistry) {
+    public static ArViewerLogOuterClass$SessionPaused parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArViewerLogOuterClass$SessionPaused) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(crm input) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArViewerLogOuterClass$SessionPaused parseFrom(crm input, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$SessionPaused) csn.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArViewerLogOuterClass$SessionPaused parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$SessionPaused) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArViewerLogOuterClass$SessionPaused$Builder newBuilder() {
@@ -126,7 +127,7 @@ public final class ArViewerLogOuterClass$SessionPaused extends csn implements Ar
     }
 
     @Override // unnamed.csn
-    protected final Object dynamicMethod(cst method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -142,12 +143,12 @@ public final class ArViewerLogOuterClass$SessionPaused extends csn implements Ar
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cun parser_ = PARSER;
+                Parser parser_ = PARSER;
                 if (parser_ == null) {
                     synchronized (ArViewerLogOuterClass$SessionPaused.class) {
                         parser_ = PARSER;
                         if (parser_ == null) {
-                            parser_ = new csp(DEFAULT_INSTANCE);
+                            parser_ = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser_;
                         }
                     }
@@ -162,7 +163,7 @@ public final class ArViewerLogOuterClass$SessionPaused extends csn implements Ar
         return DEFAULT_INSTANCE;
     }
 
-    public static cun parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,8 +1,8 @@
 package com.google.ar.core.viewer.analytics;
 
-import unnamed.csm;
+import unnamed.GeneratedMessageLite$Builder;
 
-public final class ArViewerLogOuterClass$UserExited$Builder extends csm implements ArViewerLogOuterClass$UserExitedOrBuilder {
+public final class ArViewerLogOuterClass$UserExited$Builder extends GeneratedMessageLite$Builder implements ArViewerLogOuterClass$UserExitedOrBuilder {
     ArViewerLogOuterClass$UserExited$Builder() {
         super(ArViewerLogOuterClass$UserExited.DEFAULT_INSTANCE);
     }

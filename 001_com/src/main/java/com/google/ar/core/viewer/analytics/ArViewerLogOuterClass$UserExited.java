@@ -3,25 +3,26 @@ package com.google.ar.core.viewer.analytics;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cra;
-import unnamed.crm;
-import unnamed.csb;
-import unnamed.csn;
-import unnamed.csp;
-import unnamed.cst;
-import unnamed.cun;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
 
-public final class ArViewerLogOuterClass$UserExited extends csn implements ArViewerLogOuterClass$UserExitedOrBuilder {
+public final class ArViewerLogOuterClass$UserExited extends GeneratedMessageLite implements ArViewerLogOuterClass$UserExitedOrBuilder {
     public static final ArViewerLogOuterClass$UserExited DEFAULT_INSTANCE;
     public static final int EXIT_REASON_FIELD_NUMBER = 1;
-    public static volatile cun PARSER;
+    public static volatile Parser PARSER;
     public int bitField0_;
     public int exitReason_;
 
     static {
         ArViewerLogOuterClass$UserExited arViewerLogOuterClass$UserExited = new ArViewerLogOuterClass$UserExited();
         DEFAULT_INSTANCE = arViewerLogOuterClass$UserExited;
-        csn.registerDefaultInstance(ArViewerLogOuterClass$UserExited.class, arViewerLogOuterClass$UserExited);
+        GeneratedMessageLite.registerDefaultInstance(ArViewerLogOuterClass$UserExited.class, arViewerLogOuterClass$UserExited);
     }
 
     private ArViewerLogOuterClass$UserExited() {
@@ -52,52 +53,52 @@ public final class ArViewerLogOuterClass$UserExited extends csn implements ArVie
         this.exitReason_ = 0;
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(ByteBuffer data) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArViewerLogOuterClass$UserExited parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(ByteBuffer data, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArViewerLogOuterClass$UserExited parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(cra data) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArViewerLogOuterClass$UserExited parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(cra data, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArViewerLogOuterClass$UserExited parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(byte[] data) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, data);
+    public static ArViewerLogOuterClass$UserExited parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(byte[] data, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ArViewerLogOuterClass$UserExited parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(InputStream input) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArViewerLogOuterClass$UserExited parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(InputStream input, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArViewerLogOuterClass$UserExited parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseDelimitedFrom(InputStream input) {
+    public static ArViewerLogOuterClass$UserExited parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (ArViewerLogOuterClass$UserExited) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseDelimitedFrom(InputStream input, csb extensionRegistry) {
+    public static ArViewerLogOuterClass$UserExited parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ArViewerLogOuterClass$UserExited) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(crm input) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, input);
+    public static ArViewerLogOuterClass$UserExited parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ArViewerLogOuterClass$UserExited parseFrom(crm input, csb extensionRegistry) {
-        return (ArViewerLogOuterClass$UserExited) csn.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ArViewerLogOuterClass$UserExited parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ArViewerLogOuterClass$UserExited) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ArViewerLogOuterClass$UserExited$Builder newBuilder() {
@@ -109,7 +110,7 @@ public final class ArViewerLogOuterClass$UserExited extends csn implements ArVie
     }
 
     @Override // unnamed.csn
-    protected final Object dynamicMethod(cst method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -125,12 +126,12 @@ public final class ArViewerLogOuterClass$UserExited extends csn implements ArVie
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cun parser_ = PARSER;
+                Parser parser_ = PARSER;
                 if (parser_ == null) {
                     synchronized (ArViewerLogOuterClass$UserExited.class) {
                         parser_ = PARSER;
                         if (parser_ == null) {
-                            parser_ = new csp(DEFAULT_INSTANCE);
+                            parser_ = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser_;
                         }
                     }
@@ -145,7 +146,7 @@ public final class ArViewerLogOuterClass$UserExited extends csn implements ArVie
         return DEFAULT_INSTANCE;
     }
 
-    public static cun parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

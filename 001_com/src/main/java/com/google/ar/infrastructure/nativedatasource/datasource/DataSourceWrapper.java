@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraAccessException;
 import com.google.ar.core.services.AnalyticsClient;
 
 import unnamed.CaptureMetricsReporter;
-import unnamed.ProtoParseException;
+import unnamed.InvalidProtocolBufferException;
 
 /** Java Wrapper class that helps to create native DataSource. */
 public class DataSourceWrapper {
@@ -17,7 +17,7 @@ public class DataSourceWrapper {
       boolean dualCameraEnabled,
       AnalyticsClient analyticsClient,
       byte[] profile)
-      throws CameraAccessException, ProtoParseException {
+      throws CameraAccessException, InvalidProtocolBufferException {
     // Camera events go to the analytics client through CaptureMetricsReporter. The
     // DataSourceWrapperBase overload discards them instead.
     return DataSourceWrapperBase.create(

@@ -29,9 +29,9 @@ import unnamed.DeviceState;
 import unnamed.StreamGroup;
 import unnamed.StreamGroupMap;
 import unnamed.ImmutableMapBuilder;
-import unnamed.ProtoExtensionRegistry;
-import unnamed.GeneratedMessage;
-import unnamed.ProtoParseException;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Identity;
 import unnamed.CameraInfo2;
 import unnamed.CoroutineExecutor;
@@ -62,7 +62,7 @@ public class DataSourceWrapperBase {
       boolean dualCameraEnabled,
       CameraEventListener listener,
       final byte[] profileBytes)
-      throws CameraAccessException, ProtoParseException {
+      throws CameraAccessException, InvalidProtocolBufferException {
 
     // Reading the field makes sure CameraSupport is initialized.
     int status = CameraSupport.STATUS;
@@ -77,8 +77,8 @@ public class DataSourceWrapperBase {
     // Malformed profile bytes throw ProtoParseException before any camera work starts.
     final ProfileMessage profileProto =
         (ProfileMessage)
-            GeneratedMessage.parseFrom(
-                ProfileMessage.DEFAULT_INSTANCE, profileBytes, ProtoExtensionRegistry.INSTANCE);
+            GeneratedMessageLite.parseFrom(
+                ProfileMessage.DEFAULT_INSTANCE, profileBytes, ExtensionRegistryLite.getEmptyRegistry());
     ImmutableMapBuilder requiredStreams = new ImmutableMapBuilder(4);
     ImmutableMapBuilder requestedStreams = new ImmutableMapBuilder(4);
     ImmutableMapBuilder streamCombinations = new ImmutableMapBuilder(4);
@@ -191,7 +191,7 @@ public class DataSourceWrapperBase {
   /** Creates DataSourceWrapper for Android platform. */
   public static DataSourceWrapperBase createAndroidDataSourceWrapper(
       Context context, boolean dualCameraEnabled, final byte[] calibration)
-      throws CameraAccessException, ProtoParseException {
+      throws CameraAccessException, InvalidProtocolBufferException {
     // Passes a no-op listener, so camera events are dropped.
     return create(context, dualCameraEnabled, new NoOpCameraEventListener(), calibration);
   }

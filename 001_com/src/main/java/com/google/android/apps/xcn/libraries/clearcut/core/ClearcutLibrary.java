@@ -1,6 +1,19 @@
 package com.google.android.apps.xcn.libraries.clearcut.core;
 
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Context;
 import android.util.Log;
+
+import com.google.android.apps.xcn.libraries.clearcut.persistence.LogCommitService;
+import com.google.android.apps.xcn.libraries.clearcut.uploader.ClearcutUploaderService;
+import com.google.ar.core.R;
+
+import unnamed.LogCommitter;
+import unnamed.LogUploader;
+import unnamed.aeb;
+import unnamed.aee;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,13 +31,57 @@ public final class ClearcutLibrary {
   private static volatile ClearcutLoggerComponent component;
 
   /** Returns a component that encapsulates all the ClearcutLogger's dependencies. */
-  static ClearcutLoggerComponent getComponent() {
+  public static ClearcutLoggerComponent getComponent() {
     // Only warns; callers get null back and must handle it themselves.
     if (component == null) {
       Log.w(ClearcutLibrary.class.getSimpleName(),
           "Clearcut library is not initialized! Please initialize this library in Application#onCreate() before use.");
     }
     return component;
+  }
+
+  /**
+   * Makes the component once, with the app's upload URL (res string clearcut_upload_url unless the
+   * SharedPreferences "ClearcutLibrary" set "upload_url"), and schedules the periodic commit and
+   * upload jobs.
+   */
+  public static void initialize(Context context) {
+    synchronized (dependencyInitLock) {
+      if (component != null) {
+        return;
+      }
+      Context app = context.getApplicationContext();
+      final aeb committer = new LogCommitter(app);
+      final aee uploader =
+          new LogUploader(app, app.getString(R.string.clearcut_upload_url), DEFAULT_NO_RESPONSE_TIMEOUT_MS);
+      component =
+          new ClearcutLoggerComponent() {
+            @Override
+            public aeb a() {
+              return committer;
+            }
+
+            @Override
+            public aeb f_() {
+              return committer;
+            }
+
+            @Override
+            public aee e_() {
+              return uploader;
+            }
+          };
+      JobScheduler jobs = app.getSystemService(JobScheduler.class);
+      jobs.schedule(
+          new JobInfo.Builder(9005, new ComponentName(app, LogCommitService.class))
+              .setPeriodic(TimeUnit.HOURS.toMillis(1))
+              .build());
+      jobs.schedule(
+          new JobInfo.Builder(9003, new ComponentName(app, ClearcutUploaderService.class))
+              .setPeriodic(TimeUnit.HOURS.toMillis(1))
+              .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
+              .build());
+    }
   }
 
 }

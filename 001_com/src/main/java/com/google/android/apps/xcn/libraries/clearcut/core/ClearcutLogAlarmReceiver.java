@@ -5,8 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import unnamed.ConverterKt;
+import unnamed.FutureListener;
+import unnamed.ListenableFuture;
 import unnamed.adx;
 import unnamed.aea;
+import unnamed.aeb;
+import unnamed.aee;
+import unnamed.aef;
 
 /** A public broadcast receiver to trigger alarms. */
 public class ClearcutLogAlarmReceiver extends BroadcastReceiver {
@@ -15,13 +21,18 @@ public class ClearcutLogAlarmReceiver extends BroadcastReceiver {
   static final String ACTION_COMMIT = "com.google.android.apps.xcn.libraries.clearcut.COMMIT";
   static final String ACTION_UPLOAD = "com.google.android.apps.xcn.libraries.clearcut.UPLOAD";
 
+  /** The component's committer and uploader; null without a component. */
+  private aeb committer;
+  private aee uploader;
+
   /**
    * Setup only runs when a component exists; otherwise the receiver is still created, without it.
    */
   public ClearcutLogAlarmReceiver() {
     Object component = adx.a();
     if (component != null) {
-      ((aea) component).a();
+      committer = ((aea) component).a();
+      uploader = ((aef) component).e_();
     }
   }
 
@@ -31,12 +42,38 @@ public class ClearcutLogAlarmReceiver extends BroadcastReceiver {
     // A null action falls through both checks to the warning, since equals is called on the
     // constants.
     if (ACTION_COMMIT.equals(action)) {
+      if (committer != null) {
+        finishWhenDone(committer.a(), action);
+      }
       return;
     }
     if (ACTION_UPLOAD.equals(action)) {
+      if (uploader != null) {
+        finishWhenDone(uploader.a(), action);
+      }
       return;
     }
     Log.w(TAG, String.format("Action %s don't match the receiver", action));
+  }
+
+  /** Keeps the broadcast open until the work is done. */
+  private void finishWhenDone(ListenableFuture work, final String action) {
+    final PendingResult result = goAsync();
+    ConverterKt.addCallback(
+        work,
+        new FutureListener() {
+          @Override
+          public void onSuccess(Object count) {
+            result.finish();
+          }
+
+          @Override
+          public void onFailure(Throwable t) {
+            Log.w(TAG, String.format("Action %s failed", action), t);
+            result.finish();
+          }
+        },
+        null);
   }
 
 }

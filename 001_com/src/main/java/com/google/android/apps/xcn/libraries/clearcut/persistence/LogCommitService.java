@@ -3,11 +3,11 @@ package com.google.android.apps.xcn.libraries.clearcut.persistence;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
+import unnamed.ConverterKt;
 import unnamed.adx;
 import unnamed.aeb;
 import unnamed.aec;
 import unnamed.aed;
-import unnamed.dto;
 
 /** Service to commit logs. */
 public final class LogCommitService extends JobService {
@@ -16,6 +16,9 @@ public final class LogCommitService extends JobService {
    * Set once in onCreate; when false, onStartJob declines every job.
    */
   private boolean initialized = false;
+
+  /** The component's committer, set in onCreate. */
+  private aeb committer;
 
   // Instantiated in onCreate before any other lifecycle methods are called.
   @Override
@@ -28,7 +31,7 @@ public final class LogCommitService extends JobService {
       return;
     }
     initialized = true;
-    ((aec) component).f_();
+    committer = ((aec) component).f_();
   }
 
   @Override
@@ -43,7 +46,7 @@ public final class LogCommitService extends JobService {
       return false;
     }
 
-    dto.a(((aeb) null).a(), new aed(this, jp), null);
+    ConverterKt.addCallback(committer.a(), new aed(this, jp), null);
     // True keeps the job open after this returns, until jobFinished is called.
     return true;
   }

@@ -3,11 +3,11 @@ package com.google.android.apps.xcn.libraries.clearcut.uploader;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
+import unnamed.ConverterKt;
 import unnamed.adx;
 import unnamed.aee;
 import unnamed.aef;
 import unnamed.aeg;
-import unnamed.dto;
 
 /** Service to upload persisted logs. */
 public final class ClearcutUploaderService extends JobService {
@@ -16,6 +16,9 @@ public final class ClearcutUploaderService extends JobService {
    * Set once in onCreate; without a component at creation, no upload job is ever accepted.
    */
   private boolean initialized = false;
+
+  /** The component's uploader, set in onCreate. */
+  private aee uploader;
 
   // Instantiated in onCreate before any other lifecycle methods are called.
   @Override
@@ -28,7 +31,7 @@ public final class ClearcutUploaderService extends JobService {
       return;
     }
     initialized = true;
-    ((aef) component).e_();
+    uploader = ((aef) component).e_();
   }
 
   @Override
@@ -43,7 +46,7 @@ public final class ClearcutUploaderService extends JobService {
       return false;
     }
 
-    dto.a(((aee) null).a(), new aeg(this, jp), null);
+    ConverterKt.addCallback(uploader.a(), new aeg(this, jp), null);
     // Returning true means the job keeps running until jobFinished is called.
     return true;
   }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Wire values are 0 to 2. UNRECOGNIZED has no wire number of its own.
+ */
+public enum ImuBased6dofForGeoarInitAndFallbackStatus implements EnumLite {
+    IMU_BASED_6DOF_FOR_GEOAR_INIT_AND_FALLBACK_UNKNOWN(0),
+    IMU_BASED_6DOF_FOR_GEOAR_INIT_AND_FALLBACK_DISABLED(1),
+    IMU_BASED_6DOF_FOR_GEOAR_INIT_AND_FALLBACK_ENABLED(2),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    ImuBased6dofForGeoarInitAndFallbackStatus(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.number;
+        }
+        return Internal.unrecognizedEnumNumber();
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.number);
+    }
+}

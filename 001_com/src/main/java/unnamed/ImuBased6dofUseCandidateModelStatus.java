@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Wire values are 0 to 2. UNRECOGNIZED has no wire number of its own.
+ */
+public enum ImuBased6dofUseCandidateModelStatus implements EnumLite {
+    IMU_BASED_6DOF_USE_CANDIDATE_MODEL_UNKNOWN(0),
+    IMU_BASED_6DOF_USE_CANDIDATE_MODEL_DISABLED(1),
+    IMU_BASED_6DOF_USE_CANDIDATE_MODEL_ENABLED(2),
+    UNRECOGNIZED(-1);
+
+    private final int number;
+
+    ImuBased6dofUseCandidateModelStatus(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.number;
+        }
+        return Internal.unrecognizedEnumNumber();
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.number);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A value computed on the first get() and returned unchanged afterwards.
+ */
+public interface Lazy {
+    Object get();
+}

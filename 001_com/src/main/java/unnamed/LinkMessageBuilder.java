@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LinkMessageBuilder
+    extends
+      GeneratedMessageLite$Builder
+    implements
+      MessageLiteOrBuilder {
+  public LinkMessageBuilder() {
+    super(LinkMessage.DEFAULT_INSTANCE);
+  }
+}

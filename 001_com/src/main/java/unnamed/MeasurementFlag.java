@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Boolean switch of the measurement library, read without a Context.
+ */
+public interface MeasurementFlag {
+    boolean isEnabled();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.File;
+
+/** Checks for CalibrationProvider's copy of the bundled profile database. */
+public final class afd {
+  private afd() {}
+
+  /** True while the files folder holds nothing, so the bundled assets are still to be copied. */
+  public static boolean a(File filesDir) {
+    String[] names = filesDir.list();
+    return names == null || names.length == 0;
+  }
+}

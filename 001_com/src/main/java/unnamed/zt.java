@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The boot counter's store: the number of boots seen, in SharedPreferences. */
+public final class zt {
+  private static final String PREFERENCES = "BootCount";
+  private static final String KEY = "boot_count";
+
+  private zt() {}
+
+  /** Counts one more boot. */
+  public static synchronized void a(Context context) {
+    SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+    preferences.edit().putInt(KEY, preferences.getInt(KEY, 0) + 1).commit();
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Play services' Result: the answer of a call to a Play services host. */
+public interface ApiResult {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Joda-Time's ISO Chronology in a zone. */
+public final class CalendarSystem {
+  public final PrintMode zone;
+
+  CalendarSystem(PrintMode zone) {
+    this.zone = zone;
+  }
+
+  public CalendarSystem withZone(PrintMode zone) {
+    return new CalendarSystem(zone);
+  }
+
+  /** The day-of-month field. */
+  public DayField getDateTimeField() {
+    return DayField.INSTANCE;
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Stand-in for Guava's ImmutableSet (the members this app calls): a set in insertion order. */
+public final class CaptureConfigList extends AbstractSet {
+  private final Set elements;
+
+  CaptureConfigList(Collection elements) {
+    this.elements = Collections.unmodifiableSet(new LinkedHashSet(elements));
+  }
+
+  public static CaptureConfigList of(Object... elements) {
+    return new CaptureConfigList(Arrays.asList(elements));
+  }
+
+  public static CaptureConfigList copyOf(Object[] elements) {
+    return new CaptureConfigList(Arrays.asList(elements));
+  }
+
+  public static CaptureConfigList copyOf(Collection elements) {
+    return new CaptureConfigList(elements);
+  }
+
+  @Override
+  public Iterator iterator() {
+    return elements.iterator();
+  }
+
+  @Override
+  public int size() {
+    return elements.size();
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for the UDC settings of one account. */
+public final class DeviceSettings {
+  public final List<OptInSetting> entries;
+
+  public DeviceSettings(List<OptInSetting> entries) {
+    this.entries = entries;
+  }
+}

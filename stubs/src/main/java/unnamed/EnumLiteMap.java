@@ -1,0 +1,6 @@
+// A small replacement for the protobuf-lite runtime, written for this project: only the members its callers use.
+package unnamed;
+
+public interface EnumLiteMap<T extends EnumLite> {
+    T findValueByNumber(int number);
+}

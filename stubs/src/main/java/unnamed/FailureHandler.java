@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' OnFailureListener. */
+public interface FailureHandler {
+  void onFailure(Exception exception);
+}

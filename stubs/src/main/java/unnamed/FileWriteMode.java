@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Guava's FileWriteMode. */
+public enum FileWriteMode {
+  APPEND,
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Stand-in for gRPC's ForwardingClientCall: passes each step on to the wrapped call. */
+public abstract class ForwardingCall extends CallListener {
+  private final CallListener delegate;
+
+  protected ForwardingCall(CallListener delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public void start(Listener listener, Metadata headers) {
+    delegate.start(listener, headers);
+  }
+
+  @Override
+  public void request(int count) {
+    delegate.request(count);
+  }
+
+  @Override
+  public void sendMessage(Object message) {
+    delegate.sendMessage(message);
+  }
+
+  @Override
+  public void halfClose() {
+    delegate.halfClose();
+  }
+
+  @Override
+  public void cancel(String message, Throwable cause) {
+    delegate.cancel(message, cause);
+  }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the support library's fragment. The app's support fragments are all dialogs, so
+ * this is the framework's dialog fragment, shown through the support fragment manager stand-in.
+ */
+package unnamed;
+
+import android.app.DialogFragment;
+
+public class Fragment extends DialogFragment {
+  public void show(FragmentManager fragmentManager, String tag) {
+    show(fragmentManager.manager, tag);
+  }
+}

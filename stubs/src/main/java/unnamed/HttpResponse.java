@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the upload library's HTTP response. */
+public final class HttpResponse {
+  public final int statusCode;
+
+  public HttpResponse(int statusCode) {
+    this.statusCode = statusCode;
+  }
+}

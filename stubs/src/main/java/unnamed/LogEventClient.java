@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the clearcut library's proto logger: wraps a clearcut logger (vv). */
+public final class LogEventClient {
+  public final Object delegate;
+
+  public LogEventClient(Object delegate) {
+    this.delegate = delegate;
+  }
+}

@@ -1,0 +1,7 @@
+// A small replacement for the protobuf-lite runtime, written for this project: only the members its callers use.
+package unnamed;
+
+public interface LongList extends ProtobufList<Long> {
+    @Override
+    LongList mutableCopyWithCapacity(int capacity);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Stand-in for Guava's list factory and the string joins the app's code calls. */
+public final class MapFactory {
+  private MapFactory() {}
+
+  public static ArrayList<String> listOf(String[] elements) {
+    return new ArrayList<>(Arrays.asList(elements));
+  }
+
+  public static String wrap(String text, String prefix, String suffix) {
+    return prefix + text + suffix;
+  }
+
+  public static String concat(int value, String prefix) {
+    return prefix + value;
+  }
+
+  public static String concatWithInt(int value, String prefix) {
+    return prefix + value;
+  }
+
+  /** A proto enum's number as the app's int-enum form: number + 1, or 0 for none. */
+  public static int toEnumNumber(int number) {
+    return number < 0 ? 0 : number + 1;
+  }
+}

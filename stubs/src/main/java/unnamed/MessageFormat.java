@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Stand-in for Guava's lenient message formatting (the members Preconditions calls). */
+public final class MessageFormat {
+  private MessageFormat() {}
+
+  /**
+   * Puts each argument in place of the next "%s"; arguments left over are appended in square
+   * brackets.
+   */
+  public static String format(String template, Object... args) {
+    StringBuilder builder = new StringBuilder();
+    int start = 0;
+    int i = 0;
+    while (i < args.length) {
+      int placeholder = template.indexOf("%s", start);
+      if (placeholder == -1) {
+        break;
+      }
+      builder.append(template, start, placeholder).append(args[i++]);
+      start = placeholder + 2;
+    }
+    builder.append(template, start, template.length());
+    if (i < args.length) {
+      builder.append(" [").append(args[i++]);
+      while (i < args.length) {
+        builder.append(", ").append(args[i++]);
+      }
+      builder.append(']');
+    }
+    return builder.toString();
+  }
+
+  /** The prefix followed by the number. */
+  public static String appendNumber(int number, String prefix) {
+    return prefix + number;
+  }
+}

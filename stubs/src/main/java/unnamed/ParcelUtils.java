@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.BadParcelableException;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for the AIDL runtime's parcel helpers (Play services' binder helper library). */
+public final class ParcelUtils {
+  private ParcelUtils() {}
+
+  /** Throws when a call's data holds more than its reader consumed. */
+  public static void enforceNoDataAvail(Parcel data) {
+    int left = data.dataAvail();
+    if (left > 0) {
+      throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+    }
+  }
+
+  public static void checkNoDataAvail(Parcel data) {
+    enforceNoDataAvail(data);
+  }
+
+  /** Reads a value written by {@link #writeNullableParcelable}: a presence flag, then the value. */
+  public static <T extends Parcelable> T readParcelable(Parcel data, Parcelable.Creator<T> creator) {
+    return data.readInt() == 0 ? null : creator.createFromParcel(data);
+  }
+
+  public static void writeNullableParcelable(Parcel data, Parcelable value) {
+    if (value == null) {
+      data.writeInt(0);
+    } else {
+      data.writeInt(1);
+      value.writeToParcel(data, 0);
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Joda-Time's ReadableInstant: an instant with its chronology. */
+public abstract class ReadableInstant {
+  public final long millis;
+  public final CalendarSystem chronology;
+
+  protected ReadableInstant(long millis, CalendarSystem chronology) {
+    this.millis = millis;
+    this.chronology = chronology;
+  }
+
+  public PrintMode getZone() {
+    return chronology.zone;
+  }
+}

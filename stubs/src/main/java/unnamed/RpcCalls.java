@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+/** Stand-in for gRPC's ClientCalls: one request, one response, reported to an observer. */
+public final class RpcCalls {
+  private RpcCalls() {}
+
+  /** A future of the call's response; it fails with WrappedStatusException when the call does. */
+  public static ListenableFuture futureUnaryCall(CallListener call, Object request) {
+    UnaryFuture future = new UnaryFuture();
+    asyncUnaryCall(call, request, new StreamObserver() {
+      @Override
+      public void onNext(Object value) {
+        future.complete(value);
+      }
+
+      @Override
+      public void onError(Throwable error) {
+        future.completeExceptionally(error);
+      }
+
+      @Override
+      public void onCompleted() {}
+    });
+    return future;
+  }
+
+  private static final class UnaryFuture extends CompletableFuture<Object> implements ListenableFuture {
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+      whenCompleteAsync((value, error) -> listener.run(), executor);
+    }
+  }
+
+  public static void asyncUnaryCall(CallListener call, Object request, StreamObserver observer) {
+    call.start(
+        new CallListener.Listener() {
+          private Object response;
+
+          @Override
+          public void onMessage(Object message) {
+            response = message;
+          }
+
+          @Override
+          public void onClose(ServiceStatus status, Metadata trailers) {
+            if (status.isOk()) {
+              observer.onNext(response);
+              observer.onCompleted();
+            } else {
+              observer.onError(new WrappedStatusException(status));
+            }
+          }
+        },
+        new Metadata());
+    call.request(2);
+    call.sendMessage(request);
+    call.halfClose();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for gRPC's MethodDescriptor.MethodType: the kinds of call this app makes. */
+public enum RpcMethodType {
+  UNARY
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/** Stand-in for Guava's ImmutableMap (the members this app calls). */
+public final class StreamGroupMap extends AbstractMap {
+  private final Map entries;
+
+  StreamGroupMap(Map entries) {
+    this.entries = Collections.unmodifiableMap(entries);
+  }
+
+  @Override
+  public Set entrySet() {
+    return entries.entrySet();
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/** Stand-in for Play services' Tasks.await. */
+public final class ZipUtils {
+  private ZipUtils() {}
+
+  /** Blocks until the task is complete: its result, or its failure as an ExecutionException. */
+  public static Object await(ResultTask task) throws ExecutionException, InterruptedException {
+    task.awaitComplete();
+    if (!task.isSuccessful()) {
+      throw new ExecutionException(task.getException());
+    }
+    return task.getResult();
+  }
+}

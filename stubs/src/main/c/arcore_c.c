@@ -104,6 +104,8 @@ static char *profile_read_file(JNIEnv *env, jobject file_set, const char *name, 
   char *data = malloc(*length + 1);
   (*env)->GetByteArrayRegion(env, bytes, 0, *length, (jbyte *) data);
   data[*length] = 0;
+  (*env)->DeleteLocalRef(env, bytes);
+  (*env)->DeleteLocalRef(env, jname);
   return data;
 }
 
@@ -171,6 +173,7 @@ static jbyteArray profile_lookup(JNIEnv *env, jobject file_set, jstring jfingerp
       }
     }
     (*env)->ReleaseStringUTFChars(env, jname, name);
+    (*env)->DeleteLocalRef(env, jname);
   }
   (*env)->ReleaseStringUTFChars(env, jfingerprint, fingerprint);
   return found;
@@ -353,4 +356,20 @@ JNIEXPORT void JNICALL Java_com_google_ar_video_MediaCodecDecoder_nativeOnDecode
   state->last_timestamp = timestamp_us;
   if (image != NULL) state->images++;
   state->frames++;
+}
+
+/* State behind FeatureSplitsModuleManager's initTimestamp: the module installs logged to it. */
+struct module_install_log {
+  jlong installs;
+  jint last_reason;
+  jint unused;
+  jlong last_duration_ms;
+};
+
+JNIEXPORT void JNICALL Java_com_google_ar_core_services_downloads_client_FeatureSplitsModuleManager_logModuleInstall(
+    JNIEnv *env, jclass cls, jlong handle, jint reason, jlong duration_ms) {
+  struct module_install_log *log = (struct module_install_log *) (intptr_t) handle;
+  log->last_reason = reason;
+  log->last_duration_ms = duration_ms;
+  log->installs++;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.util.Log;
 
-import com.google.ar.analytics.AnalyticsLogTypeOuterClass.AnalyticsLogTypeEnum;
+import com.google.ar.analytics.AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum;
 import com.google.ar.core.services.IAnalytics;
 
 import java.util.Map;
@@ -71,14 +71,14 @@ public final class AnalyticsServiceStub extends BinderStubBase implements IAnaly
     public boolean setAnalyticsPolicy(String packageName, String consentTokenFileUri, String loggingPolicy) {
       try {
         SessionStore sessionStore = this.analyticsStore.loggingPolicyResolver;
-        LoggingPolicyProvider policy = AppUtils.parseLoggingPolicy(loggingPolicy);
+        LoggingPolicyProvider policy = LoggingPolicyParser.parseLoggingPolicy(loggingPolicy);
         synchronized (sessionStore.lock) {
-          Session session = sessionStore.getSession(packageName, consentTokenFileUri, false);
-          if (session.packageValid || policy == IncognitoLoggingPolicy.INSTANCE) {
-            session.policy = policy;
+          Session session = sessionStore.getOrCreate(packageName, consentTokenFileUri, false);
+          if (session.packageValid || policy == IncognitoLoggingPolicy.PROVIDER) {
+            session.rule = policy;
           }
-          sessionStore.cacheSession(session);
-          sessionStore.persistSession(session);
+          sessionStore.applyPolicy(session);
+          sessionStore.persist(session);
           return true;
         }
       } catch (IllegalArgumentException e) {
@@ -88,13 +88,13 @@ public final class AnalyticsServiceStub extends BinderStubBase implements IAnaly
 
     @Override
     public boolean sendAnalyticsMessage(int eventType, String packageName, byte[] payload, String consentTokenFileUri, String privacyPolicyUri) {
-      AnalyticsLogTypeEnum analyticsType =
-          AnalyticsLogTypeEnum.forNumber(eventType);
+      AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum analyticsType =
+          AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum.forNumber(eventType);
       if (analyticsType == null) {
         return true;
       }
       LoggingService analyticsStore = this.analyticsStore;
-      Map<AnalyticsLogTypeEnum, EventLogger> eventLoggers = analyticsStore.loggersByType;
+      Map<AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum, EventLogger> eventLoggers = analyticsStore.loggersByType;
       if (!eventLoggers.containsKey(analyticsType)) {
         Log.w(
             "ARCore-AnalyticsService", "Unsupported log type: ".concat(String.valueOf(analyticsType.name())));
@@ -103,16 +103,16 @@ public final class AnalyticsServiceStub extends BinderStubBase implements IAnaly
       EventLogger eventLogger = (EventLogger) eventLoggers.get(analyticsType);
       if (eventLogger != null) {
         SessionStore sessionStore = analyticsStore.loggingPolicyResolver;
-        ResolvedLoggingPolicy cachedPolicy;
+        Policy cachedPolicy;
         synchronized (sessionStore.lock) {
-          Session session = sessionStore.getSession(packageName, consentTokenFileUri, true);
+          Session session = sessionStore.getOrCreate(packageName, consentTokenFileUri, true);
           if (System.currentTimeMillis() - session.timestamp >= 24 * 60 * 60 * 1000) {
             session.updatePolicy(DisabledLoggingPolicy.INSTANCE);
           }
           synchronized (session.lock) {
-            cachedPolicy = session.resolvedPolicy;
+            cachedPolicy = session.policy;
           }
-          if (cachedPolicy.matches(UnsetLoggingPolicy.INSTANCE)) {
+          if (cachedPolicy.matches(MissingLoggingPolicy.INSTANCE)) {
             cachedPolicy = null;
           }
         }

@@ -55,6 +55,10 @@ public final class AnchorCreateTask implements Runnable {
 
     @Override
     public final void run() {
+        // Set once, on the first attempt, so that retries stop at the deadline. For example, a
+        // start of 50000 ms with timeoutMillis 10000 gives a deadline of 60000.
+        this.createStartMillis = SystemClock.uptimeMillis();
+        this.deadlineMillis = this.createStartMillis + this.timeouts.timeoutMillis;
         createAnchor();
     }
 
@@ -68,23 +72,18 @@ public final class AnchorCreateTask implements Runnable {
             try {
                 createRequest = (EmptyMessage) GeneratedMessageLite.parseFrom(EmptyMessage.defaultInstance, this.requestBytes, AnchorServiceClient.extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                // On a first attempt deadlineMillis is still 0 here, so handleError reports this
-                // failure instead of rescheduling, whatever the status.
+                // A parse failure gets code 13, so handleError reports it instead of rescheduling.
                 Log.e("ARCore-AnchorServiceClient", "CreateAnchorRequest could not be parsed.", e);
                 handleError(e);
                 return;
             }
-            // Both values are reset on every call, so each attempt gets a full window. For
-            // example, a start of 50000 ms with timeoutMillis 10000 gives a deadline of 60000.
-            this.createStartMillis = SystemClock.uptimeMillis();
-            this.deadlineMillis = this.createStartMillis + this.timeouts.timeoutMillis;
             // Lazily builds the shared CreateAnchor method descriptor.
-            RpcMethod method = AnchorServiceSupport.createAnchorMethod;
+            RpcMethod method = Preconditions.firstCachedMethod;
             // The field is read again inside the lock so that two racing threads do not each build
             // and publish a descriptor.
             if (method == null) {
-                synchronized (AnchorServiceSupport.class) {
-                    method = AnchorServiceSupport.createAnchorMethod;
+                synchronized (Preconditions.class) {
+                    method = Preconditions.firstCachedMethod;
                     if (method == null) {
                         RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
                         methodBuilder.type = RpcMethodType.UNARY;
@@ -93,7 +92,7 @@ public final class AnchorCreateTask implements Runnable {
                         methodBuilder.requestMarshaller = new ProtoMarshaller(EmptyMessage.defaultInstance);
                         methodBuilder.responseMarshaller = new ProtoMarshaller(StringLabelMessage.defaultInstance);
                         method = methodBuilder.build();
-                        AnchorServiceSupport.createAnchorMethod = method;
+                        Preconditions.firstCachedMethod = method;
                     }
                 }
             }
@@ -113,10 +112,10 @@ public final class AnchorCreateTask implements Runnable {
             this.attemptCount++;
             this.nextDeadlineMillis = this.getStartMillis + this.timeouts.timeoutMillis;
             // Lazily builds the shared GetAnchor method descriptor.
-            RpcMethod method = AnchorServiceSupport.getAnchorMethod;
+            RpcMethod method = Preconditions.secondCachedMethod;
             if (method == null) {
-                synchronized (AnchorServiceSupport.class) {
-                    method = AnchorServiceSupport.getAnchorMethod;
+                synchronized (Preconditions.class) {
+                    method = Preconditions.secondCachedMethod;
                     if (method == null) {
                         RpcMethodBuilder methodBuilder = RpcMethod.newBuilder();
                         methodBuilder.type = RpcMethodType.UNARY;
@@ -125,7 +124,7 @@ public final class AnchorCreateTask implements Runnable {
                         methodBuilder.requestMarshaller = new ProtoMarshaller(ProtoWrapperMessage.defaultInstance);
                         methodBuilder.responseMarshaller = new ProtoMarshaller(StringLabelMessage.defaultInstance);
                         method = methodBuilder.build();
-                        AnchorServiceSupport.getAnchorMethod = method;
+                        Preconditions.secondCachedMethod = method;
                     }
                 }
             }

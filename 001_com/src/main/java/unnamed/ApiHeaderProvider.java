@@ -35,9 +35,9 @@ public final class ApiHeaderProvider implements HeaderProvider {
      */
     public ApiHeaderProvider(ContextUtils contextUtils, Context applicationContext, AuthenticationManagerInterface authManager, String targetPackageName) throws PackageManager.NameNotFoundException {
         this(contextUtils, applicationContext, authManager,
-                AnchorServiceSupport.nullToEmpty(findApiKey(applicationContext)),
+                Preconditions.nullToEmpty(findApiKey(applicationContext)),
                 ContextUtils.androidCert(applicationContext),
-                AnchorServiceSupport.isNullOrEmpty(targetPackageName) ? applicationContext.getPackageName() : targetPackageName);
+                Preconditions.isNullOrEmpty(targetPackageName) ? applicationContext.getPackageName() : targetPackageName);
     }
 
     public ApiHeaderProvider(ContextUtils contextUtils, Context applicationContext, AuthenticationManagerInterface authManager, String apiKey, String androidCert, String packageName) {

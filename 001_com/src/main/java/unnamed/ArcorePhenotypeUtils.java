@@ -8,8 +8,9 @@ import android.util.Log;
 /** Utilities to build the ARCore configuration from Phenotype flags. */
 public final class ArcorePhenotypeUtils {
   /**
-   * Fallback for the maps app packages list, used only when the flag from SetAnalyticsPolicyProvider
-   * yields no values. A non-empty flag list replaces this set entirely; the two are never merged.
+   * Fallback for the maps app packages list, used only when the flag from
+   * SetAnalyticsPolicyProvider yields no values. A non-empty flag list replaces this set entirely;
+   * the two are never merged.
    */
   private static final StringSet mapsAppPackages =
       StringSet.of(
@@ -43,8 +44,8 @@ public final class ArcorePhenotypeUtils {
           "jp.co.taito.siwd",
           "");
   /**
-   * Fallback for the logging packages list, used only when the packages flag of DownloadServiceProvider
-   * yields no values. It is never merged with flag values.
+   * Fallback for the logging packages list, used only when the packages flag of
+   * DownloadServiceProvider yields no values. It is never merged with flag values.
    */
   private static final StringSet arDevicePackages =
       StringSet.of(
@@ -148,8 +149,8 @@ public final class ArcorePhenotypeUtils {
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).trackingMode = 1;
 
-    // The count limits below are read from CloudAnchorParamsHolder's flags and stored with no range check. A zero or
-    // negative flag value reaches the config unchanged.
+    // The count limits below are read from CloudAnchorParamsHolder's flags and stored with no
+    // range check. A zero or negative flag value reaches the config unchanged.
     phenotypeConfig.copyOnWrite();
     ((PhenotypeConfig) phenotypeConfig.instance).featureCountLimit =
         CloudAnchorParamsHolder.INSTANCE.get().getAnchorInfoQueryDelayMs(context);

@@ -6,6 +6,8 @@ import android.util.Range;
 import android.util.Size;
 import android.view.Surface;
 
+import com.google.ar.camera.datasource.Status;
+import com.google.ar.camera.datasource.TextureStore;
 import com.google.ar.camera.imagesubsystem.SharedCameraFactory;
 import com.google.ar.infrastructure.ImageSubsystem;
 import com.google.ar.infrastructure.imagesubsystem.hardwarebufferstream.AndroidHardwareBufferStreamProvider;
@@ -648,7 +650,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             TextureStore texStore = streamRegistry.textureStore;
                             Size texSize;
                             synchronized (texStore.lock) {
-                                TextureEntry entry = (TextureEntry) texStore.records.get(binding);
+                                TextureEntry entry = (TextureEntry) texStore.producerTextures.get(binding);
                                 texSize = entry == null ? null : new Size(entry.width, entry.height);
                             }
 
@@ -657,8 +659,8 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             // that stream.
                             texSize.getClass();
                             TextureSurface texSurface = new TextureSurface(texSize);
-                            StateChecks.checkState(texStore.replaceTexture(binding, texSurface.texture) ==
-                                    StreamStatus.OK, "Context map entry not in texture store, replace failed.");
+                            StateChecks.checkState(texStore.attachSurface(binding, texSurface.texture) ==
+                                    Status.OK_STATUS, "Context map entry not in texture store, replace failed.");
                             StreamContext oldContext = (StreamContext) streamContexts.get(binding);
                             oldContext.getClass();
                             oldContext.consumer.close();

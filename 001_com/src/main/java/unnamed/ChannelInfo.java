@@ -4,7 +4,7 @@ public final class ChannelInfo extends GeneratedMessageLite implements MessageLi
     public static final ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
 
     private ChannelInfo() {
-        ByteString emptyBytes = ByteString.d;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ConsentCallback implements ResultListener {
                // that differently from an absent account.
                consents.put(accountName, set);
             } else {
-               Log.e("ARCore.DeviceStateRetriever", StringUtil.wrap(accountName, "Received no settings for ", " from UDC."));
+               Log.e("ARCore.DeviceStateRetriever", MapFactory.wrap(accountName, "Received no settings for ", " from UDC."));
             }
          }
 
@@ -159,7 +159,7 @@ public final class ConsentCallback implements ResultListener {
          if (success) {
             OptInOptions options = optInStatusResult.options;
 
-            CaptureEvent2.checkNotNull(options);
+            options.getClass();
             // Only status 1 counts as opted in; any other value applies the consents with false.
             if (options.optInStatus == 1) {
                ((ConsentManager)consentManager).applyConsents(true, (Map)consents);

@@ -13,7 +13,7 @@ import java.util.concurrent.ThreadFactory;
  * them to the {@link SessionStore}. All requests are answered asynchronously.
  */
 public final class ConsentManager {
-  private final FrameSource sessionStore;
+  private final PeopleDeviceAccounts sessionStore;
   private final ApiClient accountsAuth;
   public final Context context;
   private boolean consentRequested;
@@ -44,8 +44,8 @@ public final class ConsentManager {
     }
     ExecutorService executor = builder.executor;
     PeopleClientFactory builderFactories = new PeopleClientFactory(builder, 4);
-    FrameSource peopleDeviceAccounts = new FrameSource(
-            new DeviceOwnersClient(executor, builderFactories), null);
+    PeopleDeviceAccounts peopleDeviceAccounts = new PeopleDeviceAccounts(
+            new DeviceOwnersClient(executor, builderFactories));
     this.consentRequested = false;
     this.context = context;
     this.accountsAuth = consentGmsClient;
@@ -88,7 +88,7 @@ public final class ConsentManager {
     // Without a registered SessionStore, only the listener registration below happens.
     if (this.gaiaSession != null) {
       Object obj = this.gaiaSession.target;
-      GaiaLoggingStatusSetting enable = GaiaLoggingStatusSetting.GAIA_LOGGING_STATUS_ENABLED;
+      GaiaLoggingStatus enable = GaiaLoggingStatus.GAIA_LOGGING_STATUS_ENABLED;
 
       SessionStore sessionStore = (SessionStore) obj;
 
@@ -132,8 +132,8 @@ public final class ConsentManager {
 
     ListenerHandle listener;
     try {
-      FieldDescriptor registry = ((ApiClientImpl) auth).listenerRegistry;
-      listener = FieldDescriptor.createHandle(releaseTask, ((ApiClientImpl) auth).looper, "NO_TYPE");
+      ListenerRegistry registry = ((ApiClientImpl) auth).listenerRegistry;
+      listener = ListenerRegistry.createHandle(releaseTask, ((ApiClientImpl) auth).looper, "NO_TYPE");
       ((Set) registry.handles).add(listener);
     } finally {
       client.lock.unlock();

@@ -7,7 +7,7 @@ public enum DisabledLoggingPolicy implements Policy {
   INSTANCE;
 
   @Override
-  public void logEvent(FrameSource arState, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent logEventData) {
+  public void logEvent(LoggingEnvironment arState, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent logEventData) {
     // Do not log anything.
   }
 

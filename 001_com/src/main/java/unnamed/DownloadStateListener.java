@@ -60,7 +60,7 @@ public final class DownloadStateListener implements InstallStateListener {
         if (activity == null) {
             Log.e(tag, "DownloadActivity has been destroyed");
         } else {
-            ProgressViews progress = activity.progressDialog;
+            ProgressDialogHolder progress = activity.progressDialog;
             if (progress != null) {
                 long downloaded = state.bytesDownloaded;
                 long total = state.totalBytes;
@@ -72,7 +72,7 @@ public final class DownloadStateListener implements InstallStateListener {
                     ((ProgressBar) progressBar).setProgress((int) percent);
                     ((TextView) progress.percentText).setText(String.format(Locale.US, "%.2f%%", percent));
                     ((TextView) progress.bytesText).setText(String.format(Locale.US, "%s / %s",
-                            ProgressViews.formatBytes(downloaded), ProgressViews.formatBytes(total)));
+                            ProgressDialogHolder.formatSize(downloaded), ProgressDialogHolder.formatSize(total)));
                 }
             }
 

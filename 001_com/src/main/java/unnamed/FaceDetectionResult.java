@@ -12,7 +12,7 @@ public enum FaceDetectionResult implements IntValued {
         this.value = i;
     }
     public final int getValue() {
-        throw null;
+        return this.value;
     }
     static {
         EnumUtil.checkValues(values());

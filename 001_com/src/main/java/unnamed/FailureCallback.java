@@ -2,7 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
-/** Failure handler of the provider's deferred module install: the failure is only logged. */
+import com.google.ar.core.services.downloads.FeatureSplitService;
+
+/**
+ * Failure handler of a deferred module install, the provider's (kind 1) or the feature split
+ * service's (kind 2): the failure is only logged.
+ */
 public final class FailureCallback implements FailureHandler {
     private final int kind;
 
@@ -12,6 +17,6 @@ public final class FailureCallback implements FailureHandler {
 
     @Override  // unnamed.FailureHandler
     public final void onFailure(Exception exception) {
-        Log.e("ARCore-ContentProvider", "Deferred module install failed", exception);
+        Log.e(kind == 2 ? FeatureSplitService.TAG : "ARCore-ContentProvider", "Deferred module install failed", exception);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Implementation of the IFeatureSplitService interface, backed by the FeatureSplitService.
  */
-public final class FeatureSplitServiceStub extends BaseStub implements IFeatureSplitService {
+public final class FeatureSplitServiceStub extends BinderStubBase implements IFeatureSplitService {
     public final FeatureSplitService service;
 
     public FeatureSplitServiceStub(FeatureSplitService service) {
@@ -53,7 +53,7 @@ public final class FeatureSplitServiceStub extends BaseStub implements IFeatureS
             if (code != 3) {
                 return false;
             }
-            StreamGroup strings = StreamGroup.copyOf(this.service.splitInstallManager.getInstalledModules());
+            List strings = getInstalledModules();
             reply.writeNoException();
             reply.writeStringList(strings);
             return true;
@@ -62,26 +62,31 @@ public final class FeatureSplitServiceStub extends BaseStub implements IFeatureS
     }
 
     @Override  // unnamed.IFeatureSplitService
+    public final List getInstalledModules() {
+        return StreamGroup.copyOf(this.service.splitInstallManager.getInstalledModules());
+    }
+
+    @Override  // unnamed.IFeatureSplitService
     public final void deferInstall(List list) {
         String tag = FeatureSplitService.TAG;
         // Only failures get a handler here, and the caller receives no result either way.
-        this.service.splitInstallManager.deferredInstall(list).addFailureHandler(new TaskFailureHandler(2));
+        this.service.splitInstallManager.deferredInstall(list).addFailureListener(new FailureCallback(2));
     }
 
     @Override  // unnamed.IFeatureSplitService
     public final void install(List list, IModuleInstallCallback callback) {
         String tag = FeatureSplitService.TAG;
-        StreamEntry builder = new StreamEntry((byte[]) null, (byte[]) null);
+        InstallRequest.Builder builder = new InstallRequest.Builder();
         Iterator iterator = list.iterator();
 
         while(iterator.hasNext()) {
-            builder.add((String) iterator.next());
+            builder.addModule((String) iterator.next());
         }
 
         // Both handlers are attached to the same task. The success handler receives the session
         // id.
         ResultTask task = this.service.splitInstallManager.startInstall(new InstallRequest(builder));
-        task.addSuccessHandler(new InstallSuccessListener(this, callback));
-        task.addFailureHandler(new InstallFailureListener(callback, 0));
+        task.addSuccessListener(new InstallSuccessListener(this, callback));
+        task.addFailureListener(new InstallFailureListener(callback, 0));
     }
 }

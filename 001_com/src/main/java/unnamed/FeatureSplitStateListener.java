@@ -41,12 +41,6 @@ public final class FeatureSplitStateListener implements InstallStateListener {
                     if (session == 6) {
                         client = (IModuleInstallCallback) service.clients.get(state.sessionId);
                         try {
-                            // The callback methods declare no RemoteException.
-                            if (false) {
-                                // This throw never runs, but without it the catch of the checked
-                                // RemoteException below would not compile.
-                                throw (RemoteException) null;
-                            }
                             client.onFailure(((InstallSessionState) object).errorCode);
                         } catch (RemoteException e) {
                             Log.e(FeatureSplitService.TAG, "Unable to return failure result to client.");
@@ -55,9 +49,6 @@ public final class FeatureSplitStateListener implements InstallStateListener {
                 } else {
                     client = (IModuleInstallCallback) service.clients.get(state.sessionId);
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         client.onSuccess();
                     } catch (RemoteException e) {
                         Log.e(FeatureSplitService.TAG, "Unable to return successful result to client.");

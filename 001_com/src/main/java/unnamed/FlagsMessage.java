@@ -2,8 +2,8 @@ package unnamed;
 
 public final class FlagsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info in dynamicMethod.
-    public boolean c;
-    public int b;
+    public boolean enabled;
+    public int bitField0;
     public static final FlagsMessage DEFAULT_INSTANCE = new FlagsMessage();
 
     private FlagsMessage() {}
@@ -18,7 +18,7 @@ public final class FlagsMessage extends GeneratedMessageLite implements MessageL
                 return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(FlagsMessage.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] { "b", "c" });
+                return GeneratedMessageLite.newMessageInfo(FlagsMessage.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] { "bitField0", "enabled" });
             }
 
             case 5: {

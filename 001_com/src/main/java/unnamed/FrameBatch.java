@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FrameBatch extends dyu implements MessageLiteOrBuilder {
+public final class FrameBatch extends GeneratedMessageLite$ExtendableMessage implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public int b;
     public StreamSize c;
-    public FrameMetadata f;
+    public FrameMetadataMessage f;
     public int e;
     public static final FrameBatch DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
@@ -37,7 +37,7 @@ public final class FrameBatch extends dyu implements MessageLiteOrBuilder {
             }
             case 4:
             {
-                result = new dyt(FrameBatch.DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite$ExtendableBuilder(FrameBatch.DEFAULT_INSTANCE);
                 break;
             }
             case 5:

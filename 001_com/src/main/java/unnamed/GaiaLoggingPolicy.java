@@ -19,7 +19,7 @@ final class GaiaLoggingPolicy implements Policy {
   }
 
   @Override
-  public void logEvent(FrameSource arState, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent logEventData) {
+  public void logEvent(LoggingEnvironment arState, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent logEventData) {
     AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder builder =
         (AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent$Builder) logEventData.toBuilder();
     // The account is set on a copy built from the event; the event passed in is left unchanged.

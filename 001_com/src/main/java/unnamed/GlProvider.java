@@ -4,6 +4,8 @@ import android.graphics.SurfaceTexture;
 import android.os.HandlerThread;
 import android.util.Size;
 
+import com.google.ar.camera.datasource.TextureStore;
+
 import java.util.Map;
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ImageFormat implements ProtoEnum {
+public enum ImageFormat implements EnumLite {
     STREAM_FORMAT_UNKNOWN(0),
     RAW16(32),
     PRIVATE(34),

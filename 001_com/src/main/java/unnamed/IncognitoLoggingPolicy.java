@@ -6,14 +6,14 @@ import com.google.ar.analytics.AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkE
 public final class IncognitoLoggingPolicy implements Policy {
 
   /**
-   * Provider rule for this policy, built as AsTextString variant 1.
+   * Provider rule for this policy: the must_not_log rule.
    */
-  public static final LoggingPolicyProvider PROVIDER = new AsTextString(1);
+  public static final LoggingPolicyProvider PROVIDER = new SimplePolicyRule(1);
 
   private final PreferenceStore preferences = new SharedPreferenceStore(0);
 
   @Override
-  public void logEvent(FrameSource arState, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent logEventData) {
+  public void logEvent(LoggingEnvironment arState, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent logEventData) {
     // Do not log anything.
   }
 

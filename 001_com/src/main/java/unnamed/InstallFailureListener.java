@@ -30,10 +30,6 @@ public final class InstallFailureListener implements FailureHandler {
         }
         IModuleInstallCallback client = (IModuleInstallCallback) this.target;
         try {
-            // The callback methods declare no RemoteException.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // An InstallException supplies its own error code. Any other exception is reported as
             // 1.
             client.onFailure(exception instanceof InstallException ? ((InstallException) exception).getErrorCode() : 1);

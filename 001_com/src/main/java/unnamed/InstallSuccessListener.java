@@ -23,12 +23,6 @@ public final class InstallSuccessListener implements SuccessHandler {
         IModuleInstallCallback client = this.callback;
         if (sessionId == 0) {
             try {
-                // The callback methods declare no RemoteException.
-                if (false) {
-                    // This throw never runs, but without it the catch of the checked
-                    // RemoteException below would not compile.
-                    throw (RemoteException) null;
-                }
                 client.onSuccess();
             } catch (RemoteException e) {
                 Log.e(FeatureSplitService.TAG, "Error calling success callback", e);

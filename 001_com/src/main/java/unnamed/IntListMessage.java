@@ -2,12 +2,12 @@ package unnamed;
 
 public final class IntListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field name is looked up by name through the message info in dynamicMethod.
-    public IntList c;
+    public IntList values;
     public static final IntListMessage DEFAULT_INSTANCE;
     public static final ListAdapter$Converter INT_LIST_FACTORY;
 
     private IntListMessage() {
-        this.c = emptyIntList();
+        this.values = emptyIntList();
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class IntListMessage extends GeneratedMessageLite implements Messag
                 return new GeneratedMessageLite$Builder(IntListMessage.DEFAULT_INSTANCE);
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(IntListMessage.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u082c", new Object[] { "c", EnumVerifiers.INT_LIST_VALUES_VERIFIER });
+                return GeneratedMessageLite.newMessageInfo(IntListMessage.DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u082c", new Object[] { "values", EnumVerifiers.INT_LIST_VALUES_VERIFIER });
             }
             case 5: {
                 return IntListMessage.DEFAULT_INSTANCE;
@@ -35,7 +35,12 @@ public final class IntListMessage extends GeneratedMessageLite implements Messag
     }
 
     static {
-        INT_LIST_FACTORY = new EnumListConverter(3);
+        INT_LIST_FACTORY = new ListAdapter$Converter() {
+            @Override
+            public Object convert(int number) {
+                return RejectReason.forNumber(number);
+            }
+        };
         GeneratedMessageLite.registerDefaultInstance(IntListMessage.class, DEFAULT_INSTANCE = new IntListMessage());
     }
 }

@@ -21,11 +21,20 @@ public final class InternalCaptureCallback extends CameraCaptureSession.CaptureC
     this.cameras = cameras;
   }
 
+  /** Runs a callback of the app on the app's handler, or here when it gave none. */
+  private void toApp(Runnable callback) {
+    if (cameras.callbackHandler != null) {
+      cameras.callbackHandler.post(callback);
+    } else {
+      callback.run();
+    }
+  }
+
   @Override
   public void onCaptureStarted(final CameraCaptureSession session, final CaptureRequest request, final long timestamp, final long frameNumber) {
     final CameraCaptureSession.CaptureCallback appCallback = cameras.captureCallback;
     if (appCallback != null) {
-      cameras.callbackHandler.post(() -> appCallback.onCaptureStarted(session, request, timestamp, frameNumber));
+      toApp(() -> appCallback.onCaptureStarted(session, request, timestamp, frameNumber));
     }
   }
 
@@ -40,7 +49,7 @@ public final class InternalCaptureCallback extends CameraCaptureSession.CaptureC
     }
     final CameraCaptureSession.CaptureCallback appCallback = cameras.captureCallback;
     if (appCallback != null) {
-      cameras.callbackHandler.post(() -> appCallback.onCaptureCompleted(session, request, result));
+      toApp(() -> appCallback.onCaptureCompleted(session, request, result));
     }
   }
 
@@ -48,7 +57,7 @@ public final class InternalCaptureCallback extends CameraCaptureSession.CaptureC
   public void onCaptureFailed(final CameraCaptureSession session, final CaptureRequest request, final CaptureFailure failure) {
     final CameraCaptureSession.CaptureCallback appCallback = cameras.captureCallback;
     if (appCallback != null) {
-      cameras.callbackHandler.post(() -> appCallback.onCaptureFailed(session, request, failure));
+      toApp(() -> appCallback.onCaptureFailed(session, request, failure));
     }
   }
 }

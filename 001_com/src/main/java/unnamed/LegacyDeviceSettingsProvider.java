@@ -17,12 +17,12 @@ public final class LegacyDeviceSettingsProvider implements DeviceSettingsProvide
     @Override
     public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
         DeviceState deviceSettings;
-        if (AppUtils.containsAnyWithMode(description, LEGACY_MODELS, this.minMatches)) {
+        if (FingerprintBuilderHelper.containsAnyWithMode(description, LEGACY_MODELS, this.minMatches)) {
             // Only the extracted model goes into the suffix, and no vendor bytes are read: model M
             // gives "_M".
-            String model = AppUtils.extractModel(frameSource.getName());
+            String model = FingerprintBuilderHelper.extractModel(frameSource.getName());
             String format = String.format("_%s", model);
-            deviceSettings = AppUtils.buildFingerprint(Build.FINGERPRINT, format);
+            deviceSettings = FingerprintBuilderHelper.buildFingerprint(Build.FINGERPRINT, format);
         } else {
             deviceSettings = Absent.INSTANCE;
         }

@@ -7,7 +7,7 @@ public final class ListHolder extends GeneratedMessageLite implements MessageLit
     private ListHolder() {
         emptyProtobufList();
         emptyProtobufList();
-        ByteString emptyBytes = ByteString.d;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class LocalizationSettings
       GeneratedMessageLite
     implements
       MessageLiteOrBuilder {
-  public int b;
-  public boolean c;
-  public int e;
-  public IntList d = emptyIntList();
+  public int bitField0;
+  public boolean minDriverVersionMet;
+  public int maxAndroidVersion;
+  public IntList blockedGpus = emptyIntList();
 
   private LocalizationSettings() {}
 
@@ -18,24 +18,24 @@ public final class LocalizationSettings
       case 3:
         return new LocalizationSettings();
       case 4:
-        return new GeneratedMessageLite$Builder(defaultInstance);
+        return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
       case 5:
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
       case 6:
         return GeneratedMessageLite.getParserForClass(LocalizationSettings.class);
       case 2:
-        return newMessageInfo(defaultInstance, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1007\u0000\u0002'\u0003\u1004\u0001", new Object[] {
-            "b",
-            "c",
-            "d",
-            "e",
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1007\u0000\u0002'\u0003\u1004\u0001", new Object[] {
+            "bitField0",
+            "minDriverVersionMet",
+            "blockedGpus",
+            "maxAndroidVersion",
         });
       default:
         return null;
     }
   }
-  public static final LocalizationSettings defaultInstance = new LocalizationSettings();
+  public static final LocalizationSettings DEFAULT_INSTANCE = new LocalizationSettings();
   static {
-    GeneratedMessageLite.registerDefaultInstance(LocalizationSettings.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LocalizationSettings.class, DEFAULT_INSTANCE);
   }
 }

@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import com.google.ar.analytics.AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.EnumMap;
 import java.util.Iterator;
@@ -32,14 +32,14 @@ public abstract class LoggingService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        throw null;
+        return binder;
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
         Context applicationContext = getApplicationContext();
-        FrameSource environment = new FrameSource(applicationContext, null, null);
+        LoggingEnvironment environment = new LoggingEnvironment(applicationContext);
         ConsentManager clearcutHelper = new ConsentManager(applicationContext);
         // Mode 0 is Context.MODE_PRIVATE. The resolver is set before initialize so subclass setup
         // can use it.
@@ -50,7 +50,7 @@ public abstract class LoggingService extends Service {
 
     @Override
     public boolean onUnbind(Intent intent) {
-        throw null;
+        return super.onUnbind(intent);
     }
 
     /**

@@ -6,209 +6,203 @@ package unnamed;
  */
 public final class MethodDispatcher
     implements
-      dbf {
+      ResultMapper {
   private final int kind;
-  public final StreamEntry delegate;
+  public final RpcStub delegate;
 
-  public MethodDispatcher(StreamEntry entry, int kind) {
+  public MethodDispatcher(RpcStub entry, int kind) {
     this.kind = kind;
     this.delegate = entry;
   }
 
   // kind selects which service method is called; descriptors are built once and cached
   @Override
-  public final Object a(Object arg0) {
+  public final Object map(Object arg0) {
     // kinds 0 to 5 each pick one method. Any other value, including negatives, falls through to
     // GetGridProbabilities.
     int test = this.kind;
     if (test == 0) {
       // The argument must match the kind's request type, or this cast throws ClassCastException.
       StartSessionRequest req = (StartSessionRequest) arg0;
-      eun method = Checks.startSessionMethod;
+      RpcMethod method = GeoServiceStubs.startSessionMethod;
       if (method == null) {
-        synchronized (Checks.class) {
+        synchronized (GeoServiceStubs.class) {
           // Read again under the lock so threads racing on first use build only one descriptor.
           // Later calls skip the lock once the field is set.
-          method = Checks.startSessionMethod;
+          method = GeoServiceStubs.startSessionMethod;
           if (method == null) {
-            euk newBuilder = eun.c();
-            newBuilder.c = eum.UNARY;
-            newBuilder.d = eun.b(
+            RpcMethodBuilder newBuilder = RpcMethod.newBuilder();
+            newBuilder.type = RpcMethodType.UNARY;
+            newBuilder.fullMethodName = RpcMethod.generateFullMethodName(
                     "google.geo.ar.v1.LocalizeService", "StartSession");
-            newBuilder.b();
-            StartSessionRequest defaultInstance2 = StartSessionRequest.defaultInstance;
-            ExtensionRegistryLite defaultParser = fga.a;
-            newBuilder.a = new ffz(defaultInstance2);
-            StartSessionResponse defaultInstance = StartSessionResponse.defaultInstance;
-            newBuilder.b = new ffz(defaultInstance);
+            newBuilder.sampleToLocalTracing();
+            StartSessionRequest defaultInstance2 = StartSessionRequest.DEFAULT_INSTANCE;
+            ExtensionRegistryLite defaultParser = ProtoMarshallers.extensionLookup;
+            newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance2);
+            StartSessionResponse defaultInstance = StartSessionResponse.DEFAULT_INSTANCE;
+            newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance);
 
-            eun build = newBuilder.a();
+            RpcMethod build = newBuilder.build();
             // Stored only after the builder is fully set, so every later call reuses this one
             // descriptor.
-            Checks.startSessionMethod = build;
+            GeoServiceStubs.startSessionMethod = build;
             method = build;
           }
         }
       }
-      StreamEntry streamEntry = this.delegate;
+      RpcStub streamEntry = this.delegate;
       // A new call is created for every request. Only the method descriptor is cached.
-      return fgi.a(((err) streamEntry.channel).a(method, (erq) streamEntry.options), req);
+      return RpcCalls.futureUnaryCall(streamEntry.channel.newCall(method, streamEntry.callOptions), req);
     }
     if (test == 1) {
       LocalizeWarmUpRequest req = (LocalizeWarmUpRequest) arg0;
 
       // This is LocalizeService's WarmUpCache. It is cached apart from CloudAnchorService's
       // WarmUpCache in kind 5, and the two must not share a field.
-      eun method = Checks.warmUpCacheMethod;
+      RpcMethod method = GeoServiceStubs.warmUpCacheMethod;
       if (method == null) {
-        synchronized (Checks.class) {
-          method = Checks.warmUpCacheMethod;
+        synchronized (GeoServiceStubs.class) {
+          method = GeoServiceStubs.warmUpCacheMethod;
           if (method == null) {
-            euk newBuilder = eun.c();
-            newBuilder.c = eum.UNARY;
-            newBuilder.d = eun.b(
+            RpcMethodBuilder newBuilder = RpcMethod.newBuilder();
+            newBuilder.type = RpcMethodType.UNARY;
+            newBuilder.fullMethodName = RpcMethod.generateFullMethodName(
                 "google.geo.ar.v1.LocalizeService", "WarmUpCache");
-            newBuilder.b();
-            LocalizeWarmUpRequest defaultInstance2 = LocalizeWarmUpRequest.defaultInstance;
-            ExtensionRegistryLite defaultParser = fga.a;
-            newBuilder.a = new ffz(defaultInstance2);
-            LocalizeWarmUpResponse defaultInstance = LocalizeWarmUpResponse.defaultInstance;
-            newBuilder.b = new ffz(defaultInstance);
+            newBuilder.sampleToLocalTracing();
+            LocalizeWarmUpRequest defaultInstance2 = LocalizeWarmUpRequest.DEFAULT_INSTANCE;
+            ExtensionRegistryLite defaultParser = ProtoMarshallers.extensionLookup;
+            newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance2);
+            LocalizeWarmUpResponse defaultInstance = LocalizeWarmUpResponse.DEFAULT_INSTANCE;
+            newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance);
 
-            eun build = newBuilder.a();
-            Checks.warmUpCacheMethod = build;
+            RpcMethod build = newBuilder.build();
+            GeoServiceStubs.warmUpCacheMethod = build;
             method = build;
           }
         }
       }
-      StreamEntry streamEntry = this.delegate;
-      return fgi
-              .a(
-                  ((err) streamEntry.channel).a(
-                      method,
-                      (erq) streamEntry.options),
-                  req);
+      RpcStub streamEntry = this.delegate;
+      return RpcCalls.futureUnaryCall(streamEntry.channel.newCall(method, streamEntry.callOptions), req);
     }
     if (test == 2) {
       FindFacadesRequest req = (FindFacadesRequest) arg0;
-      eun method = EnumUtil.findFacadesMethod;
+      RpcMethod method = GeoServiceStubs.findFacadesMethod;
       if (method == null) {
-        // Each cache field is guarded by the lock of the class that holds it, so these use
-        // EnumUtil rather than Checks.
-        synchronized (EnumUtil.class) {
-          method = EnumUtil.findFacadesMethod;
+        // Each cache field is guarded by the lock of the class that holds it.
+        synchronized (GeoServiceStubs.class) {
+          method = GeoServiceStubs.findFacadesMethod;
           if (method == null) {
-            euk newBuilder = eun.c();
-            newBuilder.c = eum.UNARY;
-            newBuilder.d = eun.b(
+            RpcMethodBuilder newBuilder = RpcMethod.newBuilder();
+            newBuilder.type = RpcMethodType.UNARY;
+            newBuilder.fullMethodName = RpcMethod.generateFullMethodName(
                     "google.geo.ar.v1.FacadesService", "FindFacades");
-            newBuilder.b();
-            FindFacadesRequest defaultInstance2 = FindFacadesRequest.defaultInstance;
-            ExtensionRegistryLite defaultParser = fga.a;
-            newBuilder.a = new ffz(defaultInstance2);
-            FindFacadesResponse defaultInstance = FindFacadesResponse.defaultInstance;
-            newBuilder.b = new ffz(defaultInstance);
+            newBuilder.sampleToLocalTracing();
+            FindFacadesRequest defaultInstance2 = FindFacadesRequest.DEFAULT_INSTANCE;
+            ExtensionRegistryLite defaultParser = ProtoMarshallers.extensionLookup;
+            newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance2);
+            FindFacadesResponse defaultInstance = FindFacadesResponse.DEFAULT_INSTANCE;
+            newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance);
 
-            eun build = newBuilder.a();
-            EnumUtil.findFacadesMethod = build;
+            RpcMethod build = newBuilder.build();
+            GeoServiceStubs.findFacadesMethod = build;
             method = build;
           }
         }
       }
-      StreamEntry streamEntry = this.delegate;
-      return fgi.a(((err) streamEntry.channel).a(method, (erq) streamEntry.options), req);
+      RpcStub streamEntry = this.delegate;
+      return RpcCalls.futureUnaryCall(streamEntry.channel.newCall(method, streamEntry.callOptions), req);
     }
     if (test == 3) {
       QueryFacadesRequest req = (QueryFacadesRequest) arg0;
-      eun method = EnumUtil.queryFacadesMethod;
+      RpcMethod method = GeoServiceStubs.queryFacadesMethod;
       if (method == null) {
-        synchronized (EnumUtil.class) {
-          method = EnumUtil.queryFacadesMethod;
+        synchronized (GeoServiceStubs.class) {
+          method = GeoServiceStubs.queryFacadesMethod;
           if (method == null) {
-            euk newBuilder = eun.c();
-            newBuilder.c = eum.UNARY;
-            newBuilder.d = eun.b(
+            RpcMethodBuilder newBuilder = RpcMethod.newBuilder();
+            newBuilder.type = RpcMethodType.UNARY;
+            newBuilder.fullMethodName = RpcMethod.generateFullMethodName(
                     "google.geo.ar.v1.FacadesService", "QueryFacades");
-            newBuilder.b();
-            QueryFacadesRequest defaultInstance2 = QueryFacadesRequest.defaultInstance;
-            ExtensionRegistryLite defaultParser = fga.a;
-            newBuilder.a = new ffz(defaultInstance2);
-            QueryFacadesResponse defaultInstance = QueryFacadesResponse.defaultInstance;
-            newBuilder.b = new ffz(defaultInstance);
+            newBuilder.sampleToLocalTracing();
+            QueryFacadesRequest defaultInstance2 = QueryFacadesRequest.DEFAULT_INSTANCE;
+            ExtensionRegistryLite defaultParser = ProtoMarshallers.extensionLookup;
+            newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance2);
+            QueryFacadesResponse defaultInstance = QueryFacadesResponse.DEFAULT_INSTANCE;
+            newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance);
 
-            eun build = newBuilder.a();
-            EnumUtil.queryFacadesMethod = build;
+            RpcMethod build = newBuilder.build();
+            GeoServiceStubs.queryFacadesMethod = build;
             method = build;
           }
         }
       }
-      StreamEntry streamEntry = this.delegate;
-      return fgi.a(((err) streamEntry.channel).a(method, (erq) streamEntry.options), req);
+      RpcStub streamEntry = this.delegate;
+      return RpcCalls.futureUnaryCall(streamEntry.channel.newCall(method, streamEntry.callOptions), req);
     }
     if (test == 4) {
       ResolveAnchorRequest req = (ResolveAnchorRequest) arg0;
-      StreamEntry streamEntry = this.delegate;
+      RpcStub streamEntry = this.delegate;
       Object channel = streamEntry.channel;
       // The descriptor for this kind comes from a shared getter instead of being built inline
       // here.
-      eun method = Preconditions.getResolveAnchorMethod();
-      return fgi.a(((err) channel).a(method, (erq) streamEntry.options), req);
+      RpcMethod method = Preconditions.getResolveAnchorMethod();
+      return RpcCalls.futureUnaryCall(((Channel) channel).newCall(method, streamEntry.callOptions), req);
     }
     if (test == 5) {
-      WarmUpCacheRequest req = (WarmUpCacheRequest) arg0;
-      eun method = Preconditions.cachedMethodC;
+      CloudAnchorWarmUpRequest req = (CloudAnchorWarmUpRequest) arg0;
+      RpcMethod method = Preconditions.thirdCachedMethod;
       if (method == null) {
         synchronized (Preconditions.class) {
-          method = Preconditions.cachedMethodC;
+          method = Preconditions.thirdCachedMethod;
           if (method == null) {
-            euk newBuilder = eun.c();
-            newBuilder.c = eum.UNARY;
-            newBuilder.d = eun.b(
+            RpcMethodBuilder newBuilder = RpcMethod.newBuilder();
+            newBuilder.type = RpcMethodType.UNARY;
+            newBuilder.fullMethodName = RpcMethod.generateFullMethodName(
                 "google.arcorecloudanchor.v1beta2.CloudAnchorService", "WarmUpCache");
-            newBuilder.b();
-            WarmUpCacheRequest defaultInstance2 = WarmUpCacheRequest.defaultInstance;
-            ExtensionRegistryLite defaultParser = fga.a;
-            newBuilder.a = new ffz(defaultInstance2);
-            WarmUpCacheResponse defaultInstance = WarmUpCacheResponse.defaultInstance;
-            newBuilder.b = new ffz(defaultInstance);
+            newBuilder.sampleToLocalTracing();
+            CloudAnchorWarmUpRequest defaultInstance2 = CloudAnchorWarmUpRequest.DEFAULT_INSTANCE;
+            ExtensionRegistryLite defaultParser = ProtoMarshallers.extensionLookup;
+            newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance2);
+            WarmUpCacheResponse defaultInstance = WarmUpCacheResponse.DEFAULT_INSTANCE;
+            newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance);
 
-            eun build = newBuilder.a();
-            Preconditions.cachedMethodC = build;
+            RpcMethod build = newBuilder.build();
+            Preconditions.thirdCachedMethod = build;
             method = build;
           }
         }
       }
-      StreamEntry streamEntry = this.delegate;
-      return fgi.a(((err) streamEntry.channel).a(method, (erq) streamEntry.options), req);
+      RpcStub streamEntry = this.delegate;
+      return RpcCalls.futureUnaryCall(streamEntry.channel.newCall(method, streamEntry.callOptions), req);
     } else {
       // Reached for every kind not matched above, not only 6.
       GridProbabilitiesRequest req = (GridProbabilitiesRequest) arg0;
 
-      eun method = NeverEndingFlow.gridProbabilitiesMethod;
+      RpcMethod method = GeoServiceStubs.gridProbabilitiesMethod;
       if (method == null) {
-        synchronized (NeverEndingFlow.class) {
-          method = NeverEndingFlow.gridProbabilitiesMethod;
+        synchronized (GeoServiceStubs.class) {
+          method = GeoServiceStubs.gridProbabilitiesMethod;
           if (method == null) {
-            euk newBuilder = eun.c();
-            newBuilder.c = eum.UNARY;
-            newBuilder.d = eun.b(
+            RpcMethodBuilder newBuilder = RpcMethod.newBuilder();
+            newBuilder.type = RpcMethodType.UNARY;
+            newBuilder.fullMethodName = RpcMethod.generateFullMethodName(
                 "google.internal.android.location.bluesky.v1beta1.KeplerService",
                 "GetGridProbabilities");
-            newBuilder.b();
-            GridProbabilitiesRequest defaultInstance2 = GridProbabilitiesRequest.defaultInstance;
-            ExtensionRegistryLite defaultParser = fga.a;
-            newBuilder.a = new ffz(defaultInstance2);
-            GridProbabilitiesResponse defaultInstance = GridProbabilitiesResponse.defaultInstance;
-            newBuilder.b = new ffz(defaultInstance);
+            newBuilder.sampleToLocalTracing();
+            GridProbabilitiesRequest defaultInstance2 = GridProbabilitiesRequest.DEFAULT_INSTANCE;
+            ExtensionRegistryLite defaultParser = ProtoMarshallers.extensionLookup;
+            newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance2);
+            GridProbabilitiesResponse defaultInstance = GridProbabilitiesResponse.DEFAULT_INSTANCE;
+            newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance);
 
-            eun build = newBuilder.a();
-            NeverEndingFlow.gridProbabilitiesMethod = build;
+            RpcMethod build = newBuilder.build();
+            GeoServiceStubs.gridProbabilitiesMethod = build;
             method = build;
           }
         }
       }
-      StreamEntry streamEntry = this.delegate;
-      return fgi.a(((err) streamEntry.channel).a(method, (erq) streamEntry.options), req);
+      RpcStub streamEntry = this.delegate;
+      return RpcCalls.futureUnaryCall(streamEntry.channel.newCall(method, streamEntry.callOptions), req);
     }
   }
 }

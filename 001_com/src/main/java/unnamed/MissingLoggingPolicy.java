@@ -11,7 +11,7 @@ public enum MissingLoggingPolicy implements Policy {
   INSTANCE;
 
   @Override
-  public void logEvent(FrameSource arState, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent logEventData) {
+  public void logEvent(LoggingEnvironment arState, AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent logEventData) {
 
     throw new IllegalStateException("MissingLoggingPolicy.log() should not be called!");
   }

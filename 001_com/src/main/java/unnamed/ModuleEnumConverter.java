@@ -15,7 +15,7 @@ public final class ModuleEnumConverter {
    */
   public static NativeModule fromValue(int moduleValue) {
     try {
-      Method method = NativeModule.class.getDeclaredMethod("a", int.class);
+      Method method = NativeModule.class.getDeclaredMethod("fromNativeValue", int.class);
       method.setAccessible(true);
       return (NativeModule) method.invoke(null, moduleValue);
     } catch (Exception e) {

@@ -12,7 +12,7 @@ import java.util.List;
  * Receives the result of a module install started by FeatureSplitsModuleManager, logs it and
  * updates the module states. Implements the IModuleInstallCallback AIDL interface.
  */
-public final class ModuleInstallCallbackStub extends BaseStub implements IModuleInstallCallback {
+public final class ModuleInstallCallbackStub extends BinderStubBase implements IModuleInstallCallback {
     /**
      * Must come from SystemClock.elapsedRealtime, because durations are computed by subtracting it
      * from that clock, which keeps counting through deep sleep and wall-clock changes.
@@ -48,7 +48,7 @@ public final class ModuleInstallCallbackStub extends BaseStub implements IModule
     @Override  // unnamed.IModuleInstallCallback
     public final void onFailure(int reason) {
         String tag = FeatureSplitsModuleManager.TAG;
-        Log.e(tag, MapFactory.appendNumber(reason, "Failed to install requested modules: "));
+        Log.e(tag, MapFactory.concat(reason, "Failed to install requested modules: "));
         long duration = SystemClock.elapsedRealtime() - this.startTimeMillis;
         FeatureSplitsModuleManager manager = this.manager;
         long timestamp = manager.initTimestamp;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Reads the particle-filter flags from the shared geo AR flag set. Each getter asks the group for
  * one slot by index and resolves it for the given context.
  */
-public final class ParticleFilterFlagsImpl implements TrackingConfig {
+public final class ParticleFilterFlagsImpl implements ParticleFilterFlags {
 	private static final FlagGroup flagStore;
 
 	static {

@@ -16,6 +16,6 @@ public interface Policy {
 
   public abstract boolean allowsLogging();
 
-  public abstract void logEvent(FrameSource frameSource,
+  public abstract void logEvent(LoggingEnvironment frameSource,
       AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent event);
 }

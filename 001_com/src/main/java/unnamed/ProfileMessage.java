@@ -3,7 +3,7 @@ package unnamed;
 public final class ProfileMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ProfileMessage DEFAULT_INSTANCE = new ProfileMessage();
   // Field names "b" and "c" are looked up by name through the message info.
-  private UnknownFields c = UnknownFields.EMPTY;
+  private MapFieldLite c = MapFieldLite.EMPTY;
   public ProtobufList b = emptyProtobufList();
 
   private ProfileMessage() {

@@ -16,7 +16,7 @@ public enum RequestTemplate implements IntValued {
         this.value = i;
     }
     public final int getValue() {
-        throw null;
+        return this.value;
     }
     static {
         EnumUtil.checkValues(values());

@@ -3,11 +3,22 @@ package unnamed;
 /**
  * One of several small functions merged into one class and chosen by id. Ids 9 to 13 are handed
  * to FlagConfigBuilder by the flag packages (ARCORE, geo, auth account, clearcut, measurement).
+ * Id 2 maps a NativeModule to its module name for FeatureSplitsModuleManager.
  */
-public final class ResultHelper {
+public final class ResultHelper implements ResultMapper {
     public final int id;
 
     public ResultHelper(int id) {
         this.id = id;
+    }
+
+    @Override  // unnamed.ResultMapper
+    public Object map(Object input) {
+        switch (id) {
+            case 2:
+                return Preconditions.toUpperAscii(((NativeModule) input).name());
+            default:
+                throw new UnsupportedOperationException("No mapping for id " + id);
+        }
     }
 }

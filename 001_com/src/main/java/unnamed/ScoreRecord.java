@@ -5,12 +5,12 @@ public final class ScoreRecord extends GeneratedMessageLite implements MessageLi
     // Field names are looked up by name through the message info in dynamicMethod.
     public   int      b;
     public   ByteString c;
-    public   dxf d;
+    public   ResponseStatus d;
     private byte memoizedIsInitialized;
     public static final ScoreRecord DEFAULT_INSTANCE;
 
     private ScoreRecord() {
-        this.c = ByteString.d;
+        this.c = ByteString.EMPTY;
         this.memoizedIsInitialized = 2;
     }
 

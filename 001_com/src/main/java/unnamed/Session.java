@@ -36,7 +36,7 @@ public final class Session {
     this.policy = policy;
 
     // Computed once here; packageName is final, so the flag cannot go stale.
-    this.packageValid = Checks.isValidPackage(packageName);
+    this.packageValid = PackageChecks.isFirstPartyPackage(packageName);
   }
 
   /**
@@ -46,15 +46,7 @@ public final class Session {
    * IllegalArgumentException.
    */
   static Session parse(String session, String sessionString) {
-    CommonPattern separatorPattern = new PatternTokenizer(Pattern.compile("\\Q|\\E"));
-    // A separator that matched the empty string would split between every character, so such a
-    // pattern is rejected.
-    Preconditions.checkArgument(
-        !((Matcher) separatorPattern.matcher("").matcher).matches(),
-        "The pattern may not match the empty string: %s",
-        separatorPattern);
-    Iterable<String> tokens =
-        new Splitter(new SplitterStrategy(separatorPattern, 0)).split(sessionString);
+    Iterable<String> tokens = Splitter.on('|').splitToList(sessionString);
     Map<String, String> fieldMap = new HashMap<>();
     for (String token : tokens) {
       int delimiterIndex = token.indexOf('=');
@@ -98,7 +90,7 @@ public final class Session {
     String policyRuleString = fieldMap.get("policy_rule");
     LoggingPolicyProvider rule =
         policyRuleString != null
-            ? AppUtils.parseLoggingPolicy(policyRuleString)
+            ? LoggingPolicyParser.parseLoggingPolicy(policyRuleString)
             : null;
 
     Policy policy;
@@ -120,8 +112,7 @@ public final class Session {
     } else if (policyString.startsWith("gaia,")) {
       policy = new GaiaLoggingPolicy(policyString.substring("gaia,".length()));
     } else {
-      throw new IllegalArgumentException(
-          MapFactory.concatWithChar((byte) 39, policyString, "Cannot parse policy string '"));
+      throw new IllegalArgumentException("Cannot parse policy string '" + policyString + "'");
     }
 
     return new Session(session, packageName, timestamp, rule, policy);

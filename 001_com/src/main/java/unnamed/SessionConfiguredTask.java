@@ -8,7 +8,7 @@ import com.google.ar.camera.datasource.Status;
 
 /**
  * Posted by Cameras.sharedCameraCaptureSessionConfigured: the app's capture session holds
- * Cameras' outputs; once started, Cameras requests its frames there and goes RUNNING.
+ * Cameras' outputs; once started, Cameras requests its frames there.
  */
 public final class SessionConfiguredTask implements Runnable {
   private final Cameras cameras;
@@ -27,7 +27,9 @@ public final class SessionConfiguredTask implements Runnable {
     cameraSession.captureSession = session;
     if (cameras.active) {
       Status status = cameraSession.setRepeatingRequest(cameras);
-      cameras.setState(status.isOk() ? Cameras$State.RUNNING : Cameras$State.ERROR);
+      if (!status.isOk()) {
+        cameras.setState(Cameras$State.ERROR);
+      }
     }
     task.set(Boolean.TRUE);
   }

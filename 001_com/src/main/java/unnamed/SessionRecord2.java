@@ -2,17 +2,17 @@ package unnamed;
 
 public final class SessionRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info in dynamicMethod.
-    public SessionField5 f;
-    public SessionField10 i;
-    public SessionField8 j;
-    public SessionField13 k;
-    public SessionField7 h;
-    public SessionField3 e;
-    public boolean l;
-    public SessionField2 d;
-    public int b;
-    public SessionField6 g;
-    public EmptyAck c;
+    public BearingTrackingOptions sink;
+    public VpsOptions previewSurface;
+    public HfmDistributionOptions motionSensor;
+    public StepDetectionOptions cameraConfig;
+    public CarryPoseChangeOptions resultConfig;
+    public SectionHeaders sectionHeaders;
+    public boolean hasDexNavMesh;
+    public InertialAnchorOptions arCoreConfig;
+    public int bitField0;
+    public BlueskyOptions source;
+    public EmptyAck head;
     public static final SessionRecord2 DEFAULT_INSTANCE;
 
     private SessionRecord2() {}
@@ -27,7 +27,7 @@ public final class SessionRecord2 extends GeneratedMessageLite implements Messag
                 return new GeneratedMessageLite$Builder(SessionRecord2.DEFAULT_INSTANCE);
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(SessionRecord2.DEFAULT_INSTANCE, "\u0004\n\u0000\u0001\u0001\u000e\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0002\u0003\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\b\n\u1009\u0007\r\u1009\n\u000e\u1007\f", new Object[] { "b", "c", "d", "e", "f", "g", "h", "j", "i", "k", "l" });
+                return GeneratedMessageLite.newMessageInfo(SessionRecord2.DEFAULT_INSTANCE, "\u0004\n\u0000\u0001\u0001\u000e\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0002\u0003\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\b\n\u1009\u0007\r\u1009\n\u000e\u1007\f", new Object[] { "bitField0", "head", "arCoreConfig", "sectionHeaders", "sink", "source", "resultConfig", "motionSensor", "previewSurface", "cameraConfig", "hasDexNavMesh" });
             }
             case 5: {
                 return SessionRecord2.DEFAULT_INSTANCE;

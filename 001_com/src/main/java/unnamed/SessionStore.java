@@ -11,7 +11,7 @@ import java.util.Map;
 /** Keeps session information and saves it in the preferences. */
 public final class SessionStore {
 
-  public final FrameSource logger;
+  public final LoggingEnvironment logger;
   public final Map<String, Session> sessions = new HashMap<>();
   private final SharedPreferences preferences;
   private final String keyPrefix;
@@ -25,7 +25,7 @@ public final class SessionStore {
   public boolean sessionsLoaded = false;
 
   public SessionStore(
-      FrameSource logger, SharedPreferences preferences, ConsentManager consentManager) {
+      LoggingEnvironment logger, SharedPreferences preferences, ConsentManager consentManager) {
     this.logger = logger;
     this.preferences = preferences;
     // Every stored session key is this prefix followed by the session id.

@@ -26,7 +26,7 @@ final class SharedPreferenceEditor implements PreferenceEditor {
     }
 
     @Override
-    public final void putInt2(String key, int value) {
+    public final void putInt(String key, int value) {
         Object target = this.target;
         if (kind != 0) {
             ((SharedPreferences.Editor) target).putInt(key, value);

@@ -27,7 +27,7 @@ public final class SharedPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public final PreferenceEditor edit2() {
+    public final PreferenceEditor edit() {
         SharedPreferenceEditor editor;
         int kind = this.kind;
         Object target = this.target;
@@ -46,7 +46,7 @@ public final class SharedPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public final int getInt2(String key) throws KeyTypeException {
+    public final int getInt(String key) throws KeyTypeException {
         // An absent key yields -1 in both modes.
         int i = -1;
         if (kind != 0) {

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.util.Log;
 import android.util.Size;
 
+import com.google.ar.camera.datasource.Status;
+import com.google.ar.camera.datasource.TextureStore;
 import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeGlStreamCallback;
 
 import java.util.Iterator;
@@ -59,20 +61,20 @@ public final class SurfaceTextureStore implements TextureStore2 {
         Object texture = null;
         // The record is read under the store lock; the texture itself is updated outside of it.
         synchronized (lock) {
-          TextureRecord record = (TextureRecord)store.records.get(streamId);
+          TextureEntry record = (TextureEntry)store.producerTextures.get(streamId);
           // A record with no attached context (-1) is skipped, so the timestamp stays 0.
-          if (record != null && record.attachedContext != -1) {
-            contextId = record.attachedContext;
+          if (record != null && record.textureName != -1) {
+            contextId = record.textureName;
             flag = record.dirty;
-            texture = record.texture;
+            texture = record.surfaceTexture;
           }
         }
         if (contextId != -1) {
           // A dirty record is reattached first. A failed reattach is only logged, and the update
           // is still attempted.
           if (flag) {
-            Object status = store.attachTexImage(streamId, contextId);
-            if (status != Status3.OK) {
+            Object status = store.attachTexImage(streamId, contextId, null);
+            if (status != Status.OK_STATUS) {
               Log.e("ArCore-TextureStore", "SurfaceTexture needed to be reattached but reattach failed!");
             }
           }
@@ -99,7 +101,7 @@ public final class SurfaceTextureStore implements TextureStore2 {
     CaptureSession session = ((GlProvider) owner).cameraState;
     synchronized(session) {
       TextureStore store = ((GlProvider)owner).cameraConfig;
-      store.attachTexImage(streamId, i);
+      store.attachTexImage(streamId, i, null);
       StreamContext streamContext = (StreamContext)((GlProvider) owner).streamContexts.get(streamId);
       streamContext.getClass();
       streamContext.textureState.close();
@@ -152,20 +154,20 @@ public final class SurfaceTextureStore implements TextureStore2 {
         surfaceHolder = streamContext.consumer;
         FrameAvailableListener listener = new FrameAvailableListener(callback, 1);
         surfaceHolder.setFrameListener(listener, handler);
-        ((GlProvider)owner).cameraConfig.setTexture(streamId, streamContext.consumer.texture);
+        ((GlProvider)owner).cameraConfig.attachSurface(streamId, streamContext.consumer.texture);
       }
       TextureStore store = ((GlProvider)owner).cameraConfig;
       SurfaceTexture surfaceTexture = surfaceHolder.texture;
       final int width = size.getWidth();
       final int height = size.getHeight();
       synchronized(store.lock) {
-        Map records = store.records;
-        TextureRecord record = (TextureRecord)records.get(streamId);
+        Map records = store.producerTextures;
+        TextureEntry record = (TextureEntry)records.get(streamId);
         if (record == null) {
-          record = new TextureRecord();
+          record = new TextureEntry();
         }
 
-        Object texture = record.texture;
+        Object texture = record.surfaceTexture;
         // A record that already has a texture is marked dirty. If that texture is a different
         // SurfaceTexture, the record keeps its old texture and size.
         if(texture != null) {
@@ -174,7 +176,7 @@ public final class SurfaceTextureStore implements TextureStore2 {
             return;
           }
         }
-        record.texture = surfaceTexture;
+        record.surfaceTexture = surfaceTexture;
         record.width = width;
         record.height = height;
         // A newly created record is stored only here.

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ThrottleSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     // Field names are looked up by name through the message info in dynamicMethod.
-    public int b;
-    public boolean c;
-    public double d;
+    public int bitField0;
+    public boolean localizationTrackingAllowed;
+    public double logExceptionProbability;
     public static final ThrottleSettings DEFAULT_INSTANCE = new ThrottleSettings();
 
     private ThrottleSettings() {
-        this.c = true;
-        this.d = 250.0;
+        this.localizationTrackingAllowed = true;
+        this.logExceptionProbability = 250.0;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ThrottleSettings extends GeneratedMessageLite implements Mess
                 return new GeneratedMessageLite$Builder(ThrottleSettings.DEFAULT_INSTANCE);
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(ThrottleSettings.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1000\u0001", new Object[] { "b", "c", "d" });
+                return GeneratedMessageLite.newMessageInfo(ThrottleSettings.DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1000\u0001", new Object[] { "bitField0", "localizationTrackingAllowed", "logExceptionProbability" });
             }
             case 5: {
                 return ThrottleSettings.DEFAULT_INSTANCE;

@@ -6,7 +6,7 @@ public final class TimestampList extends GeneratedMessageLite implements Message
 
     private TimestampList() {
         emptyProtobufList();
-        ByteString emptyBytes = ByteString.d;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     @Override

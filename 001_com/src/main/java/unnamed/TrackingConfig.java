@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackingConfig extends dyu implements MessageLiteOrBuilder {
+public final class TrackingConfig extends GeneratedMessageLite$ExtendableMessage implements MessageLiteOrBuilder {
     // Field names are resolved by name through the message info below.
     public double k;
     public boolean i;
@@ -43,7 +43,7 @@ public final class TrackingConfig extends dyu implements MessageLiteOrBuilder {
             }
             case 4:
             {
-                result = new dyt(TrackingConfig.DEFAULT_INSTANCE);
+                result = new GeneratedMessageLite$ExtendableBuilder(TrackingConfig.DEFAULT_INSTANCE);
                 break;
             }
             case 5:
@@ -75,7 +75,7 @@ public final class TrackingConfig extends dyu implements MessageLiteOrBuilder {
         super();
         this.memoizedIsInitialized = 2;
         GeneratedMessageLite.emptyProtobufList();
-        this.g = ByteString.d;
+        this.g = ByteString.EMPTY;
         this.h = 180000;
         GeneratedMessageLite.emptyIntList();
         GeneratedMessageLite.emptyIntList();

@@ -7,14 +7,14 @@ public final class TrackingConfigProvider implements FlagProvider {
   private final FlagProvider delegate;
 
   public TrackingConfigProvider() {
-    // The impl is ParticleFilterFlagsImpl. get casts it to TrackingConfig, so it must implement
+    // The impl is ParticleFilterFlagsImpl. get casts it to ParticleFilterFlags, so it must implement
     // that interface.
     ParticleFilterFlagsImpl flagImpl = new ParticleFilterFlagsImpl();
     delegate = new ConstantValue(flagImpl);
   }
 
   @Override
-  public final TrackingConfig get() {
-    return (TrackingConfig) ((ConstantValue)this.delegate).value;
+  public final ParticleFilterFlags get() {
+    return (ParticleFilterFlags) ((ConstantValue)this.delegate).value;
   }
 }

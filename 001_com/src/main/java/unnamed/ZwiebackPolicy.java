@@ -33,7 +33,7 @@ public enum ZwiebackPolicy implements Policy {
   }
 
   @Override
-  public final void logEvent(FrameSource frameSource,
+  public final void logEvent(LoggingEnvironment frameSource,
       AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent event) {
 
     frameSource.logEvent(event);

@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * GetAnchor (field 1.1 the id) answers the anchor; ResolveAnchorAndLocalize (field 1 the id)
  * answers a response whose field 1 is the anchor; an unknown id is NOT_FOUND (5).
  * POST /uploads with the header X-Upload-Metadata (base64url UploadMetadata, field 1 the id) keeps
- * the body for that anchor: 200, or 404 for an unknown anchor.
+ * the body for that anchor: 200, or 404 for an unknown anchor. Other paths are 404.
  */
 public final class CloudAnchorServer {
   private static final String SERVICE = "/google.arcorecloudanchor.v1beta2.CloudAnchorService/";
@@ -64,7 +64,7 @@ public final class CloudAnchorServer {
       return;
     }
     if (!path.startsWith(SERVICE)) {
-      reply(exchange, 200, "12", new byte[0]);
+      reply(exchange, 404, null, new byte[0]);
       return;
     }
     String method = path.substring(SERVICE.length());

@@ -81,6 +81,10 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
         return schema().write(this);
     }
 
+    public ByteString toByteString() {
+        return ByteString.copyFrom(toByteArray());
+    }
+
     public int getSerializedSize() {
         return toByteArray().length;
     }
@@ -96,6 +100,13 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
     @Override
     public int hashCode() {
         return schema().hashCode(this);
+    }
+
+    public static GeneratedMessageLite$GeneratedExtension newSingularGeneratedExtension(
+            GeneratedMessageLite containingTypeDefaultInstance, Object defaultValue, MessageLite messageDefaultInstance,
+            EnumLiteMap enumTypeMap, int number, FieldType type, Class singularType) {
+        return new GeneratedMessageLite$GeneratedExtension(
+                containingTypeDefaultInstance, defaultValue, messageDefaultInstance, number, type);
     }
 
     // Repeated fields.

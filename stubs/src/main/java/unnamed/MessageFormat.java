@@ -31,6 +31,15 @@ public final class MessageFormat {
     return builder.toString();
   }
 
+  /** Stand-in for Guava's Lists.transform: the list with each element mapped. */
+  public static java.util.List transform(java.util.List list, ResultMapper function) {
+    java.util.List mapped = new java.util.ArrayList(list.size());
+    for (Object element : list) {
+      mapped.add(function.map(element));
+    }
+    return mapped;
+  }
+
   /** The prefix followed by the number. */
   public static String appendNumber(int number, String prefix) {
     return prefix + number;

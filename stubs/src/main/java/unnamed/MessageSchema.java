@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * returns: for each field its number, its type code (0-17 singular, 18-34 repeated, 35-48 packed, 49 group
  * list, 50 map, 51-68 oneof member; groups are not used by the messages), the Java field holding it, its has-bit, and its message class or enum
  * verifier. Writes and reads the protobuf wire format and compares messages field by field, through reflection.
+ * Fields a message does not declare, and closed-enum numbers it does not know, are kept as unknown fields.
  */
 final class MessageSchema {
     private static final Map<Class<?>, MessageSchema> schemas = new ConcurrentHashMap<>();
@@ -319,6 +320,12 @@ final class MessageSchema {
                 writeField(out, info.number, scalarType, value);
             }
         }
+        if (message instanceof GeneratedMessageLite$ExtendableMessage) {
+            GeneratedMessageLite$ExtendableMessage<?, ?> extendable = (GeneratedMessageLite$ExtendableMessage<?, ?>) message;
+            for (Map.Entry<Integer, GeneratedMessageLite$GeneratedExtension> entry : extendable.extensionTypes.entrySet()) {
+                writeField(out, entry.getKey(), entry.getValue().type.id, extendable.extensions.get(entry.getKey()));
+            }
+        }
         return concat(out.toByteArray(), message.unknownFields);
     }
 
@@ -423,12 +430,10 @@ final class MessageSchema {
             }
             FieldInfo info = fieldFor(tag >>> 3);
             int wireType = tag & 7;
+            int start = input.getPosition();
             if (info == null) {
-                int start = input.getPosition();
                 input.skipField(tag);
-                CodedOutputStream unknown = new CodedOutputStream();
-                unknown.writeUInt64(tag & 0xFFFFFFFFL);
-                message.unknownFields = concat(message.unknownFields, unknown.toByteArray(), input.copyRange(start, input.getPosition()));
+                keepUnknown(message, tag, input.copyRange(start, input.getPosition()));
                 continue;
             }
             int scalarType = info.scalarType();
@@ -443,11 +448,16 @@ final class MessageSchema {
                         Object value = readValue(packed, scalarType, info.messageClass);
                         if (isKnownEnum(info, value)) {
                             list.add(value);
+                        } else {
+                            CodedOutputStream unknown = new CodedOutputStream();
+                            writeField(unknown, info.number, scalarType, value);
+                            message.unknownFields = concat(message.unknownFields, unknown.toByteArray());
                         }
                     }
                 } else if (info.type != MAP && wireType == wireType(scalarType)) {
                     Object value = readValue(input, scalarType, info.messageClass);
                     if (!isKnownEnum(info, value)) {
+                        keepUnknown(message, tag, input.copyRange(start, input.getPosition()));
                         continue;
                     }
                     if (info.isList()) {
@@ -461,11 +471,19 @@ final class MessageSchema {
                     }
                 } else {
                     input.skipField(tag);
+                    keepUnknown(message, tag, input.copyRange(start, input.getPosition()));
                 }
             } catch (ClassCastException | IllegalArgumentException e) {
                 throw new InvalidProtocolBufferException(e);
             }
         }
+    }
+
+    /** Keeps a field as read: its tag, then its value's bytes. */
+    private static void keepUnknown(GeneratedMessageLite message, int tag, byte[] value) {
+        CodedOutputStream unknown = new CodedOutputStream();
+        unknown.writeUInt64(tag & 0xFFFFFFFFL);
+        message.unknownFields = concat(message.unknownFields, unknown.toByteArray(), value);
     }
 
     private static boolean isKnownEnum(FieldInfo info, Object value) {
@@ -555,6 +573,13 @@ final class MessageSchema {
 
     /** Merges the set fields of other into message: singular values replace, messages merge, lists append. */
     void mergeFrom(Object message, Object other) {
+        if (other instanceof GeneratedMessageLite$ExtendableMessage) {
+            GeneratedMessageLite$ExtendableMessage<?, ?> from = (GeneratedMessageLite$ExtendableMessage<?, ?>) other;
+            for (GeneratedMessageLite$GeneratedExtension extension : from.extensionTypes.values()) {
+                ((GeneratedMessageLite$ExtendableMessage<?, ?>) message)
+                        .setExtension(extension, from.extensions.get(extension.number));
+            }
+        }
         ((GeneratedMessageLite) message).unknownFields =
                 concat(((GeneratedMessageLite) message).unknownFields, ((GeneratedMessageLite) other).unknownFields);
         for (FieldInfo info : fields) {
@@ -587,6 +612,10 @@ final class MessageSchema {
     }
 
     boolean equals(Object message, Object other) {
+        if (message instanceof GeneratedMessageLite$ExtendableMessage && !((GeneratedMessageLite$ExtendableMessage<?, ?>) message)
+                .extensions.equals(((GeneratedMessageLite$ExtendableMessage<?, ?>) other).extensions)) {
+            return false;
+        }
         if (!java.util.Arrays.equals(((GeneratedMessageLite) message).unknownFields, ((GeneratedMessageLite) other).unknownFields)) {
             return false;
         }
@@ -604,6 +633,9 @@ final class MessageSchema {
 
     int hashCode(Object message) {
         int hash = 41;
+        if (message instanceof GeneratedMessageLite$ExtendableMessage) {
+            hash += ((GeneratedMessageLite$ExtendableMessage<?, ?>) message).extensions.hashCode();
+        }
         for (FieldInfo info : fields) {
             if (isPresent(info, message)) {
                 hash = 53 * (37 * hash + info.number) + Objects.hashCode(get(info.field, message));

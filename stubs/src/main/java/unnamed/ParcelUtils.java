@@ -25,6 +25,10 @@ public final class ParcelUtils {
     return data.readInt() == 0 ? null : creator.createFromParcel(data);
   }
 
+  public static void writeStrongInterface(Parcel data, android.os.IInterface value) {
+    data.writeStrongBinder(value == null ? null : value.asBinder());
+  }
+
   public static void writeNullableParcelable(Parcel data, Parcelable value) {
     if (value == null) {
       data.writeInt(0);

@@ -40,6 +40,10 @@ public final class StreamGroup extends AbstractList {
     return new StreamGroup(elements);
   }
 
+  public static StreamGroup copyOf(java.util.Collection elements) {
+    return new StreamGroup(new ArrayList(elements));
+  }
+
   /** The elements sorted by the comparator, as ImmutableList.sortedCopyOf. */
   public static StreamGroup sortedCopy(Comparator comparator, Iterable elements) {
     List sorted = new ArrayList();

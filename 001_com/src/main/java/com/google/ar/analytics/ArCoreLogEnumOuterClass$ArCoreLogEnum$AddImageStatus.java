@@ -66,7 +66,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AddImageStatus implements Enum
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to EnumNumbers instead of reporting its stored -1.
+        // UNRECOGNIZED defers to Internal instead of reporting its stored -1.
         if (this == UNRECOGNIZED) {
             return Internal.unrecognizedEnumNumber();
         }

@@ -61,7 +61,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AndroidAbi implements EnumLite
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to EnumNumbers instead of its stored -1.
+        // UNRECOGNIZED defers to Internal instead of its stored -1.
         if (this == UNRECOGNIZED) {
             return Internal.unrecognizedEnumNumber();
         }

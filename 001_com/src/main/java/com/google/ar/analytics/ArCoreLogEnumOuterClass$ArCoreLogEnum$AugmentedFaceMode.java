@@ -94,7 +94,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$AugmentedFaceMode implements E
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to EnumNumbers instead of reporting its stored -1.
+        // UNRECOGNIZED defers to Internal instead of reporting its stored -1.
         if (this == UNRECOGNIZED) {
             return Internal.unrecognizedEnumNumber();
         }

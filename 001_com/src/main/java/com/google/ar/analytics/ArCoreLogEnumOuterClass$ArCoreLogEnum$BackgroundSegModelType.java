@@ -59,7 +59,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BackgroundSegModelType impleme
 
     @Override
     public final int getNumber() {
-        // For UNRECOGNIZED the number comes from EnumNumbers instead of the stored -1.
+        // For UNRECOGNIZED the number comes from Internal instead of the stored -1.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 

@@ -64,7 +64,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor implements EnumLit
 
     @Override
     public final int getNumber() {
-        // The stored -1 is never reported here; EnumNumbers supplies the number instead.
+        // The stored -1 is never reported here; Internal supplies the number instead.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 

@@ -58,7 +58,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CalibrationFaultType implement
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED reports whatever EnumNumbers gives, not -1.
+        // UNRECOGNIZED reports whatever Internal gives, not -1.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 

@@ -51,7 +51,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterFacingDirect
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED takes its number from EnumNumbers, not from its own -1.
+        // UNRECOGNIZED takes its number from Internal, not from its own -1.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;
     }
 

@@ -34,7 +34,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraConfigFilterTargetFps
 
   @java.lang.Override
   public final int getNumber() {
-    // For UNRECOGNIZED this reports whatever ProtobufUtil.unrecognizedEnumNumber() gives, not the
+    // For UNRECOGNIZED this reports whatever Internal.unrecognizedEnumNumber() gives, not the
     // stored -1.
     return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }

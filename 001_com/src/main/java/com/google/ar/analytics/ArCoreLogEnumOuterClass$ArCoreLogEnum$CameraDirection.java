@@ -18,7 +18,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraDirection
   /** <code>CAMERA_DIRECTION_REAR = 2;</code> */
   CAMERA_DIRECTION_REAR(2),
   /**
-   * Never produced by forNumber. getNumber goes through ProtobufUtil for it instead of returning
+   * Never produced by forNumber. getNumber goes through Internal for it instead of returning
    * -1.
    */
   UNRECOGNIZED(-1),
@@ -34,7 +34,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CameraDirection
 
   @java.lang.Override
   public final int getNumber() {
-    // Only UNRECOGNIZED takes the ProtobufUtil path. Every named constant returns its stored
+    // Only UNRECOGNIZED takes the Internal path. Every named constant returns its stored
     // number.
     return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }

@@ -37,7 +37,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CloudAnchorLocalizationStatus
 
   @java.lang.Override
   public final int getNumber() {
-    // UNRECOGNIZED defers to ProtobufUtil; named constants return their own number.
+    // UNRECOGNIZED defers to Internal; named constants return their own number.
     return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 

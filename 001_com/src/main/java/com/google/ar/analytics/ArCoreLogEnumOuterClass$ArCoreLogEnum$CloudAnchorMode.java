@@ -20,7 +20,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CloudAnchorMode
   /** <code>CLOUD_ANCHOR_MODE_ENABLED_WITH_EARTH = 3 [deprecated = true];</code> */
   @java.lang.Deprecated CLOUD_ANCHOR_MODE_ENABLED_WITH_EARTH(3),
   /**
-   * forNumber never returns this. getNumber routes it through ProtobufUtil.
+   * forNumber never returns this. getNumber routes it through Internal.
    */
   UNRECOGNIZED(-1),
   ;

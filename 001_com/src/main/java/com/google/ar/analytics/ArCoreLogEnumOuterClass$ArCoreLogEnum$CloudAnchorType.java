@@ -25,7 +25,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CloudAnchorType
   /** <code>CLOUD_ANCHOR_TYPE_HOTSPOT_AND_GEO = 3 [deprecated = true];</code> */
   @java.lang.Deprecated CLOUD_ANCHOR_TYPE_HOTSPOT_AND_GEO(3),
   /**
-   * Never returned by forNumber. getNumber defers to ProtobufUtil for it.
+   * Never returned by forNumber. getNumber defers to Internal for it.
    */
   UNRECOGNIZED(-1),
   ;

@@ -49,7 +49,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CloudLocalizationState
 
   @java.lang.Override
   public final int getNumber() {
-    // UNRECOGNIZED defers to ProtobufUtil; the rest return their own number.
+    // UNRECOGNIZED defers to Internal; the rest return their own number.
     return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
   }
 

@@ -96,7 +96,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus implements Enu
     static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatusValueMap();
 
     /**
-     * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus} by
+     * @return A {@link EnumLiteMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus} by
      * number.
      */
     public static EnumLiteMap internalGetValueMap() {
@@ -113,7 +113,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ConfigureStatus implements Enu
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED takes its number from ProtoUtil instead of its stored -1. Every other
+        // UNRECOGNIZED takes its number from Internal instead of its stored -1. Every other
         // constant returns its declared number, e.g. CONFIGURE_FATAL_ERROR gives 4.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }

@@ -100,7 +100,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus implement
     static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatusValueMap();
 
     /**
-     * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus} by
+     * @return A {@link EnumLiteMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus} by
      * number.
      */
     public static EnumLiteMap internalGetValueMap() {
@@ -117,7 +117,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$CreateDatabaseStatus implement
 
     @Override
     public final int getNumber() {
-        // For UNRECOGNIZED the number comes from ProtoUtil, not the stored -1. Others return their
+        // For UNRECOGNIZED the number comes from Internal, not the stored -1. Others return their
         // declared value, e.g. CREATE_DATABASE_STATUS_FAIL_INVALID_FORMAT gives 3.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }

@@ -86,7 +86,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus implements 
     static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatusValueMap();
 
     /**
-     * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus} by
+     * @return A {@link EnumLiteMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus} by
      * number.
      */
     public static EnumLiteMap internalGetValueMap() {
@@ -103,7 +103,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthManagerStatus implements 
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED takes its number from ProtoUtil. Every other constant returns what it was
+        // UNRECOGNIZED takes its number from Internal. Every other constant returns what it was
         // built with, e.g. DEPTH_MANAGER_STATUS_FAIL_DEPTH_UNAVAILABLE gives 2.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }

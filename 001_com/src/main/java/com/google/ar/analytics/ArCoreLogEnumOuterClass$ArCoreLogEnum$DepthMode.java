@@ -99,7 +99,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthMode implements EnumLite 
     static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthModeValueMap();
 
     /**
-     * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthMode} by
+     * @return A {@link EnumLiteMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthMode} by
      * number.
      */
     public static EnumLiteMap internalGetValueMap() {
@@ -116,7 +116,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DepthMode implements EnumLite 
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED reports ProtoUtil's number. Others report their declared value, e.g.
+        // UNRECOGNIZED reports Internal's number. Others report their declared value, e.g.
         // DEPTH_MODE_ALWAYS_ENABLED gives 4.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }

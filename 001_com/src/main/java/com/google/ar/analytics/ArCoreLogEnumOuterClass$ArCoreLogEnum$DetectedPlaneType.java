@@ -88,7 +88,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType implements E
     static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneTypeValueMap();
 
     /**
-     * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType} by
+     * @return A {@link EnumLiteMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType} by
      * number.
      */
     public static EnumLiteMap internalGetValueMap() {
@@ -105,7 +105,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$DetectedPlaneType implements E
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to ProtoUtil. Others return their declared number, e.g.
+        // UNRECOGNIZED defers to Internal. Others return their declared number, e.g.
         // PLANE_TYPE_VERTICAL gives 3.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }

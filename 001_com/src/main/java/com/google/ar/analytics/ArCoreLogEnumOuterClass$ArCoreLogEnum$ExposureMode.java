@@ -74,7 +74,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureMode implements EnumLi
     static final private EnumLiteMap internalValueMap = new ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureModeValueMap();
 
     /**
-     * @return A {@link EnumValueMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureMode} by
+     * @return A {@link EnumLiteMap} instance that can be used to look up {@link ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureMode} by
      * number.
      */
     public static EnumLiteMap internalGetValueMap() {
@@ -91,7 +91,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ExposureMode implements EnumLi
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to ProtoUtil. EXPOSURE_MODE_AUTO, for example, returns 2.
+        // UNRECOGNIZED defers to Internal. EXPOSURE_MODE_AUTO, for example, returns 2.
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : value;
     }
 

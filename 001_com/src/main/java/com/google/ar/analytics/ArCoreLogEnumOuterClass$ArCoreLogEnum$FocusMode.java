@@ -43,7 +43,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$FocusMode implements EnumLite 
 
   @Override
   public final int getNumber() {
-    // UNRECOGNIZED holds no listed number, so ProtoUtil supplies the one reported for it.
+    // UNRECOGNIZED holds no listed number, so Internal supplies the one reported for it.
     if (this == UNRECOGNIZED) {
       return Internal.unrecognizedEnumNumber();
     }

@@ -25,16 +25,16 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType implement
      * numbers forNumber rejects.
      */
     private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
-        @Override // unnamed.EnumValueMap
+        @Override // unnamed.EnumLiteMap
         public ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType findValueByNumber(int number) {
             return ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialAnchorType.forNumber(number);
         }
     };
     private final int value;
 
-    @Override // unnamed.NumberedEnum
+    @Override // unnamed.EnumLite
     public final int getNumber() {
-        // UNRECOGNIZED reports EnumUtils.getUnrecognizedNumber() instead of its stored -1.
+        // UNRECOGNIZED reports Internal.unrecognizedEnumNumber() instead of its stored -1.
         if (this != UNRECOGNIZED) {
             return this.value;
         }

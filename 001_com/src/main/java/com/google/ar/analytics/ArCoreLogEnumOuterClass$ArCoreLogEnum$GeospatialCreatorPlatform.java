@@ -26,16 +26,16 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform impl
      * here as well.
      */
     private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
-        @Override // unnamed.EnumValueMap
+        @Override // unnamed.EnumLiteMap
         public ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform findValueByNumber(int number) {
             return ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialCreatorPlatform.forNumber(number);
         }
     };
     private final int value;
 
-    @Override // unnamed.NumberedEnum
+    @Override // unnamed.EnumLite
     public final int getNumber() {
-        // UNRECOGNIZED reports EnumUtils.getUnrecognizedNumber() rather than its stored -1.
+        // UNRECOGNIZED reports Internal.unrecognizedEnumNumber() rather than its stored -1.
         if (this != UNRECOGNIZED) {
             return this.value;
         }

@@ -23,16 +23,16 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode implements Enum
      * Returned by internalGetValueMap. It shares forNumber's null result for unmapped numbers.
      */
     private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
-        @Override // unnamed.EnumValueMap
+        @Override // unnamed.EnumLiteMap
         public ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode findValueByNumber(int number) {
             return ArCoreLogEnumOuterClass$ArCoreLogEnum$GeospatialMode.forNumber(number);
         }
     };
     private final int value;
 
-    @Override // unnamed.NumberedEnum
+    @Override // unnamed.EnumLite
     public final int getNumber() {
-        // UNRECOGNIZED answers with EnumUtils.getUnrecognizedNumber(), not -1.
+        // UNRECOGNIZED answers with Internal.unrecognizedEnumNumber(), not -1.
         if (this != UNRECOGNIZED) {
             return this.value;
         }

@@ -9,7 +9,7 @@ class ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus$1 implements EnumLiteM
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus$1() {
     }
 
-    @Override // unnamed.EnumValueMap
+    @Override // unnamed.EnumLiteMap
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus findValueByNumber(int number) {
         return ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus.forNumber(number);
     }

@@ -184,7 +184,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$HostingStatus implements EnumL
 	}
 	
 	/**
-	 * For UNRECOGNIZED, the stored -1 is never returned; the number comes from dzl.c() instead.
+	 * For UNRECOGNIZED, the stored -1 is never returned; the number comes from Internal.unrecognizedEnumNumber() instead.
 	 */
 	public final int getNumber() {
 		int number;

@@ -60,7 +60,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$LightingMode implements EnumLi
 	}
 	
 	/**
-	 * UNRECOGNIZED reports dzl.c() rather than its stored -1.
+	 * UNRECOGNIZED reports Internal.unrecognizedEnumNumber() rather than its stored -1.
 	 */
 	public final int getNumber() {
 		int number;

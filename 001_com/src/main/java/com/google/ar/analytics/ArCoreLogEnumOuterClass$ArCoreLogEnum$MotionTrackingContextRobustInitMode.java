@@ -64,7 +64,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextRobustIni
 	}
 	
 	/**
-	 * UNRECOGNIZED takes its number from dzl.c(), not from its stored -1.
+	 * UNRECOGNIZED takes its number from Internal.unrecognizedEnumNumber(), not from its stored -1.
 	 */
 	public final int getNumber() {
 		int number;

@@ -74,7 +74,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingM
     
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED hands back whatever Internal.unrecognizedNumber() gives rather than its
+        // UNRECOGNIZED hands back whatever Internal.unrecognizedEnumNumber() gives rather than its
         // stored -1.
         return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$MotionTrackingContextTrackingMode.UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }

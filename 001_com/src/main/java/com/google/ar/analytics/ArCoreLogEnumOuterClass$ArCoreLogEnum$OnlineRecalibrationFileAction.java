@@ -72,7 +72,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction 
     
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED goes to Internal.unrecognizedNumber() instead of returning -1.
+        // UNRECOGNIZED goes to Internal.unrecognizedEnumNumber() instead of returning -1.
         return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$OnlineRecalibrationFileAction.UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }
     

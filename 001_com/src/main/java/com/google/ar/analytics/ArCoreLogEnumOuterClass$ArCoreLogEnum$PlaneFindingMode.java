@@ -78,7 +78,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode implements En
     
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to Internal.unrecognizedNumber() instead of its -1.
+        // UNRECOGNIZED defers to Internal.unrecognizedEnumNumber() instead of its -1.
         return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaneFindingMode.UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }
     

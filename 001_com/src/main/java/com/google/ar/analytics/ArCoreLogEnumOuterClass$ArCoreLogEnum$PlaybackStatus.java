@@ -90,7 +90,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus implements Enum
     @Override
     public final int getNumber() {
         // The placeholder does not expose its stored -1. It reports whatever
-        // Internal.unrecognizedNumber() gives.
+        // Internal.unrecognizedEnumNumber() gives.
         return (this == ArCoreLogEnumOuterClass$ArCoreLogEnum$PlaybackStatus.UNRECOGNIZED) ? Internal.unrecognizedEnumNumber() : this.value;
     }
     

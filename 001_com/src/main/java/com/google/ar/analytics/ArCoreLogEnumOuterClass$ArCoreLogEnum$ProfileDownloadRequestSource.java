@@ -61,7 +61,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource i
     @Override
     public final int getNumber() {
         // UNRECOGNIZED does not report its stored -1. Its number comes from
-        // Unrecognized.getNumber() instead.
+        // Internal.unrecognizedEnumNumber() instead.
         if (this != UNRECOGNIZED) {
             return this.value;
         }

@@ -69,7 +69,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadStatus implemen
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED skips its stored -1 and defers to Unrecognized.getNumber().
+        // UNRECOGNIZED skips its stored -1 and defers to Internal.unrecognizedEnumNumber().
         if (this != UNRECOGNIZED) {
             return this.value;
         }

@@ -53,7 +53,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$QualifyVisualMotionEstimation 
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to Unrecognized.getNumber() instead of returning -1.
+        // UNRECOGNIZED defers to Internal.unrecognizedEnumNumber() instead of returning -1.
         if (this != UNRECOGNIZED) {
             return this.value;
         }

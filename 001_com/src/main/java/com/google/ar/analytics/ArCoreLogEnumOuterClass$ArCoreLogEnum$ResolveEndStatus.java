@@ -53,7 +53,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveEndStatus implements En
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED's number comes from Unrecognized.getNumber(), not from its -1.
+        // UNRECOGNIZED's number comes from Internal.unrecognizedEnumNumber(), not from its -1.
         if (this != UNRECOGNIZED) {
             return this.value;
         }

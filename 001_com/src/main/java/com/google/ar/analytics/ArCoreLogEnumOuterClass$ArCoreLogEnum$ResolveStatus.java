@@ -97,7 +97,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$ResolveStatus implements EnumL
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to Unrecognized.getNumber() rather than returning -1.
+        // UNRECOGNIZED defers to Internal.unrecognizedEnumNumber() rather than returning -1.
         if (this != UNRECOGNIZED) {
             return this.value;
         }

@@ -25,7 +25,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature implements Enum
     SESSION_FEATURE_SHARED_CAMERA(1000),
     SESSION_FEATURE_SEMANTIC_SEGMENTATION(1001),
     /**
-     * The -1 stored here is never handed out by getNumber. That method calls dzl.c() for this
+     * The -1 stored here is never handed out by getNumber. That method calls Internal.unrecognizedEnumNumber() for this
      * constant instead.
      */
     UNRECOGNIZED(-1);

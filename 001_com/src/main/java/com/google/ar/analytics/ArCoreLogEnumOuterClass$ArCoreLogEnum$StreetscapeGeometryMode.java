@@ -24,7 +24,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$StreetscapeGeometryMode
 
     /**
      * UNRECOGNIZED does not report its stored -1 here. Its result comes from
-     * Internal.unknownEnumNumber() instead.
+     * Internal.unrecognizedEnumNumber() instead.
      */
     public final int getNumber() {
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;

@@ -31,7 +31,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$TrackingFailureReason
     private final int value;
 
     /**
-     * For UNRECOGNIZED the number comes from Internal.unknownEnumNumber(), not from its stored -1.
+     * For UNRECOGNIZED the number comes from Internal.unrecognizedEnumNumber(), not from its stored -1.
      */
     public final int getNumber() {
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;

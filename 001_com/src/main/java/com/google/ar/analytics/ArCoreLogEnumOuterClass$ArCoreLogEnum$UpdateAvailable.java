@@ -27,7 +27,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateAvailable
     private final int value;
 
     /**
-     * UNRECOGNIZED defers to Internal.unknownEnumNumber() rather than returning its stored -1.
+     * UNRECOGNIZED defers to Internal.unrecognizedEnumNumber() rather than returning its stored -1.
      */
     public final int getNumber() {
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;

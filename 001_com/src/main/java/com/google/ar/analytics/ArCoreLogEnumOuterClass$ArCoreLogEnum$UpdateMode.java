@@ -22,7 +22,7 @@ public enum ArCoreLogEnumOuterClass$ArCoreLogEnum$UpdateMode
     private final int value;
 
     /**
-     * UNRECOGNIZED defers to Internal.unknownEnumNumber() instead of returning -1.
+     * UNRECOGNIZED defers to Internal.unrecognizedEnumNumber() instead of returning -1.
      */
     public final int getNumber() {
         return this == UNRECOGNIZED ? Internal.unrecognizedEnumNumber() : this.value;

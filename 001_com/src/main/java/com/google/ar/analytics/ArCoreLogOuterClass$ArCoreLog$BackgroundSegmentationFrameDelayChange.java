@@ -105,7 +105,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$BackgroundSegmentationFrameDela
         this.newNumFrameDelay_ = value;
     }
 
-    @Override // unnamed.GeneratedMessage
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2:

@@ -796,7 +796,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$Builder extends GeneratedMessag
   }
 
   /**
-   * Bytes view matching getDEPRECATEDCohortDay(). It is returned as ImmutableBytes, so callers
+   * Bytes view matching getDEPRECATEDCohortDay(). It is returned as ByteString, so callers
    * cannot change the field through the returned value.
    */
   @Override

@@ -113,7 +113,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$EarthConvertArPoseGeospatialPos
     }
 
     // Answers the runtime's requests by the ordinal of the requested method; unknown ones get null.
-    @Override // unnamed.GeneratedMessage
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:

@@ -4,7 +4,7 @@ import unnamed.GeneratedMessageLite$Builder;
 
 /**
  * Builder for the epipolar self-consistency stats message. Every accessor delegates to the wrapped
- * instance held by DefaultInstanceWrapper. The builder itself keeps no field state, so anything
+ * instance held by GeneratedMessageLite$Builder. The builder itself keeps no field state, so anything
  * read here is whatever that instance currently holds.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$EpipolarSelfConsistencyMetricsStats$Builder extends GeneratedMessageLite$Builder implements ArCoreLogOuterClass$ArCoreLog$EpipolarSelfConsistencyMetricsStatsOrBuilder {

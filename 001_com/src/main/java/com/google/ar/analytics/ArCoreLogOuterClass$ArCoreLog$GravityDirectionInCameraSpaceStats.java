@@ -146,7 +146,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$GravityDirectionInCameraSpaceSt
         this.gravityDirectionsInCameraSpace_.set(i, stats);
     }
 
-    @Override // unnamed.dyy
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {

@@ -52,7 +52,7 @@ public  final class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusC
 
     /**
      * Stores value.getNumber(). A null value throws NullPointerException, and UNRECOGNIZED goes
-     * through EnumNumberSupport.
+     * through Internal.
      */
     public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$Builder setStatus(ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus value) {
         copyOnWrite();

@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.EnumLiteMap;
 
 /**
- * Exposes forNumber as an EnumValueMap. Numbers other than 0, 1 and 2 give null.
+ * Exposes forNumber as an EnumLiteMap. Numbers other than 0, 1 and 2 give null.
  */
 class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$1 implements EnumLiteMap {
     public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$DepthStatus$1() {

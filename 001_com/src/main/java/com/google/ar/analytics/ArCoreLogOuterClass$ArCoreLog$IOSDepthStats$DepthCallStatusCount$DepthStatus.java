@@ -51,7 +51,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthCallStatusCount$Dep
 
     @Override
     public final int getNumber() {
-        // Only UNRECOGNIZED skips its stored -1 and defers to EnumNumberSupport.
+        // Only UNRECOGNIZED skips its stored -1 and defers to Internal.
         if (this != UNRECOGNIZED) {
             return this.value;
         }

@@ -3,7 +3,7 @@ package com.google.ar.analytics;
 import unnamed.EnumLiteMap;
 
 /**
- * EnumValueMap over forNumber. Numbers outside 0 to 3 give null.
+ * EnumLiteMap over forNumber. Numbers outside 0 to 3 give null.
  */
 class ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$1 implements EnumLiteMap {
     public ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent$1() {

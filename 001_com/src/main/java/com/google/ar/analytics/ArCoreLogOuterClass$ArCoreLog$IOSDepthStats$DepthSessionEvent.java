@@ -57,7 +57,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$IOSDepthStats$DepthSessionEvent implem
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        // For UNRECOGNIZED the stored -1 is not returned. EnumNumberSupport decides the result.
+        // For UNRECOGNIZED the stored -1 is not returned. Internal decides the result.
         return Internal.unrecognizedEnumNumber();
     }
 

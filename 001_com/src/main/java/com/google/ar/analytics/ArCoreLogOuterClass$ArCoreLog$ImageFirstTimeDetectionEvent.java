@@ -96,7 +96,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent ex
         return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageFirstTimeDetectionEvent.class);
     }
 
-    @Override // unnamed.GeneratedMessage
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         int ordinal = method.ordinal();

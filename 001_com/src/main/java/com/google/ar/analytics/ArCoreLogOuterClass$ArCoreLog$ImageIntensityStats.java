@@ -126,7 +126,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats extends Gen
         return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$ImageIntensityStats.class);
     }
 
-    @Override // unnamed.GeneratedMessage
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         int ordinal = method.ordinal();

@@ -115,7 +115,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImageSessionSummaryEvent extend
         return this.numTrackingFallbacks_;
     }
 
-    @Override // unnamed.GeneratedMessage
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Object obj = null;
         // Dispatch on the ordinal of the requested operation; unhandled ones yield null.

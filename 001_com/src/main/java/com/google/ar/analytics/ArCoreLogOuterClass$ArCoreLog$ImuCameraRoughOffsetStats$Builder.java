@@ -30,7 +30,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Build
         return this;
     }
     /**
-     * The dxy counterpart of setCameraId, with no clear of its own; clearCameraId is the only
+     * The ByteString counterpart of setCameraId, with no clear of its own; clearCameraId is the only
      * clear for the camera id.
      */
     public ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats$Builder setCameraIdBytes(ByteString value) {

@@ -146,7 +146,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionConfigureEvent extends G
     }
 
     // Answers the runtime's requests, selected by the ordinal of the requested operation.
-    @Override // unnamed.dyy
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2:

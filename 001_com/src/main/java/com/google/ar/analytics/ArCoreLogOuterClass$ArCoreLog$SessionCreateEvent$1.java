@@ -9,7 +9,7 @@ class ArCoreLogOuterClass$ArCoreLog$SessionCreateEvent$1 implements ListAdapter$
     /**
      * Numbers with no SessionFeature constant map to UNRECOGNIZED, so the result is never null.
      */
-    @Override // unnamed.dzh
+    @Override // unnamed.ListAdapter$Converter
     public ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature convert(int from) {
         ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature result = ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature.forNumber(from);
         return result == null ? ArCoreLogEnumOuterClass$ArCoreLogEnum$SessionFeature.UNRECOGNIZED : result;

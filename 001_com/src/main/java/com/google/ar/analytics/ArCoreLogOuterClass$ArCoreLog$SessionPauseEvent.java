@@ -264,7 +264,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$SessionPauseEvent extends Gener
         this.totalRecoveryTimeMs_ = totalRecoveryTimeMs;
     }
 
-    @Override // unnamed.GeneratedMessage
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {

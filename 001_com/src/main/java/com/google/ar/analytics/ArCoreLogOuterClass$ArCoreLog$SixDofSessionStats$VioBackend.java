@@ -56,7 +56,7 @@ public enum ArCoreLogOuterClass$ArCoreLog$SixDofSessionStats$VioBackend implemen
         if (this != UNRECOGNIZED) {
             return this.value;
         }
-        // UNRECOGNIZED does not report its stored -1; the result comes from dzl.c().
+        // UNRECOGNIZED does not report its stored -1; the result comes from Internal.unrecognizedEnumNumber().
         return Internal.unrecognizedEnumNumber();
     }
 

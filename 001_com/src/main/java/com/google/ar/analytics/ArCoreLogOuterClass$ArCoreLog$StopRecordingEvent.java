@@ -166,7 +166,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StopRecordingEvent extends Gene
         this.track_.set(i, track);
     }
 
-    @Override // unnamed.dyy
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
         switch (methodToInvoke.ordinal()) {

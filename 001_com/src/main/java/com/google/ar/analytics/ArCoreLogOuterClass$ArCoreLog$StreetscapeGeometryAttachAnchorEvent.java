@@ -87,7 +87,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchor
         return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$StreetscapeGeometryAttachAnchorEvent.class);
     }
 
-    @Override // unnamed.dyy
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         // Dispatches on the ordinal of the requested operation; unhandled ones yield null.
         switch (methodToInvoke.ordinal()) {

@@ -21,7 +21,7 @@ import unnamed.Internal;
 
     @Override
     public final int getNumber() {
-      // UNRECOGNIZED's own -1 is never returned here; the number comes from ProtoUtil instead.
+      // UNRECOGNIZED's own -1 is never returned here; the number comes from Internal instead.
       if (this == UNRECOGNIZED) {
         return Internal.unrecognizedEnumNumber();
       }

@@ -95,7 +95,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBo
         return GeneratedMessageLite.getParserForClass(ArCoreLogOuterClass$ArCoreLog$UserMotionStatistics$RotationBoundingVolume.class);
     }
 
-    @Override // unnamed.GeneratedMessage
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:

@@ -9,9 +9,10 @@ import android.content.pm.ResolveInfo;
 import android.os.RemoteException;
 import android.util.Log;
 
-import unnamed.Checks;
-import unnamed.IncognitoPolicy;
-import unnamed.AppUtils;
+import unnamed.LoggingPolicyParser;
+import unnamed.IncognitoLoggingPolicy;
+import unnamed.LoggingPolicyProvider;
+import unnamed.PackageChecks;
 import unnamed.AnalyticsServiceConnection;
 
 /** Client for sending analytics messages to the ARCore analytics service. */
@@ -85,7 +86,7 @@ public class AnalyticsClient {
       } catch (IllegalArgumentException ignored) {}
     }
     installerPackageName = installerName;
-    firstPartyApp = Checks.isFirstPartyPackage(applicationName);
+    firstPartyApp = PackageChecks.isFirstPartyPackage(applicationName);
   }
 
   /** @return True if the Analytics service is currently bound to. */
@@ -161,16 +162,16 @@ public class AnalyticsClient {
   }
 
   public boolean setAnalyticsPolicy(String policy) {
-    IncognitoPolicy incognitoPolicy = null;
+    LoggingPolicyProvider incognitoPolicy = null;
     try {
-      incognitoPolicy = AppUtils.parseLoggingPolicy(policy);
+      incognitoPolicy = LoggingPolicyParser.parseLoggingPolicy(policy);
     } catch (IllegalArgumentException ignored) {
     }
     boolean firstPartyApp = isFirstPartyApp();
     boolean success;
     // Third-party apps get true for any policy that isn't INCOGNITO, including unparseable ones,
     // and nothing is sent.
-    if (!firstPartyApp && incognitoPolicy != IncognitoPolicy.INCOGNITO) {
+    if (!firstPartyApp && incognitoPolicy != IncognitoLoggingPolicy.PROVIDER) {
       // Third-party apps may only set the incognito policy; other policies are skipped.
       success = true;
     } else {

@@ -3,6 +3,8 @@ package com.google.ar.core.services;
 import android.app.Application;
 import android.content.Context;
 
+import com.google.android.apps.xcn.libraries.clearcut.core.ClearcutLibrary;
+
 import unnamed.AppInitializer;
 import unnamed.Absent;
 import unnamed.AppComponentBuilder;
@@ -32,6 +34,7 @@ public class ArCoreApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        ClearcutLibrary.initialize(this);
         // Runs on every start, before the phenotype checks that can end onCreate early.
         AppInitializer.initialize(getApplicationContext());
         Context context = getApplicationContext();

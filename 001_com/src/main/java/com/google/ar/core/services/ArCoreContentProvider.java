@@ -57,7 +57,7 @@ import unnamed.ArcorePhenotypeUtils;
 import unnamed.ProfileStore;
 import unnamed.ProfileVersion;
 import unnamed.ProfileLogTags;
-import unnamed.ProfileConfig;
+import unnamed.PhenotypeConfig;
 import unnamed.Checks;
 import unnamed.Splitter;
 import unnamed.StreamGroup;
@@ -87,23 +87,24 @@ import unnamed.RootEnvelope;
 import unnamed.EmptyMarker;
 import unnamed.EmptyHeartbeat;
 import unnamed.ThrottleSettings;
-import unnamed.PreviewSurfaceConfig;
-import unnamed.MotionSensorConfig;
-import unnamed.ResultConfig;
-import unnamed.SinkConfig;
-import unnamed.CameraConfig;
-import unnamed.TrackingConfig;
-import unnamed.SourceConfig;
-import unnamed.SectionHeaderInfo;
+import unnamed.VpsOptions;
+import unnamed.HfmDistributionOptions;
+import unnamed.CarryPoseChangeOptions;
+import unnamed.BearingTrackingOptions;
+import unnamed.StepDetectionOptions;
+import unnamed.InertialAnchorOptions;
+import unnamed.BlueskyOptions;
+import unnamed.UncertaintyPreserverConfig;
 import unnamed.SectionHeaders;
-import unnamed.ArchConfig;
+import unnamed.InertialAnchorHeadingUncertaintyModelParams;
+import unnamed.AbstractMessageLite;
 import unnamed.GeneratedMessageLite;
 import unnamed.GeneratedMessageLite$Builder;
-import unnamed.ExtendableMessageBuilder;
+import unnamed.GeneratedMessageLite$ExtendableBuilder;
 import unnamed.IntList;
 import unnamed.ListAdapter;
 import unnamed.ProtobufList;
-import unnamed.FeatureList;
+import unnamed.StringListValue;
 import unnamed.FlagStore;
 import unnamed.ImageEncodingProvider;
 import unnamed.LocalizationProvider;
@@ -111,7 +112,7 @@ import unnamed.TrackingConfigProvider;
 import unnamed.SessionFlagsHolder;
 import unnamed.T2ConfigurationHolder;
 import unnamed.TestingFlagsHolder;
-import unnamed.AppUtils;
+import unnamed.ContentProviderUtils;
 import unnamed.ZipUtils;
 
 public class ArCoreContentProvider extends ContentProvider {
@@ -238,7 +239,7 @@ public class ArCoreContentProvider extends ContentProvider {
         return ProfileVersion.parse(versionInfo.getVersionPrefix() + "." + versionInfo.arCoreVersionCode);
     }
 
-    private final ProfileConfig getProfileConfig() {
+    private final PhenotypeConfig getProfileConfig() {
         return ArcorePhenotypeUtils.buildPhenotypeConfig(getContext());
     }
 
@@ -314,7 +315,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 context = getContext();
                 downloadTime = 604800L;
                 if (ArcorePhenotypeUtils.isGmsPhenotypeAvailable(context)) {
-                    ProfileConfig config = getProfileConfig();
+                    PhenotypeConfig config = getProfileConfig();
                     url = config.profileDownloadUrl;
                     downloadTime = config.profileDownloadIntervalSeconds;
                 }
@@ -511,7 +512,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 dtbInstance2.buildFlavor = buildFlavor.getNumber();
                 dtbInstance2.bitField0 |= 4;
                 GeneratedMessageLite dtbProto = (ArCoreVersionParams) protoBuilderB.build();
-                ExtendableMessageBuilder protoBuilderF = (ExtendableMessageBuilder) PhenotypeParams.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$ExtendableBuilder protoBuilderF = (GeneratedMessageLite$ExtendableBuilder) PhenotypeParams.DEFAULT_INSTANCE.createBuilder();
                 protoBuilderF.setExtension(ArCoreVersionParams.paramsExtension, dtbProto);
                 PhenotypeParams dtfProto = (PhenotypeParams) protoBuilderF.build();
                 ResultTask task = phenotypeClient.register(ArcorePhenotypeUtils.phenotypeTag, dtfProto, dtbProto.toByteArray());
@@ -676,38 +677,38 @@ public class ArCoreContentProvider extends ContentProvider {
                 }
                 GeneratedMessageLite dtcProto = (GeoArPhenotypeParams) protoBuilderC.build();
                 String tag = "com.google.geo.ar#".concat(String.valueOf(packageName));
-                ExtendableMessageBuilder protoBuilderC2 = (ExtendableMessageBuilder) PhenotypeParams.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$ExtendableBuilder protoBuilderC2 = (GeneratedMessageLite$ExtendableBuilder) PhenotypeParams.DEFAULT_INSTANCE.createBuilder();
                 protoBuilderC2.setExtension(GeoArPhenotypeParams.paramsExtension, dtcProto);
                 PhenotypeParams dtcProtoF = (PhenotypeParams) protoBuilderC2.build();
                 byte[] dtcByteArray = dtcProto.toByteArray();
                 phenotypeClient.register(tag, dtcProtoF, dtcByteArray);
 
-                GeneratedMessageLite$Builder featureListBuilder = FeatureList.DEFAULT_INSTANCE.createBuilder();
+                GeneratedMessageLite$Builder featureListBuilder = StringListValue.DEFAULT_INSTANCE.createBuilder();
                 LocalizationProvider localizationProvider = LocalizationProvider.INSTANCE;
-                ProtobufList localizationFlags = localizationProvider.flags().getFeatureList(context2).entries;
+                ProtobufList localizationFlags = localizationProvider.get().getEnabledLocalizers(context2).elements;
                 featureListBuilder.copyOnWrite();
-                FeatureList featureListInstance = (FeatureList) featureListBuilder.instance;
-                ProtobufList currentEntries = featureListInstance.entries;
+                StringListValue featureListInstance = (StringListValue) featureListBuilder.instance;
+                ProtobufList currentEntries = featureListInstance.elements;
                 if (!currentEntries.isModifiable()) {
-                    featureListInstance.entries = GeneratedMessageLite.mutableCopy(currentEntries);
+                    featureListInstance.elements = GeneratedMessageLite.mutableCopy(currentEntries);
                 }
-                GeneratedMessageLite.addAll(localizationFlags, featureListInstance.entries);
-                FeatureList protoForPhenotype = (FeatureList) featureListBuilder.build();
+                AbstractMessageLite.addAll(localizationFlags, featureListInstance.elements);
+                StringListValue protoForPhenotype = (StringListValue) featureListBuilder.build();
 
                 TrackingConfigProvider trackingFlags = TrackingConfigProvider.INSTANCE;
                 boolean usePackedStateFS = false;
-                GeneratedMessageLite$Builder trackingConfigBuilder = trackingFlags.flags().getTrackingConfig(context2).toBuilder();
+                GeneratedMessageLite$Builder trackingConfigBuilder = trackingFlags.get().getTrackingConfigK(context2).toBuilder();
                 trackingConfigBuilder.copyOnWrite();
-                ((TrackingConfig) trackingConfigBuilder.instance).bitField0 |= 0x20;
-                ((TrackingConfig) trackingConfigBuilder.instance).usePackedStateFs = usePackedStateFS;
-                ArchConfig archConfig = trackingFlags.flags().getArchConfig(context2);
+                ((InertialAnchorOptions) trackingConfigBuilder.instance).bitField0 |= 0x20;
+                ((InertialAnchorOptions) trackingConfigBuilder.instance).usePackedStateFs = usePackedStateFS;
+                InertialAnchorHeadingUncertaintyModelParams archConfig = trackingFlags.get().getTrackingConfigV(context2);
                 trackingConfigBuilder.copyOnWrite();
-                ((TrackingConfig) trackingConfigBuilder.instance).archConfig = archConfig;
-                ((TrackingConfig) trackingConfigBuilder.instance).bitField0 |= 0x40;
-                TrackingConfig arCoreConfig = (TrackingConfig) trackingConfigBuilder.build();
+                ((InertialAnchorOptions) trackingConfigBuilder.instance).archConfig = archConfig;
+                ((InertialAnchorOptions) trackingConfigBuilder.instance).bitField0 |= 0x40;
+                InertialAnchorOptions arCoreConfig = (InertialAnchorOptions) trackingConfigBuilder.build();
 
                 GeneratedMessageLite$Builder sessionRecordBuilder = SessionRecord2.DEFAULT_INSTANCE.createBuilder();
-                EmptyAck head = trackingFlags.flags().getHead(context2);
+                EmptyAck head = trackingFlags.get().getTrackingConfigD(context2);
                 sessionRecordBuilder.copyOnWrite();
                 ((SessionRecord2) sessionRecordBuilder.instance).head = head;
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 1;
@@ -716,92 +717,92 @@ public class ArCoreContentProvider extends ContentProvider {
                 ((SessionRecord2) sessionRecordBuilder.instance).arCoreConfig = arCoreConfig;
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 4;
 
-                SinkConfig mSink = trackingFlags.flags().getSinkConfig(context2);
+                BearingTrackingOptions mSink = trackingFlags.get().getTrackingConfigF(context2);
                 sessionRecordBuilder.copyOnWrite();
                 ((SessionRecord2) sessionRecordBuilder.instance).sink = mSink;
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 0x10;
 
-                SourceConfig mSource = trackingFlags.flags().getSourceConfig(context2);
+                BlueskyOptions mSource = trackingFlags.get().getTrackingConfigG(context2);
                 sessionRecordBuilder.copyOnWrite();
                 ((SessionRecord2) sessionRecordBuilder.instance).source = mSource;
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 0x20;
 
-                ResultConfig result = trackingFlags.flags().getResultConfig(context2);
+                CarryPoseChangeOptions result = trackingFlags.get().getTrackingConfigH(context2);
                 sessionRecordBuilder.copyOnWrite();
                 ((SessionRecord2) sessionRecordBuilder.instance).resultConfig = result;
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 0x40;
 
-                PreviewSurfaceConfig mPreviewSurfaceChangeListener = trackingFlags.flags().getPreviewSurfaceConfig(context2);
+                VpsOptions mPreviewSurfaceChangeListener = trackingFlags.get().getTrackingConfigI(context2);
                 sessionRecordBuilder.copyOnWrite();
                 ((SessionRecord2) sessionRecordBuilder.instance).previewSurface = mPreviewSurfaceChangeListener;
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 0x80;
 
-                MotionSensorConfig motionSensor = trackingFlags.flags().getMotionSensorConfig(context2);
+                HfmDistributionOptions motionSensor = trackingFlags.get().getTrackingConfigJ(context2);
                 sessionRecordBuilder.copyOnWrite();
                 ((SessionRecord2) sessionRecordBuilder.instance).motionSensor = motionSensor;
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 0x100;
 
-                CameraConfig cameraConfig = trackingFlags.flags().getCameraConfig(context2);
+                StepDetectionOptions cameraConfig = trackingFlags.get().getTrackingConfigL(context2);
                 sessionRecordBuilder.copyOnWrite();
                 ((SessionRecord2) sessionRecordBuilder.instance).cameraConfig = cameraConfig;
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 0x400;
 
-                boolean hasDexNavMesh = trackingFlags.flags().hasDexNavMesh(context2);
+                boolean hasDexNavMesh = trackingFlags.get().isTrackingConfigX(context2);
                 sessionRecordBuilder.copyOnWrite();
                 ((SessionRecord2) sessionRecordBuilder.instance).bitField0 |= 0x1000;
                 ((SessionRecord2) sessionRecordBuilder.instance).hasDexNavMesh = hasDexNavMesh;
 
                 GeneratedMessageLite$Builder headersBuilder = SectionHeaders.DEFAULT_INSTANCE.createBuilder();
 
-                SectionHeaderInfo depthSectionHeaderInfo = trackingFlags.flags().getDepthSection(context2);
+                UncertaintyPreserverConfig depthSectionHeaderInfo = trackingFlags.get().getTrackingConfigM(context2);
                 headersBuilder.copyOnWrite();
                 SectionHeaders instance = (SectionHeaders) headersBuilder.instance;
                 instance.depthSection = depthSectionHeaderInfo;
                 instance.bitField0 |= 1;
 
-                SectionHeaderInfo regularSectionHeaderInfo = trackingFlags.flags().getRegularSection(context2);
+                UncertaintyPreserverConfig regularSectionHeaderInfo = trackingFlags.get().getTrackingConfigN(context2);
                 headersBuilder.copyOnWrite();
                 SectionHeaders instance2 = (SectionHeaders) headersBuilder.instance;
                 instance2.regularSection = regularSectionHeaderInfo;
                 instance2.bitField0 |= 2;
 
-                SectionHeaderInfo imuSectionHeaderInfo = trackingFlags.flags().getImuSection(context2);
+                UncertaintyPreserverConfig imuSectionHeaderInfo = trackingFlags.get().getTrackingConfigO(context2);
                 headersBuilder.copyOnWrite();
                 SectionHeaders instance3 = (SectionHeaders) headersBuilder.instance;
                 instance3.imuSection = imuSectionHeaderInfo;
                 instance3.bitField0 |= 4;
 
-                SectionHeaderInfo localizationSectionHeaderInfo = trackingFlags.flags().getLocalizationSection(context2);
+                UncertaintyPreserverConfig localizationSectionHeaderInfo = trackingFlags.get().getTrackingConfigP(context2);
                 headersBuilder.copyOnWrite();
                 SectionHeaders instance4 = (SectionHeaders) headersBuilder.instance;
                 instance4.localizationSection = localizationSectionHeaderInfo;
                 instance4.bitField0 |= 8;
 
-                SectionHeaderInfo mapInfo = trackingFlags.flags().getMapSection(context2);
+                UncertaintyPreserverConfig mapInfo = trackingFlags.get().getTrackingConfigQ(context2);
                 headersBuilder.copyOnWrite();
                 SectionHeaders instance5 = (SectionHeaders) headersBuilder.instance;
                 instance5.mapSection = mapInfo;
                 instance5.bitField0 |= 32;
 
-                SectionHeaderInfo fusedSectionHeaderInfo = trackingFlags.flags().getFusedSection(context2);
+                UncertaintyPreserverConfig fusedSectionHeaderInfo = trackingFlags.get().getTrackingConfigR(context2);
                 headersBuilder.copyOnWrite();
                 SectionHeaders instance6 = (SectionHeaders) headersBuilder.instance;
                 instance6.fusedSection = fusedSectionHeaderInfo;
                 instance6.bitField0 |= 16;
 
-                SectionHeaderInfo arVcamSectionHeaderInfo = trackingFlags.flags().getArVcamSection(context2);
+                UncertaintyPreserverConfig arVcamSectionHeaderInfo = trackingFlags.get().getTrackingConfigS(context2);
                 headersBuilder.copyOnWrite();
                 SectionHeaders instance7 = (SectionHeaders) headersBuilder.instance;
                 instance7.arVcamSection = arVcamSectionHeaderInfo;
                 instance7.bitField0 |= 64;
 
-                SectionHeaderInfo cloudAnchorsSectionHeaderInfo = trackingFlags.flags().getCloudAnchorsSection(context2);
+                UncertaintyPreserverConfig cloudAnchorsSectionHeaderInfo = trackingFlags.get().getTrackingConfigT(context2);
                 headersBuilder.copyOnWrite();
                 SectionHeaders instance8 = (SectionHeaders) headersBuilder.instance;
                 instance8.cloudAnchorsSection = cloudAnchorsSectionHeaderInfo;
                 instance8.bitField0 |= 128;
 
-                SectionHeaderInfo dexNavMeshSectionHeaderInfo = trackingFlags.flags().getDexNavMeshSection(context2);
+                UncertaintyPreserverConfig dexNavMeshSectionHeaderInfo = trackingFlags.get().getTrackingConfigU(context2);
                 headersBuilder.copyOnWrite();
                 SectionHeaders instance9 = (SectionHeaders) headersBuilder.instance;
                 instance9.dexNavMeshSection = dexNavMeshSectionHeaderInfo;
@@ -817,7 +818,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 SessionRecord2 builtSessionInfo = (SessionRecord2) sessionRecordBuilder.build();
                 GeneratedMessageLite$Builder envelopeBuilder = RootEnvelope.DEFAULT_INSTANCE.createBuilder();
 
-                int eventType = (int) trackingFlags.flags().getEventType(context2);
+                int eventType = (int) trackingFlags.get().getTrackingParamA(context2);
                 envelopeBuilder.copyOnWrite();
                 RootEnvelope instanceE = (RootEnvelope) envelopeBuilder.instance;
                 int eventTypeNumber = MapFactory.toEnumNumber(eventType);
@@ -834,19 +835,19 @@ public class ArCoreContentProvider extends ContentProvider {
                 instanceE2.sessionInfo = builtSessionInfo;
                 instanceE2.bitField0 |= 0x2;
 
-                EmptyMarker eventNotificationType = trackingFlags.flags().getEventNotificationType(context2);
+                EmptyMarker eventNotificationType = trackingFlags.get().getTrackingConfigE(context2);
                 envelopeBuilder.copyOnWrite();
                 RootEnvelope instanceE3 = (RootEnvelope) envelopeBuilder.instance;
                 instanceE3.eventNotificationType = eventNotificationType;
                 instanceE3.bitField0 |= 0x4;
 
-                EmptyNotice annotationsInfo = trackingFlags.flags().getAnnotationsInfo(context2);
+                EmptyNotice annotationsInfo = trackingFlags.get().getTrackingConfigC(context2);
                 envelopeBuilder.copyOnWrite();
                 RootEnvelope instanceE4 = (RootEnvelope) envelopeBuilder.instance;
                 instanceE4.annotationsInfo = annotationsInfo;
                 instanceE4.bitField0 |= 0x10;
 
-                EmptyRequest2 cloudAnchorRequestsInfo = trackingFlags.flags().getCloudAnchorRequests(context2);
+                EmptyRequest2 cloudAnchorRequestsInfo = trackingFlags.get().getTrackingConfigB(context2);
                 envelopeBuilder.copyOnWrite();
                 RootEnvelope instanceE5 = (RootEnvelope) envelopeBuilder.instance;
                 instanceE5.cloudAnchorRequests = cloudAnchorRequestsInfo;
@@ -857,32 +858,32 @@ public class ArCoreContentProvider extends ContentProvider {
                 GeneratedMessageLite$Builder testingInfoBuilder = ServiceConfig.DEFAULT_INSTANCE.createBuilder();
 
                 T2ConfigurationHolder basicFlags = T2ConfigurationHolder.INSTANCE;
-                String hostname = basicFlags.flags().getHostname(context2);
+                String hostname = basicFlags.get().getArcoreEndpoint(context2);
                 testingInfoBuilder.copyOnWrite();
                 ServiceConfig testingInfo = (ServiceConfig) testingInfoBuilder.instance;
                 testingInfo.bitField0 |= 0x1;
                 testingInfo.hostname = hostname;
 
                 ImageEncodingProvider imageEncodingFlags = ImageEncodingProvider.INSTANCE;
-                int throttleQueueSize = (int) imageEncodingFlags.flags().getThrottleQueueSize(context2);
+                int throttleQueueSize = (int) imageEncodingFlags.get().getImageSize(context2);
                 testingInfoBuilder.copyOnWrite();
                 ServiceConfig testingInfo2 = (ServiceConfig) testingInfoBuilder.instance;
                 testingInfo2.bitField0 |= 0x8;
                 testingInfo2.throttleQueueSize = throttleQueueSize;
 
-                int getRequestFrequency = (int) imageEncodingFlags.flags().getImageRequestFrequency(context2);
+                int getRequestFrequency = (int) imageEncodingFlags.get().getJpegQuality(context2);
                 testingInfoBuilder.copyOnWrite();
                 ServiceConfig testingInfo3 = (ServiceConfig) testingInfoBuilder.instance;
                 testingInfo3.bitField0 |= 0x10;
                 testingInfo3.imageRequestFrequency = getRequestFrequency;
 
-                int requestFrequency = (int) TestingFlagsHolder.INSTANCE.flags().getRequestFrequency(context2);
+                int requestFrequency = (int) TestingFlagsHolder.INSTANCE.get().getTestState(context2);
                 testingInfoBuilder.copyOnWrite();
                 ServiceConfig testingInfo4 = (ServiceConfig) testingInfoBuilder.instance;
                 testingInfo4.bitField0 |= 0x20;
                 testingInfo4.requestFrequency = requestFrequency;
 
-                String hostName = trackingFlags.flags().getTrackingHostName(context2);
+                String hostName = trackingFlags.get().getTrackingConfigW(context2);
                 testingInfoBuilder.copyOnWrite();
                 ServiceConfig testingInfo5 = (ServiceConfig) testingInfoBuilder.instance;
                 testingInfo5.bitField0 |= 0x4;
@@ -892,13 +893,13 @@ public class ArCoreContentProvider extends ContentProvider {
 
                 GeneratedMessageLite$Builder sessionThrottlingParamsBuilder = ThrottleSettings.DEFAULT_INSTANCE.createBuilder();
 
-                boolean localizationTrackingAllowed = basicFlags.flags().isLocalizationTrackingAllowed(context2);
+                boolean localizationTrackingAllowed = basicFlags.get().isCacheWarmUpEnabled(context2);
                 sessionThrottlingParamsBuilder.copyOnWrite();
                 ThrottleSettings sessionThrottlingParams = (ThrottleSettings) sessionThrottlingParamsBuilder.instance;
                 sessionThrottlingParams.bitField0 |= 0x1;
                 sessionThrottlingParams.localizationTrackingAllowed = localizationTrackingAllowed;
 
-                double logExceptionProb = basicFlags.flags().getLogExceptionProbability(context2);
+                double logExceptionProb = basicFlags.get().getCacheWarmUpDistMeters(context2);
                 sessionThrottlingParamsBuilder.copyOnWrite();
                 ThrottleSettings sessionThrottlingParams2 = (ThrottleSettings) sessionThrottlingParamsBuilder.instance;
                 sessionThrottlingParams2.bitField0 |= 0x2;
@@ -907,7 +908,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 ThrottleSettings throttlingParams = (ThrottleSettings) sessionThrottlingParamsBuilder.build();
 
                 SessionFlagsHolder sessionFlags = SessionFlagsHolder.INSTANCE;
-                GeneratedMessageLite$Builder sessionConfigBuilder = sessionFlags.flags().getConfigMessage(context2).toBuilder();
+                GeneratedMessageLite$Builder sessionConfigBuilder = sessionFlags.get().getClearcutConfig(context2).toBuilder();
                 GeneratedMessageLite$Builder testingSessionConfigBuilder = ClientConfig.DEFAULT_INSTANCE.createBuilder();
 
                 GeneratedMessageLite$Builder eraType = FlagsMessage.DEFAULT_INSTANCE.createBuilder();
@@ -928,7 +929,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 trackableStatus.bitField0 |= 0x10;
                 trackableStatus.trackable = true;
 
-                boolean useSession2 = sessionFlags.flags().useSession2(context2);
+                boolean useSession2 = sessionFlags.get().isUseLocalizeClientRefactor(context2);
                 testingSessionConfigBuilder.copyOnWrite();
                 ClientConfig testingSessionConfig = (ClientConfig) testingSessionConfigBuilder.instance;
                 testingSessionConfig.bitField0 |= 0x20000;
@@ -936,14 +937,14 @@ public class ArCoreContentProvider extends ContentProvider {
 
                 GeneratedMessageLite$Builder newLocalizationConfig = LocalizationSettings.DEFAULT_INSTANCE.createBuilder();
 
-                if (sessionFlags.flags().isMinDriverVersionMet(context2)) {
+                if (sessionFlags.get().isFrameRejectReasonAggregationLoggingEnabled(context2)) {
                     newLocalizationConfig.copyOnWrite();
                     LocalizationSettings lc = (LocalizationSettings) newLocalizationConfig.instance;
                     lc.bitField0 |= 0x1;
                     lc.minDriverVersionMet = true;
                 }
 
-                IntListMessage blockedDevices = sessionFlags.flags().getBlockedGpus(context2);
+                IntListMessage blockedDevices = sessionFlags.get().getPerEventLoggingAllowedFrameRejectReasons(context2);
                 Iterator it = new ListAdapter(blockedDevices.values, IntListMessage.INT_LIST_FACTORY).iterator();
                 while (it.hasNext()) {
                     int blockedGpu = ((RejectReason) it.next()).value;
@@ -956,7 +957,7 @@ public class ArCoreContentProvider extends ContentProvider {
                     settingsInstance.blockedGpus.addInt(blockedGpu);
                 }
 
-                int maxAndroidVersion = (int) sessionFlags.flags().getMaxAndroidVersion(context2);
+                int maxAndroidVersion = (int) sessionFlags.get().getPerFrameRejectReasonEventThrottleIntervalMs(context2);
                 newLocalizationConfig.copyOnWrite();
                 LocalizationSettings builtConfig = (LocalizationSettings) newLocalizationConfig.instance;
                 builtConfig.bitField0 |= 0x2;
@@ -970,19 +971,19 @@ public class ArCoreContentProvider extends ContentProvider {
                 sessionConfig.localizationSettings = localizationConfig;
                 sessionConfig.bitField0 |= 0x20;
 
-                EmptyRequest immutableLocalizationConfig = sessionFlags.flags().getEmptyRequest(context2);
+                EmptyRequest immutableLocalizationConfig = sessionFlags.get().getPoseStabilityMonitorConfig(context2);
                 sessionConfigBuilder.copyOnWrite();
                 ConfigMessage requestInstance = (ConfigMessage) sessionConfigBuilder.instance;
                 requestInstance.emptyRequest = immutableLocalizationConfig;
                 requestInstance.bitField0 |= 0x40;
 
-                EmptyResponse responseConfig = sessionFlags.flags().getEmptyResponse(context2);
+                EmptyResponse responseConfig = sessionFlags.get().getSessionHeartbeatConfig(context2);
                 sessionConfigBuilder.copyOnWrite();
                 ConfigMessage responseInstance = (ConfigMessage) sessionConfigBuilder.instance;
                 responseInstance.emptyResponse = responseConfig;
                 responseInstance.bitField0 |= 0x80;
 
-                boolean featureEnabled = localizationProvider.flags().isFeatureEnabled(context2);
+                boolean featureEnabled = localizationProvider.get().isFallbackTrackingEnabled(context2);
                 testingSessionConfigBuilder.copyOnWrite();
                 ClientConfig featureInstance = (ClientConfig) testingSessionConfigBuilder.instance;
                 featureInstance.bitField0 |= 4;
@@ -1000,7 +1001,7 @@ public class ArCoreContentProvider extends ContentProvider {
                 featureListInstance2.featureList = protoForPhenotype;
                 featureListInstance2.bitField0 |= 0x4000;
 
-                EmptyMessage3 emptyMessage = localizationProvider.flags().getEmptyMessage(context2);
+                EmptyMessage3 emptyMessage = localizationProvider.get().getFrameSelectorConfig(context2);
                 testingSessionConfigBuilder.copyOnWrite();
                 ClientConfig emptyMessageInstance = (ClientConfig) testingSessionConfigBuilder.instance;
                 emptyMessageInstance.emptyMessage = emptyMessage;
@@ -1025,31 +1026,31 @@ public class ArCoreContentProvider extends ContentProvider {
                 builtTestingSessionConfig.configMessage = sessionConfig2;
                 builtTestingSessionConfig.bitField0 |= 0x80;
 
-                boolean isHostedAnchorMethodsEnabled = localizationProvider.flags().isHostedAnchorMethodsEnabled(context2);
+                boolean isHostedAnchorMethodsEnabled = localizationProvider.get().isTerrainAlignmentEnabled(context2);
                 testingSessionConfigBuilder.copyOnWrite();
                 ClientConfig testingSessionBuilder = (ClientConfig) testingSessionConfigBuilder.instance;
                 testingSessionBuilder.bitField0 |= 0x200;
                 testingSessionBuilder.hostedAnchorMethodsEnabled = isHostedAnchorMethodsEnabled;
 
-                boolean isLocalizationTrackingEnabled = localizationProvider.flags().isLocalizationTrackingEnabled(context2);
+                boolean isLocalizationTrackingEnabled = localizationProvider.get().isVioAnchorCovarianceEnabled(context2);
                 testingSessionConfigBuilder.copyOnWrite();
                 ClientConfig builtTestingSessionConfig2 = (ClientConfig) testingSessionConfigBuilder.instance;
                 builtTestingSessionConfig2.bitField0 |= 0x2000;
                 builtTestingSessionConfig2.localizationTrackingEnabled = isLocalizationTrackingEnabled;
 
-                long minLocalizationInterval = localizationProvider.flags().getMinLocalizationInterval(context2);
+                long minLocalizationInterval = localizationProvider.get().getClearcutLogsMaxEventsPerSession(context2);
                 testingSessionConfigBuilder.copyOnWrite();
                 ClientConfig testingSessionConfig3 = (ClientConfig) testingSessionConfigBuilder.instance;
                 testingSessionConfig3.bitField0 |= 0x8000;
                 testingSessionConfig3.minLocalizationInterval = minLocalizationInterval;
 
-                EmptyResponse2 anotherNotificationConfig = localizationProvider.flags().getEmptyResponse(context2);
+                EmptyResponse2 anotherNotificationConfig = localizationProvider.get().getImageFrameLocalizerConfig(context2);
                 testingSessionConfigBuilder.copyOnWrite();
                 ClientConfig testingSessionConfig4 = (ClientConfig) testingSessionConfigBuilder.instance;
                 testingSessionConfig4.emptyResponse = anotherNotificationConfig;
                 testingSessionConfig4.bitField0 |= 0x40000;
 
-                EmptyHeartbeat notificationConfig = localizationProvider.flags().getHeartbeat(context2);
+                EmptyHeartbeat notificationConfig = localizationProvider.get().getRealDeadReckonedPoseMixerConfig(context2);
                 testingSessionConfigBuilder.copyOnWrite();
                 ClientConfig testingSessionConfig5 = (ClientConfig) testingSessionConfigBuilder.instance;
                 testingSessionConfig5.heartbeat = notificationConfig;
@@ -1059,7 +1060,7 @@ public class ArCoreContentProvider extends ContentProvider {
             } else {
                 clientConfig = ClientConfig.DEFAULT_INSTANCE;
             }
-            return AppUtils.cursorFromBytes(clientConfig.toByteArray());
+            return ContentProviderUtils.cursorFromBytes(clientConfig.toByteArray());
 
         } else if (match == 5) {
             context = getContext();
@@ -1080,7 +1081,7 @@ public class ArCoreContentProvider extends ContentProvider {
                     tokens = new byte[0];
                 }
             }
-            return AppUtils.cursorFromBytes(tokens);
+            return ContentProviderUtils.cursorFromBytes(tokens);
         } else {
 
             throw new UnsupportedOperationException("Uri doesn't match.");

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import unnamed.AssetFileSet;
-import unnamed.CameraUtils;
+import unnamed.ContentProviderUtils;
 import unnamed.DefaultSettingsProvider;
 import unnamed.FingerprintSensorFilter;
 import unnamed.FlameCoralSettingsProvider;
@@ -18,7 +18,7 @@ import unnamed.LegacyDeviceSettingsProvider;
 import unnamed.MapFactory;
 import unnamed.OemCameraSettingsProvider;
 import unnamed.OppoSettingsProvider;
-import unnamed.Preconditions;
+import unnamed.dai;
 import unnamed.BeyondSettingsProvider;
 
 /**
@@ -67,11 +67,11 @@ public final class CalibrationContentResolver {
                     }
                     // Characters before the first lowercase one are kept. From there the rest is
                     // copied into a char array and converted.
-                    if (Preconditions.isLowerAscii(canonicalPhoneFingerprint.charAt(position))) {
+                    if (dai.isLowerCase(canonicalPhoneFingerprint.charAt(position))) {
                         char[] charArray = canonicalPhoneFingerprint.toCharArray();
                         while (position < length) {
                             char c = charArray[position];
-                            if (Preconditions.isLowerAscii(c)) {
+                            if (dai.isLowerCase(c)) {
                                 // XOR with 0x20 flips the case bit: 'a' (0x61) becomes 'A' (0x41).
                                 charArray[position] = (char) (c ^ ' ');
                             }
@@ -121,7 +121,7 @@ public final class CalibrationContentResolver {
         // provider.
         Cursor query = context.getContentResolver()
                 .query(
-                        CameraUtils.buildContentUri("device_profile"),
+                        ContentProviderUtils.buildContentUri("device_profile"),
                         null,
                         null,
                         new String[] {fingerprint},

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.google.ar.analytics.ArCoreLogEnumOuterClass.ArCoreLogEnum.BuildFlavor;
+import com.google.ar.analytics.ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor;
 
 import java.util.Set;
 
@@ -55,7 +55,7 @@ public class PhenotypeInternal {
       SharedPreferences sharedPreferences,
       int unpinnedExperimentId,
       String configTag,
-      BuildFlavor buildFlavor) {
+      ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor buildFlavor) {
     if (phenotypeClient == null) {
       phenotypeClient = PhenotypeClientFactory.create(context);
     }

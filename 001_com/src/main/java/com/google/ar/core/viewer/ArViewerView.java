@@ -247,8 +247,8 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
   }
 
   @Override
-  public CompletableFuture resumeAsync(Executor executor) {
-    CompletableFuture future = super.resumeAsync(executor);
+  public CompletableFuture<Void> resumeAsync(Executor executor) {
+    CompletableFuture<Void> future = super.resumeAsync(executor);
     trackingLostTimeMillis = 0;
     trackingNeverFound = true;
 
@@ -267,8 +267,8 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
   }
 
   @Override
-  public CompletableFuture pauseAsync(Executor executor) {
-    CompletableFuture future = super.pauseAsync(executor);
+  public CompletableFuture<Void> pauseAsync(Executor executor) {
+    CompletableFuture<Void> future = super.pauseAsync(executor);
     endViewerLog();
     return future;
   }

@@ -197,6 +197,7 @@ public class ViewerActivity extends kh
     setContentView(R.layout.activity_viewer);
 
     initializeUiElements();
+    surveyController = new SurveyController(this);
 
     Uri uri = getIntent().getData();
     if (uri == null) {
@@ -238,7 +239,6 @@ public class ViewerActivity extends kh
     ViewerLogger.getInstance()
         .initialize(this, uri.toString(), linkString, titleString, soundUriString, referrer);
     ViewerLogger.getInstance().logAction(ArViewerLogEnumOuterClass$ArViewerLogEnum$Action.SESSION_STARTED);
-    surveyController = new SurveyController(this);
     // The AR viewer reuses the 3D viewer's transition info so the two transitions match.
     arViewer.setTransitionInfo(threeDViewer.getTransitionInfo());
     arViewer.setOnViewStateChangeListener(new ArViewStateChangeListener(this));
@@ -273,6 +273,10 @@ public class ViewerActivity extends kh
   @Override
   protected void onResume() {
     super.onResume();
+    // Without a model URI only the load-error dialog is up: there is nothing to resume.
+    if (uri == null) {
+      return;
+    }
 
     if (!ViewerUtilities.isArAvailable(this)) {
       toggleViewerButton.setVisibility(View.GONE);

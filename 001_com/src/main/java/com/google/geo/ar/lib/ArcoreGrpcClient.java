@@ -11,26 +11,24 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiHeaderProvider;
-import unnamed.ApiKeyHeaderProvider;
 import unnamed.ByteString;
 import unnamed.CallInterceptorFactory;
 import unnamed.Channel;
 import unnamed.ChannelBuilder;
-import unnamed.Checks;
+import unnamed.ContextUtils;
 import unnamed.CloudAnchorWarmUpRequest;
-import unnamed.CoroutineUtils;
 import unnamed.EmptyEvent;
-import unnamed.EnumUtil;
 import unnamed.FindFacadesRequest;
 import unnamed.FluentLogger;
+import unnamed.GeoServiceStubs;
+import unnamed.GridProbabilitiesRequest;
 import unnamed.GeneratedMessageLite;
-import unnamed.GrpcStatusException;
 import unnamed.HeaderProvider;
-import unnamed.KeepAliveBuilder;
-import unnamed.KeplerRequest;
 import unnamed.ListHolder;
 import unnamed.ListenableFuture;
 import unnamed.LocalizeRequest;
+import unnamed.LocalizeWarmUpRequest;
+import unnamed.ManagedChannel;
 import unnamed.GeneratedMessageLite$Builder;
 import unnamed.MethodDispatcher;
 import unnamed.InvalidProtocolBufferException;
@@ -39,16 +37,15 @@ import unnamed.Preconditions;
 import unnamed.QueryFacadesRequest;
 import unnamed.QueryTerrainMeshesRequest;
 import unnamed.ResolveAnchorRequest;
-import unnamed.ResponseMessage;
 import unnamed.ResponseStatus;
 import unnamed.ResultFactory;
 import unnamed.ResultMapper;
+import unnamed.RpcStub;
 import unnamed.ScoreRecord;
+import unnamed.ServiceStatus;
 import unnamed.StartSessionRequest;
-import unnamed.StreamEntry;
 import unnamed.TagList;
 import unnamed.TaskFunction;
-import unnamed.WarmUpCacheRequest;
 
 /** Client for invoking arcore grpc services. */
 public class ArcoreGrpcClient {
@@ -63,11 +60,11 @@ public class ArcoreGrpcClient {
    * Null unless a non-empty Bluesky target was given. While null, Kepler methods are not routed
    * here and end in an invalid-argument result.
    */
-  Channel blueskyChannel;
+  ManagedChannel blueskyChannel;
   /**
    * Carries every method except Kepler.
    */
-  Channel t2Channel;
+  ManagedChannel t2Channel;
 
   /**
    * Single-endpoint form: no Bluesky channel is created.
@@ -142,7 +139,7 @@ public class ArcoreGrpcClient {
   /**
    * Takes channels that are already built; blueskyChannel may be null.
    */
-  ArcoreGrpcClient(Channel t2Channel, Channel blueskyChannel) {
+  ArcoreGrpcClient(ManagedChannel t2Channel, ManagedChannel blueskyChannel) {
     this.t2Channel = t2Channel;
     this.blueskyChannel = blueskyChannel;
   }
@@ -151,7 +148,7 @@ public class ArcoreGrpcClient {
    * Builds a channel that runs calls on the given executor, with retry enabled and stats and
    * tracing off.
    */
-  private Channel createManagedChannel(
+  private ManagedChannel createManagedChannel(
       String target,
       Executor executor,
       Context context,
@@ -164,7 +161,7 @@ public class ArcoreGrpcClient {
           InvocationTargetException {
     HeaderProvider headerProvider = createClientHeaderShim(context, authManager, apiKey, userAgent);
     ChannelBuilder builder = ChannelBuilder.forTarget(target);
-    ((KeepAliveBuilder) builder).keepAliveTime(TimeUnit.SECONDS);
+    builder.keepAliveTime(KEEP_ALIVE_TIMEOUT_SEC, TimeUnit.SECONDS);
     builder.executor(executor);
     builder.enableRetry();
     builder.disableStatsTracing();
@@ -176,7 +173,7 @@ public class ArcoreGrpcClient {
   }
 
 
-  private Channel createManagedChannel(
+  private ManagedChannel createManagedChannel(
       String target,
       Executor executor,
       Context context,
@@ -199,7 +196,7 @@ public class ArcoreGrpcClient {
             appPackage,
             userAgent);
     ChannelBuilder builder = ChannelBuilder.forTarget(target);
-    ((KeepAliveBuilder) builder).keepAliveTime(TimeUnit.SECONDS);
+    builder.keepAliveTime(KEEP_ALIVE_TIMEOUT_SEC, TimeUnit.SECONDS);
     builder.executor(executor);
     builder.enableRetry();
     builder.disableStatsTracing();
@@ -225,7 +222,7 @@ public class ArcoreGrpcClient {
         throw (InvalidProtocolBufferException) null;
       }
       // A parse failure returns an invalid-argument result, and nothing is sent.
-      requestProto = requestParser.parse(requestBytes);
+      requestProto = requestParser.parseFrom(requestBytes);
     } catch (InvalidProtocolBufferException e) {
       logger
           .atSevere()
@@ -241,7 +238,7 @@ public class ArcoreGrpcClient {
     // failure arrives.
     ListenableFuture responseFuture = (ListenableFuture) stubToInvoke.map(requestProto);
     try {
-      ByteString responseBytes = ((ResponseMessage) responseFuture.get()).toByteString();
+      ByteString responseBytes = ((GeneratedMessageLite) responseFuture.get()).toByteString();
       GeneratedMessageLite$Builder resultBuilder = ScoreRecord.DEFAULT_INSTANCE.createBuilder();
       GeneratedMessageLite$Builder statusBuilder = ResponseStatus.DEFAULT_INSTANCE.createBuilder();
       // copyOnWrite precedes each write to builder.instance, so the writes cannot reach a message
@@ -256,15 +253,15 @@ public class ArcoreGrpcClient {
       ScoreRecord result = (ScoreRecord) resultBuilder.instance;
       ResponseStatus builtStatus = (ResponseStatus) statusBuilder.build();
       builtStatus.getClass();
-      result.status = builtStatus;
+      result.d = builtStatus;
       // In ScoreRecord, bit 2 marks status as set and bit 1 marks response. A success result sets
       // both.
-      result.bitField0 |= 2;
+      result.b |= 2;
       resultBuilder.copyOnWrite();
       ScoreRecord resultWithResponse = (ScoreRecord) resultBuilder.instance;
       responseBytes.getClass();
-      resultWithResponse.bitField0 |= 1;
-      resultWithResponse.response = responseBytes;
+      resultWithResponse.b |= 1;
+      resultWithResponse.c = responseBytes;
       return (ScoreRecord) resultBuilder.build();
     } catch (Exception e) {
       logger
@@ -274,7 +271,7 @@ public class ArcoreGrpcClient {
               "com/google/geo/ar/lib/ArcoreGrpcClient", "executeRequest", 398,
               "ArcoreGrpcClient.java")
           .logFormat("Exception when sending request, request type: %s", requestProto.getClass());
-      GrpcStatusException grpcException = GrpcStatusException.fromThrowable(e);
+      ServiceStatus grpcException = ServiceStatus.fromThrowable(e);
       GeneratedMessageLite$Builder statusBuilder = ResponseStatus.DEFAULT_INSTANCE.createBuilder();
       int code = grpcException.code.value;
       statusBuilder.copyOnWrite();
@@ -299,8 +296,8 @@ public class ArcoreGrpcClient {
       ScoreRecord result = (ScoreRecord) resultBuilder.instance;
       ResponseStatus builtStatus = (ResponseStatus) statusBuilder.build();
       builtStatus.getClass();
-      result.status = builtStatus;
-      result.bitField0 |= 2;
+      result.d = builtStatus;
+      result.b |= 2;
       return (ScoreRecord) resultBuilder.build();
     }
   }
@@ -315,8 +312,9 @@ public class ArcoreGrpcClient {
       String apiKey,
       String userAgent) {
     try {
-      ApiKeyHeaderProvider apiKeyProvider = new ApiKeyHeaderProvider(apiKey);
-      return new ApiHeaderProvider(apiKeyProvider, context, authManager, userAgent);
+      ContextUtils userAgentProvider = new ContextUtils(userAgent);
+      return new ApiHeaderProvider(userAgentProvider, context, authManager, apiKey,
+          ContextUtils.androidCert(context), context.getPackageName());
     } catch (Throwable thrown) {
       // sneakyThrow never returns. Throwing its result lets the compiler treat this branch as
       // ending.
@@ -334,9 +332,9 @@ public class ArcoreGrpcClient {
       String androidCert,
       String appPackage,
       String userAgent) {
-    ApiKeyHeaderProvider apiKeyProvider = new ApiKeyHeaderProvider(apiKey);
-    return new ApiHeaderProvider(apiKeyProvider, context, authManager, androidCert,
-        appPackage, userAgent);
+    ContextUtils userAgentProvider = new ContextUtils(userAgent);
+    return new ApiHeaderProvider(userAgentProvider, context, authManager, apiKey, androidCert,
+        appPackage);
   }
 
   /**
@@ -354,8 +352,8 @@ public class ArcoreGrpcClient {
     ScoreRecord result = (ScoreRecord) resultBuilder.instance;
     ResponseStatus builtStatus = (ResponseStatus) statusBuilder.build();
     builtStatus.getClass();
-    result.status = builtStatus;
-    result.bitField0 |= 2;
+    result.d = builtStatus;
+    result.b |= 2;
     return (ScoreRecord) resultBuilder.build();
   }
 
@@ -377,38 +375,38 @@ public class ArcoreGrpcClient {
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(LocalizeRequest.class),
-              new TaskFunction(Checks.newStub(t2Channel), 16))
+              new TaskFunction(GeoServiceStubs.newStub(t2Channel), 16))
           .toByteArray();
     } else if (method.contains("LocalizeService/WarmUpCache")) {
-      WarmUpCacheRequest defaultInstance = WarmUpCacheRequest.DEFAULT_INSTANCE;
+      LocalizeWarmUpRequest defaultInstance = LocalizeWarmUpRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
-              GeneratedMessageLite.getParserForClass(WarmUpCacheRequest.class),
-              new MethodDispatcher(Checks.newStub(t2Channel), 1))
+              GeneratedMessageLite.getParserForClass(LocalizeWarmUpRequest.class),
+              new MethodDispatcher(GeoServiceStubs.newStub(t2Channel), 1))
           .toByteArray();
     } else if (method.contains("LocalizeService/StartSession")) {
       StartSessionRequest defaultInstance = StartSessionRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(StartSessionRequest.class),
-              new MethodDispatcher(Checks.newStub(t2Channel), 0))
+              new MethodDispatcher(GeoServiceStubs.newStub(t2Channel), 0))
           .toByteArray();
     } else if (method.contains("FacadesService/FindFacades")) {
       FindFacadesRequest defaultInstance = FindFacadesRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(FindFacadesRequest.class),
-              new MethodDispatcher(EnumUtil.newStub(t2Channel), 2))
+              new MethodDispatcher(GeoServiceStubs.newStub(t2Channel), 2))
           .toByteArray();
     } else if (method.contains("FacadesService/QueryFacades")) {
       QueryFacadesRequest defaultInstance = QueryFacadesRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(QueryFacadesRequest.class),
-              new MethodDispatcher(EnumUtil.newStub(t2Channel), 3))
+              new MethodDispatcher(GeoServiceStubs.newStub(t2Channel), 3))
           .toByteArray();
     } else if (method.contains("v1beta2.CloudAnchorService/ResolveAnchorAndLocalize")) {
-      ResolveAnchorRequest defaultInstance = ResolveAnchorRequest.DEFAULT_INSTANCE;
+      ResolveAnchorRequest defaultInstance = ResolveAnchorRequest.defaultInstance;
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(ResolveAnchorRequest.class),
@@ -424,13 +422,13 @@ public class ArcoreGrpcClient {
     } else if (method.contains("KeplerService") && this.blueskyChannel != null) {
       // Kepler uses the Bluesky channel only when it exists. Otherwise the name falls through the
       // remaining checks and normally ends in an invalid-argument result.
-      KeplerRequest defaultInstance = KeplerRequest.DEFAULT_INSTANCE;
+      GridProbabilitiesRequest defaultInstance = GridProbabilitiesRequest.DEFAULT_INSTANCE;
       // Unlike the T2 stubs, the Bluesky stub is wrapped with an extra interceptor before
       // dispatch.
       return executeRequest(
               requestBytes,
-              GeneratedMessageLite.getParserForClass(KeplerRequest.class),
-              new MethodDispatcher(StreamEntry.intercept(new ResultFactory(4),
+              GeneratedMessageLite.getParserForClass(GridProbabilitiesRequest.class),
+              new MethodDispatcher(RpcStub.create(new ResultFactory(4),
                   this.blueskyChannel), 6))
           .toByteArray();
     } else if (method.contains("TerrainService/BatchQueryElevations")) {
@@ -438,21 +436,21 @@ public class ArcoreGrpcClient {
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(ListHolder.class),
-              new TaskFunction(CoroutineUtils.newStub(t2Channel), 17))
+              new TaskFunction(GeoServiceStubs.newStub(t2Channel), 17))
           .toByteArray();
     } else if (method.contains("TerrainService/QueryTerrainMeshes")) {
       QueryTerrainMeshesRequest defaultInstance = QueryTerrainMeshesRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(QueryTerrainMeshesRequest.class),
-              new TaskFunction(CoroutineUtils.newStub(t2Channel), 18))
+              new TaskFunction(GeoServiceStubs.newStub(t2Channel), 18))
           .toByteArray();
     }  else if (method.contains("LocalizeService/CheckAvailability")) {
       TagList defaultInstance = TagList.DEFAULT_INSTANCE;
       return executeRequest(
           requestBytes,
           GeneratedMessageLite.getParserForClass(TagList.class),
-          new TaskFunction(Checks.newStub(t2Channel), 19))
+          new TaskFunction(GeoServiceStubs.newStub(t2Channel), 19))
           .toByteArray();
     }
 
@@ -461,7 +459,7 @@ public class ArcoreGrpcClient {
       return executeRequest(
           requestBytes,
           GeneratedMessageLite.getParserForClass(EmptyEvent.class),
-          new TaskFunction(Checks.newStub((t2Channel)), 20)).toByteArray();
+          new TaskFunction(GeoServiceStubs.newStub((t2Channel)), 20)).toByteArray();
   }
 
     // Unmatched names get serialized invalid-argument bytes rather than an exception.
@@ -478,7 +476,7 @@ public class ArcoreGrpcClient {
     // thread's interrupt flag stays cleared.
     t2Channel.shutdown();
     try {
-      t2Channel.awaitTermination(TimeUnit.SECONDS);
+      t2Channel.awaitShutdown(SHUTDOWN_TIMEOUT_SECONDS, TimeUnit.SECONDS);
     } catch (InterruptedException e) {
       logger
           .atSevere()
@@ -492,8 +490,8 @@ public class ArcoreGrpcClient {
       if (!blueskyChannel.isTerminated()) {
         blueskyChannel.shutdown();
         try {
-          blueskyChannel.awaitTermination(
-              TimeUnit.SECONDS);
+          blueskyChannel.awaitShutdown(
+              SHUTDOWN_TIMEOUT_SECONDS, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
           logger
               .atSevere()

@@ -15,10 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.MessageFormat;
-import unnamed.InstallTask;
+import unnamed.ResultTask;
 import unnamed.BaseActivity;
-import unnamed.InstallManagerFactory;
-import unnamed.InstallManager;
+import unnamed.SplitManagerFactory;
+import unnamed.SplitManager;
 import unnamed.InstallRequest;
 import unnamed.TaskRunnable;
 import unnamed.SuccessCallback;
@@ -27,7 +27,6 @@ import unnamed.DownloadStateListener;
 import unnamed.InstallFailureListener;
 import unnamed.ListBuilder;
 import unnamed.StreamGroup;
-import unnamed.StreamEntry;
 import unnamed.ProgressDialogHolder;
 
 /**
@@ -52,7 +51,7 @@ public class DownloadActivity extends BaseActivity {
 
     private Context activityContext;
 
-    public InstallManager splitInstallManager;
+    public SplitManager splitInstallManager;
 
     @Override
     public final void onBackPressed() {
@@ -134,23 +133,23 @@ public class DownloadActivity extends BaseActivity {
         // Reset on every start so that a restarted activity waits for a new result; only
         // finishDownload sets it to true.
         downloadFinished = false;
-        splitInstallManager = splitInstallManager == null ? InstallManagerFactory.create(this) : splitInstallManager;
+        splitInstallManager = splitInstallManager == null ? SplitManagerFactory.create(this) : splitInstallManager;
         DownloadStateListener listener = new DownloadStateListener(this, messenger);
 
         // The listener is registered before the install request is made, so it can receive the
         // first state updates.
         splitInstallManager.registerListener(listener);
-        StreamEntry modulesBuilder = new StreamEntry((byte[]) null, (byte[]) null);
+        InstallRequest.Builder modulesBuilder = new InstallRequest.Builder();
         Iterator moduleIterator = requestList.listIterator(0);
         while (moduleIterator.hasNext()) {
             modulesBuilder.addModule((String) moduleIterator.next());
         }
 
         InstallRequest request = new InstallRequest(modulesBuilder);
-        InstallTask callAddSplitTask = splitInstallManager.startInstall(request);
-        callAddSplitTask.addOnSuccessListener(new SuccessCallback(0));
-        callAddSplitTask.addOnFailureListener(new InstallFailureListener(this, 1));
-        callAddSplitTask.addOnCompleteListener(new PropertiesCompleteListener(0));
+        ResultTask callAddSplitTask = splitInstallManager.startInstall(request);
+        callAddSplitTask.addSuccessListener(new SuccessCallback(0));
+        callAddSplitTask.addFailureListener(new InstallFailureListener(this, 1));
+        callAddSplitTask.addCompleteListener(new PropertiesCompleteListener(0));
     }
 
     @Override
@@ -185,7 +184,7 @@ public class DownloadActivity extends BaseActivity {
      */
     public final void sendMessageToClient(int msgInt) {
         if (messenger == null) {
-            Log.w(TAG, MessageFormat.withNumber(msgInt, "Messenger is null, unable to send message: "));
+            Log.w(TAG, MessageFormat.appendNumber(msgInt, "Messenger is null, unable to send message: "));
             return;
         }
         Message msg = Message.obtain();

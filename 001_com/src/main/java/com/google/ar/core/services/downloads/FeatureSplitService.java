@@ -7,8 +7,8 @@ import android.os.IBinder;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.InstallManagerFactory;
-import unnamed.InstallManager;
+import unnamed.SplitManagerFactory;
+import unnamed.SplitManager;
 import unnamed.FeatureSplitStateListener;
 import unnamed.FeatureSplitServiceStub;
 
@@ -26,7 +26,7 @@ public class FeatureSplitService extends Service {
 
     final FeatureSplitServiceStub binder = new FeatureSplitServiceStub(this);
 
-    public InstallManager splitInstallManager;
+    public SplitManager splitInstallManager;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -37,7 +37,7 @@ public class FeatureSplitService extends Service {
     public final void onCreate() {
         // Created here rather than in a field initializer because the service has no usable
         // Context until onCreate.
-        splitInstallManager = InstallManagerFactory.create(this);
+        splitInstallManager = SplitManagerFactory.create(this);
         splitInstallManager.registerListener(sessionListener);
     }
 }

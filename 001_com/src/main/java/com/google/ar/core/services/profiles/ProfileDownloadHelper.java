@@ -69,12 +69,12 @@ public final class ProfileDownloadHelper {
     eventBuilder.setRequestSource(requestSource);
     eventBuilder.setDurationMs(downloadDurationMs);
     arCoreLogBuilder.setDeviceProfileDownloadEvent(eventBuilder);
-    return arCoreLogBuilder.build();
+    return (ArCoreLogOuterClass$ArCoreLog) arCoreLogBuilder.build();
   }
 
   public static String getProfileUrl(Context context) {
     // The download URL flag, when set, names the profile server to use.
-    String flagUrl = DeviceProfileDownloadsProvider.INSTANCE.getFlags().getDownloadUrl(context);
+    String flagUrl = DeviceProfileDownloadsProvider.INSTANCE.get().getDownloadUrl(context);
     if (!flagUrl.isEmpty()) {
       return flagUrl;
     }

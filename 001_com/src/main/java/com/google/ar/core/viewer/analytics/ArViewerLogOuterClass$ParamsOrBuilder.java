@@ -4,7 +4,7 @@ import unnamed.ByteString;
 import unnamed.MessageLiteOrBuilder;
 
 /**
- * Each string field comes as a has check, a String getter and a cra getter for the same value.
+ * Each string field comes as a has check, a String getter and a ByteString getter for the same value.
  */
 public interface ArViewerLogOuterClass$ParamsOrBuilder extends MessageLiteOrBuilder {
     boolean hasReferrer();

@@ -126,7 +126,7 @@ public final class ArViewerLogOuterClass$SessionPaused extends GeneratedMessageL
         return (ArViewerLogOuterClass$SessionPaused$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // unnamed.csn
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

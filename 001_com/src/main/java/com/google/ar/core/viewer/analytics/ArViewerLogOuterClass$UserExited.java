@@ -109,7 +109,7 @@ public final class ArViewerLogOuterClass$UserExited extends GeneratedMessageLite
         return (ArViewerLogOuterClass$UserExited$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // unnamed.csn
+    @Override // unnamed.GeneratedMessageLite
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

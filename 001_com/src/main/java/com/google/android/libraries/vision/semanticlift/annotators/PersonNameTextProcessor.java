@@ -13,15 +13,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.AbsentOptional;
+import unnamed.Absent;
 import unnamed.Annotation;
 import unnamed.AnnotationRequest;
 import unnamed.AnnotationUtils;
+import unnamed.CaptureConfigList;
+import unnamed.DeviceState;
 import unnamed.EntityData;
 import unnamed.EntityType;
-import unnamed.ImmutableSet;
-import unnamed.Logger;
-import unnamed.Optional;
+import unnamed.SemanticLiftLogger;
 import unnamed.StringUtils;
 import unnamed.TextAnnotator;
 import unnamed.TextLine;
@@ -51,8 +51,8 @@ public class PersonNameTextProcessor extends TextAnnotator {
    * Lookup removes periods from the normalized last word, so entries must be written in that
    * normalized, period-free form.
    */
-  private static final ImmutableSet<String> SUFFIXES =
-      ImmutableSet.of(
+  private static final CaptureConfigList SUFFIXES =
+      CaptureConfigList.of(
           "ae",
           "afc",
           "afm",
@@ -184,12 +184,12 @@ public class PersonNameTextProcessor extends TextAnnotator {
 
   /**
    * Extracts a name from a string if it is predicted to be a PERSON_NAME, otherwise returns
-   * AbsentOptional.
+   * Absent.
    */
-  private Optional<String> extractName(String lineToSearch) {
+  private DeviceState extractName(String lineToSearch) {
     // With no model loaded nothing is classified.
     if (smartSelectionModel == null) {
-      return AbsentOptional.INSTANCE;
+      return Absent.INSTANCE;
     }
 
     // Classify the text with SmartSelection, null means nothing was classified.
@@ -207,31 +207,31 @@ public class PersonNameTextProcessor extends TextAnnotator {
         return formatPersonNameString(lineToSearch);
       }
     }
-    return AbsentOptional.INSTANCE;
+    return Absent.INSTANCE;
   }
 
   // Extract the full name formatted in capital case (upper case the first letter of each
   // word).
-  private Optional<String> formatPersonNameString(String str) {
+  private DeviceState formatPersonNameString(String str) {
     // The greedy match runs from the first letter or digit to the last, with whitespace somewhere
     // between. Each side needs at least two characters: "  dr. jane doe," yields "Dr. Jane Doe",
     // but "J Doe" yields nothing.
     Matcher nameMatcher = fullNamePattern.matcher(str);
 
     if (nameMatcher.find()) {
-      return Optional.of(toTitleCase(str.substring(nameMatcher.start(), nameMatcher.end())));
+      return DeviceState.of(toTitleCase(str.substring(nameMatcher.start(), nameMatcher.end())));
     }
-    return AbsentOptional.INSTANCE;
+    return Absent.INSTANCE;
   }
 
   /**
    * If the last part of the input looks like a Western suffix (e.g. "Jr"), return the result with
    * the suffix removed. Otherwise, absent.
    */
-  private static Optional<String> maybeSplitSuffixFromResult(String result) {
+  private static DeviceState maybeSplitSuffixFromResult(String result) {
     // An empty string has no last word to test.
     if (result.isEmpty()) {
-      return AbsentOptional.INSTANCE;
+      return Absent.INSTANCE;
     }
     // Only a plain space separates the suffix; a word after a tab is not split off.
     int spaceIndex = result.lastIndexOf(" ");
@@ -239,16 +239,16 @@ public class PersonNameTextProcessor extends TextAnnotator {
     // If there is no space, or the space is at the start or end of the string, there is no
     // separate suffix.
     if (spaceIndex == result.length() - 1 || spaceIndex <= 0) {
-      return AbsentOptional.INSTANCE;
+      return Absent.INSTANCE;
     }
 
     String normalizedWordAfterSpace = normalizePotentialSuffix(result.substring(spaceIndex + 1));
     if (!SUFFIXES.contains(normalizedWordAfterSpace)) {
-      return AbsentOptional.INSTANCE;
+      return Absent.INSTANCE;
     }
     // Keeps everything before the last space; e.g. "Jane Doe Esq." gives "Jane Doe" when the
     // normalized last word reduces to "esq".
-    return Optional.of(result.substring(0, spaceIndex));
+    return DeviceState.of(result.substring(0, spaceIndex));
   }
 
   private static String normalizePotentialSuffix(String text) {
@@ -279,7 +279,7 @@ public class PersonNameTextProcessor extends TextAnnotator {
 
     // An unloaded annotator returns an empty list instead of throwing.
     if (!isLoaded) {
-      Logger.INSTANCE.warning(
+      SemanticLiftLogger.INSTANCE.warning(
           this, "Attempt to annotate for Person Name while annotator is not loaded");
       return annotations;
     }
@@ -311,7 +311,7 @@ public class PersonNameTextProcessor extends TextAnnotator {
       }
 
       // Extract the name and if one is identified, then add it as an annotation.
-      Optional<String> recognizedName;
+      DeviceState recognizedName;
 
       // If the model is gone, the scan stops and returns the annotations collected so far.
       if (smartSelectionModel == null) {
@@ -324,10 +324,10 @@ public class PersonNameTextProcessor extends TextAnnotator {
           && line.tokens.size() >= MINIMUM_LINE_LENGTH_FOR_SUFFIX) {
         // The retry classifies the line again with its last word removed, and only when that word
         // is a known suffix.
-        Optional<String> recognizedNameWithoutSuffix =
+        DeviceState recognizedNameWithoutSuffix =
             maybeSplitSuffixFromResult(lineToSearch);
         if (recognizedNameWithoutSuffix.isPresent()) {
-          recognizedName = extractName(recognizedNameWithoutSuffix.get());
+          recognizedName = extractName((String) recognizedNameWithoutSuffix.get());
         }
       }
 
@@ -336,7 +336,8 @@ public class PersonNameTextProcessor extends TextAnnotator {
         // line.
         AnnotationUtils.addAnnotation(
             annotations,
-            Annotation.of(EntityData.fromText(recognizedName.get()), EntityType.PERSON_NAME),
+            Annotation.of(
+                EntityData.fromText((String) recognizedName.get()), EntityType.PERSON_NAME),
             line.tokens);
       }
     }
@@ -364,7 +365,7 @@ public class PersonNameTextProcessor extends TextAnnotator {
       try (AssetFileDescriptor assetFileDescriptor = assets.openFd(SMARTSELECT_NAMES_MODEL)) {
         smartSelectionModel = new SmartSelection(assetFileDescriptor);
       }
-      Logger.INSTANCE.info(this, "Loaded SmartSelect names model.");
+      SemanticLiftLogger.INSTANCE.info(this, "Loaded SmartSelect names model.");
       isLoaded = true;
 
       // Initialize regular expressions.
@@ -372,7 +373,7 @@ public class PersonNameTextProcessor extends TextAnnotator {
         fullNamePattern = Pattern.compile(FULL_NAME_REGEX);
       }
     } catch (IOException | IllegalArgumentException e) {
-      Logger logger = Logger.INSTANCE;
+      SemanticLiftLogger logger = SemanticLiftLogger.INSTANCE;
       if (logger.isLoggable(Log.ERROR)) {
         Log.e(logger.tag, "", e);
       }

@@ -74,7 +74,7 @@ public final class FeatureSplitsModuleManager {
         for (int moduleValue : moduleValues) {
             NativeModule module = ModuleEnumConverter.fromValue(moduleValue);
             if (module == null) {
-                Log.e(TAG, MessageFormat.withNumber(moduleValue, "Unknown module number: "));
+                Log.e(TAG, MessageFormat.appendNumber(moduleValue, "Unknown module number: "));
             } else if (moduleStates.get(module) == FeatureInstallStatus.SUPPORTED_NOT_INSTALLED) {
                 moduleStates.put(module, pendingState);
                 modules.add(module);
@@ -102,7 +102,7 @@ public final class FeatureSplitsModuleManager {
                 ModuleEnumConverter.fromValue(moduleValue),
                 FeatureInstallStatus.UNKNOWN_ERROR);
         try {
-            Field field = FeatureInstallStatus.class.getDeclaredField("f");
+            Field field = FeatureInstallStatus.class.getDeclaredField("statusCode");
             field.setAccessible(true);
             status = ((Integer) field.get(result)).intValue();
         } catch (Exception e) {

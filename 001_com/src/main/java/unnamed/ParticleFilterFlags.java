@@ -6,7 +6,7 @@ import android.content.Context;
  * Tracking settings read with the caller's Context. Getters M through U all return
  * TrackingConfigMValue; W returns a String and X a boolean switch.
  */
-public interface TrackingConfig {
+public interface ParticleFilterFlags {
     /**
      * This is the only plain long setting here.
      */

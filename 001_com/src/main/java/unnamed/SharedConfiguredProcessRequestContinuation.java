@@ -1,12 +1,12 @@
 package unnamed;
 
-final class ConfiguredProcessRequestContinuation extends fjj {
+final class SharedConfiguredProcessRequestContinuation extends fjj {
     Object spilled;
     Object result;
     int label;
     final SharedConfiguredCameraControlContext owner;
 
-    public ConfiguredProcessRequestContinuation(SharedConfiguredCameraControlContext sharedConfiguredCameraControlContext, fiv continuation) {
+    public SharedConfiguredProcessRequestContinuation(SharedConfiguredCameraControlContext sharedConfiguredCameraControlContext, fiv continuation) {
         super(continuation);
         this.owner = sharedConfiguredCameraControlContext;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marks the builder's constructor of AutoValue_LinkChipResultImpl; never instantiated. */
+public final class ConstructorMarker {
+  private ConstructorMarker() {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The data of an annotated entity: its text. */
+public final class EntityData {
+  public final String text;
+
+  private EntityData(String text) {
+    this.text = text;
+  }
+
+  public static EntityData fromText(String text) {
+    return new EntityData(text);
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The the Kepler service's GetGridProbabilities response. Its fields are not in this program: what it carries is kept as read and written
+ * back unchanged.
+ */
+public final class GridProbabilitiesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final GridProbabilitiesResponse DEFAULT_INSTANCE;
+
+    private GridProbabilitiesResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new GridProbabilitiesResponse();
+            case 4:
+                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GridProbabilitiesResponse.class);
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GridProbabilitiesResponse defaultInstance = new GridProbabilitiesResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GridProbabilitiesResponse.class, defaultInstance);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Text helpers of the annotators. */
+public final class StringUtils {
+  private StringUtils() {}
+
+  /** The text without surrounding whitespace, in lower case. */
+  public static String normalize(String text) {
+    return text.trim().toLowerCase(Locale.ROOT);
+  }
+}

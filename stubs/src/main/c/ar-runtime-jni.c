@@ -1,8 +1,8 @@
 /*
  * Stand-in for the native glTF runtime library ar-runtime-jni (the scene-graph library's asset
- * loader and its sandboxed loader service). It renders nothing: it keeps what it was handed
- * (file names, byte counts, descriptors' contents), reads a glTF's accessor bounds and animation
- * names from its JSON, plays animations as a clock on an animation player (every animation lasts
+ * loader and its sandboxed loader service). It renders nothing: it refuses data that is no glTF
+ * (JSON or binary), keeps what it was handed (file names, byte counts, descriptors' contents),
+ * reads a glTF's accessor bounds and animation names from its JSON, plays animations as a clock on an animation player (every animation lasts
  * ANIMATION_SECONDS), and reports all of this through unnamed.ArRuntimeJniReport.
  */
 #include <jni.h>
@@ -112,6 +112,21 @@ static int read_bounds(const object *loader, float mn[3], float mx[3]) {
 JNIEXPORT jlong JNICALL Java_com_google_ar_sceneform_assets_LoaderSandboxed_nCreateLoaderSandboxed(
     JNIEnv *env, jclass cls, jint callback_id, jstring path, jbyteArray data, jstring asset_path) {
   if (!data) return 0;
+  /* A glTF is JSON (an object) or binary (magic "glTF"); anything else is refused. */
+  jsize length = (*env)->GetArrayLength(env, data);
+  char head[4] = {0};
+  jsize skip = 0;
+  while (skip < length) {
+    (*env)->GetByteArrayRegion(env, data, skip, 1, (jbyte *) head);
+    if (head[0] != ' ' && head[0] != '\n' && head[0] != '\r' && head[0] != '\t') break;
+    skip++;
+  }
+  if (skip == length) return 0;
+  if (head[0] != '{') {
+    if (length < 4) return 0;
+    (*env)->GetByteArrayRegion(env, data, 0, 4, (jbyte *) head);
+    if (memcmp(head, "glTF", 4) != 0) return 0;
+  }
   object *o = make(LOADER);
   o->size = (*env)->GetArrayLength(env, data);
   o->data = malloc(o->size + 1);

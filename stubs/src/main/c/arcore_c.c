@@ -324,6 +324,54 @@ JNIEXPORT void JNICALL Java_com_google_ar_camera_datasource_ImageReaderWrapper_n
   state->images++;
 }
 
+/*
+ * Image subsystem streams (com.google.ar.infrastructure.nativedatasource.imagesubsystem): the
+ * runtime's state behind each callback's pointer.
+ */
+struct subsystem_gl_stream_state {
+  jlong textures;
+  jint destroyed;
+  jint unused;
+};
+
+JNIEXPORT void JNICALL Java_com_google_ar_infrastructure_nativedatasource_imagesubsystem_NativeGlStreamCallback_nativeInvoke(
+    JNIEnv *env, jobject self, jlong handle) {
+  ((struct subsystem_gl_stream_state *) (intptr_t) handle)->textures++;
+}
+
+JNIEXPORT void JNICALL Java_com_google_ar_infrastructure_nativedatasource_imagesubsystem_NativeGlStreamCallback_nativeDestroy(
+    JNIEnv *env, jobject self, jlong handle) {
+  ((struct subsystem_gl_stream_state *) (intptr_t) handle)->destroyed = 1;
+}
+
+struct subsystem_image_stream_state {
+  jlong images;
+  jlong last_image_timestamp;
+  jlong last_sensor_timestamp;
+  jint destroyed;
+  jint unused;
+};
+
+/* Records the image and its metadata's sensor timestamp; the Java side keeps the image. */
+JNIEXPORT void JNICALL Java_com_google_ar_infrastructure_nativedatasource_imagesubsystem_NativeImageStreamCallback_nativeInvoke(
+    JNIEnv *env, jobject self, jlong handle, jobject image, jobject metadata) {
+  struct subsystem_image_stream_state *state = (struct subsystem_image_stream_state *) (intptr_t) handle;
+  jclass image_class = (*env)->GetObjectClass(env, image);
+  state->last_image_timestamp = (*env)->CallLongMethod(
+      env, image, (*env)->GetMethodID(env, image_class, "getTimestamp", "()J"));
+  if (metadata != NULL) {
+    jclass metadata_class = (*env)->GetObjectClass(env, metadata);
+    state->last_sensor_timestamp = (*env)->CallLongMethod(
+        env, metadata, (*env)->GetMethodID(env, metadata_class, "sensorTimestampNs", "()J"));
+  }
+  state->images++;
+}
+
+JNIEXPORT void JNICALL Java_com_google_ar_infrastructure_nativedatasource_imagesubsystem_NativeImageStreamCallback_nativeDestroy(
+    JNIEnv *env, jobject self, jlong handle) {
+  ((struct subsystem_image_stream_state *) (intptr_t) handle)->destroyed = 1;
+}
+
 /* Video (com.google.ar.video): the state behind an encoder's or decoder's nativeContext. */
 struct encoder_state {
   jlong buffers;

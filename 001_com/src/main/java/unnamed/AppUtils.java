@@ -163,60 +163,6 @@ public class AppUtils {
     return new LegacyCameraId(selectedCamera.id);
   }
 
-  /**
-   * Fails unless the stream index is in range, the stream lists exactly this resolution, and its
-   * format is among the accepted ones. Valid indexes run from 0 to size - 1.
-   */
-  public static void validateStreamResolution(
-      StreamMap map, CameraStreamId cameraStreamId, Size resolution, CaptureConfigList format) {
-
-    // Validate index
-    if (cameraStreamId.streamIndex < 0 || cameraStreamId.streamIndex >= map.streams.size()) {
-      throw new IllegalArgumentException(
-          StringHelpers.format(
-              "Camera \"%s\" has %s streams, but requested stream index %s",
-              cameraStreamId.cameraId, map.streams.size(), cameraStreamId.streamIndex));
-    }
-
-    FormatList formatList = (FormatList) map.streams.get(cameraStreamId.streamIndex);
-
-    // Validate resolution
-    GeneratedMessageLite$Builder builder = StreamResolution.DEFAULT_INSTANCE.createBuilder();
-    int height = resolution.getHeight();
-    // copyOnWrite precedes each field write so the builder's instance can be mutated. Each value
-    // is set with its presence bit so the built message carries both fields when compared with the
-    // listed resolutions.
-    builder.copyOnWrite();
-    StreamResolution heightInstance = (StreamResolution) builder.instance;
-    heightInstance.presenceBits |= 2;
-    heightInstance.height = height;
-    int width = resolution.getWidth();
-    builder.copyOnWrite();
-    StreamResolution widthInstance = (StreamResolution) builder.instance;
-    widthInstance.presenceBits |= 1;
-    widthInstance.width = width;
-    Checks.checkArgument(
-        formatList.formats.contains(builder.build()),
-        "Stream %s doesn't support resolution %s",
-        cameraStreamId,
-        resolution);
-
-    // Validate format
-    boolean formatSupported;
-    // Format numbers unknown to StreamFormat count as STREAM_FORMAT_UNKNOWN, so they pass only if
-    // the accepted list contains that value.
-    StreamFormat fromNumber = StreamFormat.fromNumber(formatList.formatNumber);
-    formatSupported =
-        format.contains(fromNumber == null ? StreamFormat.STREAM_FORMAT_UNKNOWN : fromNumber);
-    StreamFormat fromNumber2 = StreamFormat.fromNumber(formatList.formatNumber);
-    Checks.checkArgument(
-        formatSupported,
-        "Stream %s has unexpected format %s",
-        cameraStreamId,
-        (fromNumber2 == null ? StreamFormat.STREAM_FORMAT_UNKNOWN : fromNumber2).name());
-    return;
-  }
-
   /** Parse input byte data representing ArCoreLog proto. */
   public static ArCoreLogOuterClass$ArCoreLog parseArCoreLog(byte[] data) {
     // Returns null when the bytes cannot be parsed, so callers must check the result.

@@ -451,7 +451,7 @@ public final class ComponentHolder {
         byte[] dataKey = new byte[0];
         RequestOptions requestOptions = new RequestOptions();
         ListenableFuture profileResponseFuture = ZipUtils.toFuture(((ProfileClient) this.secondary).request(dataKey, requestOptions, (ProfileTag) this.primary));
-        return CaptureEvent2.transform(profileResponseFuture, new ResultMapper(3), DirectExecutor.INSTANCE);
+        return ConverterKt.transform(profileResponseFuture, new ResultMapper(3), InlineExecutor.INSTANCE);
     }
 
     /**

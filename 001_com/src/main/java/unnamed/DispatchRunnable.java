@@ -7,15 +7,12 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.ar.core.services.LocationProvider;
-import com.google.ar.infrastructure.imagesubsystem.hardwarebufferstream.AndroidHardwareBufferStreamProvider;
-import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeGlStreamCallback;
 
 import java.io.InputStream;
 import java.net.SocketAddress;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -62,21 +59,6 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            // Defers the install through the connected service. A failure is only logged.
-            case 0: {
-                Object modules = this.second;
-                Object connection = this.first;
-                try {
-                    // The service methods declare no RemoteException.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    ((ArCoreServiceConnection) connection).connectedService.deferInstall((List) modules);
-                } catch (RemoteException e) {
-                    Log.e(ArCoreServiceConnection.TAG, "Failed to defer module install", e);
-                }
-                break;
-            }
             case 1: {
                 CameraSession2 session = (CameraSession2) this.second;
                 CameraController controller = session.controller;
@@ -91,53 +73,6 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         session.started = false;
                     }
-                }
-                break;
-            }
-            case 3: {
-                HardwareBufferHolder holder = (HardwareBufferHolder) this.second;
-                Semaphore permits = holder.bufferPermits;
-                Object target = this.first;
-                DeviceState buffer;
-                // A permit bounds how many buffers are held at once. With none left, the frame is
-                // skipped.
-                if (!permits.tryAcquire()) {
-                    Log.e(AndroidHardwareBufferStreamProvider.TAG,
-                            "Skipped buffer because max buffers have been acquired from ImageReader.");
-                    buffer = Absent.INSTANCE;
-                } else {
-                    long hardwareBuffer = AndroidHardwareBufferStreamProvider.nativeContextGetHardwareBuffer(holder.nativeContext);
-                    // A 0 handle yields no buffer, so the permit taken above is given back.
-                    if (hardwareBuffer == 0L) {
-                        permits.release();
-                        buffer = Absent.INSTANCE;
-                    } else {
-                        buffer = DeviceState.of(new HardwareBufferRef(hardwareBuffer, holder,
-                                AndroidHardwareBufferStreamProvider.nativeHardwareBufferToJava(hardwareBuffer)));
-                    }
-                }
-                if (buffer.isPresent()) {
-                    Object bufferRef = buffer.get();
-                    FrameCallbackWrapper outer = (FrameCallbackWrapper) target;
-                    Object inner = outer.second;
-                    Object key = outer.first;
-                    FrameCallbackWrapper callbackPair = (FrameCallbackWrapper) inner;
-                    Object registry = callbackPair.first;
-                    // Under the registry lock, an inactive registry releases the new buffer and
-                    // signals no frame. Otherwise the new buffer replaces the one stored for this
-                    // key, which is released. The frame callback then runs outside the lock.
-                    synchronized (registry) {
-                        if (!((BufferRegistry) registry).active) {
-                            ((HardwareBufferRef) bufferRef).release();
-                            return;
-                        }
-                        HardwareBufferRef previous = (HardwareBufferRef) ((BufferRegistry) registry).buffers.put(key, bufferRef);
-                        if (previous != null) {
-                            previous.release();
-                        }
-                    }
-                    ((NativeGlStreamCallback) callbackPair.second).notifyFrameAvailable();
-                    return;
                 }
                 break;
             }

@@ -6,6 +6,7 @@ import android.util.Size;
 
 import com.google.ar.camera.datasource.TextureStore;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -24,8 +25,8 @@ public final class GlProvider implements ImageConfigHolder, ReleasableStream {
         CaptureSession cameraState,
         TextureStore cameraConfig,
         StreamGroupMap resources) {
-      this.streamContexts = MapFactory.newHashMap(1);
-      this.sessionLock = new DefaultObjectPool(null);
+      this.streamContexts = new HashMap();
+      this.sessionLock = new ObjectPool();
       this.callbackThread = new HandlerThread("Gl Provider Callback Thread");
       this.cameraState = cameraState;
       this.cameraConfig = cameraConfig;

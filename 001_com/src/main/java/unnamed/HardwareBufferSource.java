@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Gives the hardware-buffer stream provider, where one is loaded. */
+/** Gives the hardware-buffer stream provider, where one is loaded, and the Surfaces of its streams. */
 public interface HardwareBufferSource {
     DeviceState getHardwareBufferSource();
+
+    /** Stream id to the Surface of each active stream. */
+    StreamGroupMap snapshotMetadata();
+
+    void closeStreams();
 }

@@ -6,6 +6,7 @@ import android.view.Surface;
 import com.google.ar.infrastructure.imagesubsystem.hardwarebufferstream.AndroidHardwareBufferStreamProvider;
 import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeGlStreamCallback;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -16,7 +17,7 @@ public final class HardwareBufferTextureStore implements TextureStore2 {
    * Pending buffers keyed by stream id. Access is synchronized on this store in updateTexture and
    * onStop.
    */
-  public final Map pendingResults = MapFactory.newMap(1);
+  public final Map pendingResults = new HashMap();
   private final SensorConfigHolder provider;
   public boolean started = false;
 
@@ -57,11 +58,11 @@ public final class HardwareBufferTextureStore implements TextureStore2 {
       }
 
       StreamMap val = (StreamMap)group.get(streamId.streamGroupIndex);
-      AppUtils.validateStreamResolution(val, streamId, size, SensorConfigHolder.DEFAULT_SENSOR_CONFIG);
+      StreamValidation.validateStreamResolution(val, streamId, size, SensorConfigHolder.DEFAULT_SENSOR_CONFIG);
       Map streams = ((AndroidHardwareBufferStreamProvider) provider).streams;
-      FrameCallbackWrapper callbackWrapper = new FrameCallbackWrapper(listener, streamId);
+      FrameCallbackWrapper callbackWrapper = new FrameCallbackWrapper(streamId, listener);
       HardwareBufferHolder bufferHolder = new HardwareBufferHolder();
-      long ctx = AndroidHardwareBufferStreamProvider.nativeContextCreate(size.getWidth(), size.getHeight(), 16, new ContextCallback((Object) bufferHolder, (Object) callbackWrapper, 3, (byte[])null));
+      long ctx = AndroidHardwareBufferStreamProvider.nativeContextCreate(size.getWidth(), size.getHeight(), 16, new HardwareBufferFrameListener(callbackWrapper, bufferHolder));
       // A zero native handle means context creation failed.
       if (ctx == 0) {
         throw new UnsupportedOperationException("Could not get surface for hardware buffer stream");
@@ -82,6 +83,11 @@ public final class HardwareBufferTextureStore implements TextureStore2 {
         prev.close();
       }
     }
+  }
+
+  @Override
+  public final synchronized int getHardwareBufferCount() {
+    return this.pendingResults.size();
   }
 
   @Override

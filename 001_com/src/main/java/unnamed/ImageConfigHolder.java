@@ -8,6 +8,6 @@ public interface ImageConfigHolder {
    CaptureConfigList DEFAULT_IMAGE_CONFIG = createDefaultImageConfig();
 
    static CaptureConfigList createDefaultImageConfig() {
-      return new FormatSet(ImageFormat.PRIVATE);
+      return CaptureConfigList.of(ImageFormat.PRIVATE);
    }
 }

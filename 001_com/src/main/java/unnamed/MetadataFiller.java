@@ -33,7 +33,7 @@ final class MetadataFiller extends MetadataFillerBase {
   public final void fillExposureDuration(Camera2Metadata metadata, NativeImageMetadataBuilder builder) {
     DeviceState field = metadata.autoExposureState;
     if (field.isPresent()) {
-      builder.setAutoExposureState(((SensorResult) field.get()).value);
+      builder.setAutoExposureState(((AeState) field.get()).value);
     }
   }
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One of several small functions merged into one class and chosen by id. Ids 9 to 13 are handed
  * to FlagConfigBuilder by the flag packages (ARCORE, geo, auth account, clearcut, measurement).
- * Id 2 maps a NativeModule to its module name for FeatureSplitsModuleManager.
+ * Id 2 maps a NativeModule to its module name for FeatureSplitsModuleManager; id 4 wraps a
+ * HardwareBufferRef as a stream result for HardwareBufferTextureStore.
  */
 public final class ResultHelper implements ResultMapper {
     public final int id;
@@ -17,6 +18,8 @@ public final class ResultHelper implements ResultMapper {
         switch (id) {
             case 2:
                 return Preconditions.toUpperAscii(((NativeModule) input).name());
+            case 4:
+                return new HardwareBufferResult((HardwareBufferRef) input);
             default:
                 throw new UnsupportedOperationException("No mapping for id " + id);
         }

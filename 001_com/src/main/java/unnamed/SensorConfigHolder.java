@@ -7,6 +7,6 @@ public interface SensorConfigHolder {
    CaptureConfigList DEFAULT_SENSOR_CONFIG = createDefaultSensorConfig();
 
    static CaptureConfigList createDefaultSensorConfig() {
-      return new FormatSet(ImageFormat.PRIVATE);
+      return CaptureConfigList.of(ImageFormat.PRIVATE);
    }
 }

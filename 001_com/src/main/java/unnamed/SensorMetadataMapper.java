@@ -13,7 +13,7 @@ public final class SensorMetadataMapper implements ResultMapper {
   }
 
   @Override
-  public final Object apply(Object arg) {
+  public final Object map(Object arg) {
     NativeImageMetadata result;
     // Both branches build the same way, with centerExposureTimestampNs fixed at 0. variant does
     // not change the result.

@@ -34,6 +34,11 @@ public final class SurfaceTextureStore implements TextureStore2 {
 
   }
 
+  @Override
+  public final int getHardwareBufferCount() {
+    return 0;
+  }
+
   public SurfaceTextureStore(ImageConfigHolder owner) {
     this.owner = owner;
   }
@@ -129,7 +134,7 @@ public final class SurfaceTextureStore implements TextureStore2 {
 
       streamGroupIndex = streamId.streamGroupIndex;
       StreamMap val = (StreamMap)group.get(streamGroupIndex);
-      AppUtils.validateStreamResolution(val, streamId, size, ImageConfigHolder.DEFAULT_IMAGE_CONFIG);
+      StreamValidation.validateStreamResolution(val, streamId, size, ImageConfigHolder.DEFAULT_IMAGE_CONFIG);
       final Handler handler = new Handler(((GlProvider)owner).callbackThread.getLooper());
       Map streamContexts = ((GlProvider)owner).streamContexts;
       StreamContext streamContext = (StreamContext) streamContexts.get(streamId);
@@ -139,7 +144,7 @@ public final class SurfaceTextureStore implements TextureStore2 {
       if (streamContext == null || !streamContext.resolution.equals(size)) {
         ObjectPool pool = ((GlProvider)owner).sessionLock;
         ConsumerCacheKey key = new ConsumerCacheKey(streamId.cameraId, size);
-        Iterator iterator = ((IndexedSet)pool).get(key).iterator();
+        Iterator iterator = pool.get(key).iterator();
         if (iterator.hasNext()) {
           surfaceHolder = (SurfaceTextureHolder)iterator.next();
           iterator.remove();
@@ -154,10 +159,10 @@ public final class SurfaceTextureStore implements TextureStore2 {
         surfaceHolder = streamContext.consumer;
         FrameAvailableListener listener = new FrameAvailableListener(callback, 1);
         surfaceHolder.setFrameListener(listener, handler);
-        ((GlProvider)owner).cameraConfig.attachSurface(streamId, streamContext.consumer.texture);
+        ((GlProvider)owner).cameraConfig.attachSurface(streamId, streamContext.consumer.surfaceTexture);
       }
       TextureStore store = ((GlProvider)owner).cameraConfig;
-      SurfaceTexture surfaceTexture = surfaceHolder.texture;
+      SurfaceTexture surfaceTexture = surfaceHolder.surfaceTexture;
       final int width = size.getWidth();
       final int height = size.getHeight();
       synchronized(store.lock) {

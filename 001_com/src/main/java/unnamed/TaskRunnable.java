@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.ar.core.services.LocationProvider;
-import com.google.ar.core.services.downloads.DownloadActivity;
 import com.google.ar.video.MediaCodecDecoder;
 
 import java.util.concurrent.Future;
@@ -32,13 +31,6 @@ public final class TaskRunnable implements Runnable {
     switch (this.kind) {
       case 1:
         LocationProvider.enableLocation((LocationProvider) this.target);
-        return;
-      case 2:
-        DownloadActivity downloadActivity = (DownloadActivity) this.target;
-        downloadActivity.silent = true;
-        if (downloadActivity.downloadFinished) {
-          downloadActivity.finish();
-        }
         return;
       case 3:
         ((AnchorCreateTask) this.target).createAnchor();

@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.google.ar.infrastructure.nativedatasource.imagesubsystem.ImageSubsystemWrapper$HardwareBufferHandle;
-import com.google.ar.infrastructure.nativedatasource.imagesubsystem.ImageSubsystemWrapper$NativeTextureMetadataOrError;
+import com.google.ar.infrastructure.nativedatasource.imagesubsystem.ImageSubsystemWrapper;
 import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeImageMetadata;
 
 /**
@@ -11,7 +10,7 @@ import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeImageM
  */
 public final class TextureMetadataOrErrorBuilder {
   public NativeImageMetadata metadata;
-  public ImageSubsystemWrapper$HardwareBufferHandle hardwareBuffer;
+  public ImageSubsystemWrapper.HardwareBufferHandle hardwareBuffer;
   public String errorMessage;
   private long timestampNs;
   private boolean isTimestampCorrected;
@@ -19,7 +18,7 @@ public final class TextureMetadataOrErrorBuilder {
   private int statusCode;
   private byte initBits;
 
-  public final ImageSubsystemWrapper$NativeTextureMetadataOrError build() {
+  public final ImageSubsystemWrapper.NativeTextureMetadataOrError build() {
     if (this.initBits != 15 || this.errorMessage == null) {
       StringBuilder builder = new StringBuilder();
       if ((this.initBits & 1) == 0) {

@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.google.ar.infrastructure.nativedatasource.imagesubsystem.ImageSubsystemWrapper$HardwareBufferHandle;
-import com.google.ar.infrastructure.nativedatasource.imagesubsystem.ImageSubsystemWrapper$NativeTextureMetadataOrError;
+import com.google.ar.infrastructure.nativedatasource.imagesubsystem.ImageSubsystemWrapper;
 import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeImageMetadata;
 
 /**
@@ -9,12 +8,12 @@ import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeImageM
  * status code and error message. equals and hashCode cover every field except the
  * timestamp-corrected flag, which is fixed at false.
  */
-final class TextureMetadataOrErrorImpl extends ImageSubsystemWrapper$NativeTextureMetadataOrError {
+final class TextureMetadataOrErrorImpl extends ImageSubsystemWrapper.NativeTextureMetadataOrError {
   private final long timestampNs;
   private final boolean isTimestampCorrected;
   private final NativeImageMetadata cameraMetadata;
   private final long sensorTimestampNs;
-  private final ImageSubsystemWrapper$HardwareBufferHandle hardwareBuffer;
+  private final ImageSubsystemWrapper.HardwareBufferHandle hardwareBuffer;
   private final int statusCode;
   private final String errorMessage;
 
@@ -28,7 +27,7 @@ final class TextureMetadataOrErrorImpl extends ImageSubsystemWrapper$NativeTextu
 
   public TextureMetadataOrErrorImpl(long timestampNs, boolean isTimestampCorrected,
        NativeImageMetadata cameraMetadata, long sensorTimestampNs,
-       ImageSubsystemWrapper$HardwareBufferHandle hardwareBuffer, int statusCode, String errorMessage) {
+       ImageSubsystemWrapper.HardwareBufferHandle hardwareBuffer, int statusCode, String errorMessage) {
     this.timestampNs = timestampNs;
     // The isTimestampCorrected argument is not stored; the field is always false.
     this.isTimestampCorrected = false;
@@ -48,8 +47,8 @@ final class TextureMetadataOrErrorImpl extends ImageSubsystemWrapper$NativeTextu
   public final boolean equals(Object o) {
     boolean result = true;
     if (o != this) {
-      if (o instanceof ImageSubsystemWrapper$NativeTextureMetadataOrError) {
-        ImageSubsystemWrapper$NativeTextureMetadataOrError other = (ImageSubsystemWrapper$NativeTextureMetadataOrError) o;
+      if (o instanceof ImageSubsystemWrapper.NativeTextureMetadataOrError) {
+        ImageSubsystemWrapper.NativeTextureMetadataOrError other = (ImageSubsystemWrapper.NativeTextureMetadataOrError) o;
         // errorMessage is dereferenced without a null check. The builder refuses to build without
         // one. A match also requires the other object to report isTimestampCorrected() as false.
         if (timestampNs == other.timestampNs() && !other.isTimestampCorrected() && (cameraMetadata == null ? other.cameraMetadata() == null : cameraMetadata.equals(other.cameraMetadata())) && sensorTimestampNs == other.sensorTimestampNs() && (hardwareBuffer == null ? other.hardwareBuffer() == null : hardwareBuffer.equals(other.hardwareBuffer())) && statusCode == other.statusCode() && errorMessage.equals(other.errorMessage())) {
@@ -69,7 +68,7 @@ final class TextureMetadataOrErrorImpl extends ImageSubsystemWrapper$NativeTextu
   }
 
   @Override
-  public ImageSubsystemWrapper$HardwareBufferHandle hardwareBuffer() {
+  public ImageSubsystemWrapper.HardwareBufferHandle hardwareBuffer() {
     return hardwareBuffer;
   }
 
@@ -115,7 +114,7 @@ final class TextureMetadataOrErrorImpl extends ImageSubsystemWrapper$NativeTextu
     boolean isTimestampCorrected = false;
     NativeImageMetadata cameraMetadata = this.cameraMetadata;
     long sensorTimestampNs = this.sensorTimestampNs;
-    ImageSubsystemWrapper$HardwareBufferHandle hardwareBuffer = this.hardwareBuffer;
+    ImageSubsystemWrapper.HardwareBufferHandle hardwareBuffer = this.hardwareBuffer;
     int statusCode = this.statusCode;
     String errorMessage = this.errorMessage;
     long timestampNs = this.timestampNs;

@@ -15,4 +15,6 @@ public interface TextureStore2 {
   DeviceState updateTexture(CameraStreamId streamId);
   void release(CameraStreamId streamId, int i);
   void setOutput(CameraStreamId streamId, Size size, NativeGlStreamCallback callback);
+  /** Hardware buffers held for streams' textures. */
+  int getHardwareBufferCount();
 }

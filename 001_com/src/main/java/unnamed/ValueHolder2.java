@@ -45,7 +45,7 @@ public final class ValueHolder2 {
         delegate = new LinkedHashMap<>(capacity, 0.75F, true);
     }
 
-    public ValueHolder2(FieldDescriptor descriptor) {
+    public ValueHolder2(CancellationToken descriptor) {
         // Delegate is assigned before the callback that receives this is created, so the callback
         // never sees an unset field.
         delegate = new TaskImpl();
@@ -71,7 +71,7 @@ public final class ValueHolder2 {
         // only on API 37 or later.
         if (Build.VERSION.SDK_INT >= 37 && registration.threadListener == null) {
             registration.threadListener = new WrongThreadListener();
-            View.registerCalledFromWrongThreadListener(registration.threadListener);
+            WrongThreadListener.register(registration.threadListener);
         }
     }
 
@@ -228,7 +228,7 @@ public final class ValueHolder2 {
         }
     }
 
-    public final void setListener(AnimationCallback callback) {
+    public final void setListener(AnimationCallbacks callback) {
         View view = (View) ((WeakReference) delegate).get();
         if (view != null) {
             if (callback != null) {
@@ -256,17 +256,17 @@ public final class ValueHolder2 {
         }
     }
 
-    public final AsyncResult handleError(IOException exception, Fetcher request) {
+    public final ListenableFuture handleError(IOException exception, Fetcher request) {
         // Only IOExceptions caused by RecoverableException are retried, with a fresh fetch; an
         // IOException from that retry goes to FallbackFunction. Every other error becomes an
         // already-failed result.
         if (exception.getCause() instanceof RecoverableException) {
-            return FutureCatching.catching(request.fetch(ConverterKt.convert(delegate)), IOException.class, new FallbackFunction(exception, 18), InlineExecutor.INSTANCE);
+            return ConverterKt.catching(request.fetch(ConverterKt.convert(delegate)), IOException.class, new FallbackFunction(exception, 18), InlineExecutor.INSTANCE);
         }
-        return new FailedResult(exception);
+        return ImmediateFuture.failed(exception);
     }
 
-    public final AsyncResult getResultTask() {
+    public final ListenableFuture getResultTask() {
         return ((ResultSource) delegate).getResult();
     }
 
@@ -279,7 +279,7 @@ public final class ValueHolder2 {
     }
 
     public final void trySetException(Exception exception) {
-        CaptureEvent2.checkNotNull(exception, "Exception must not be null");
+        Checks.checkNotNull(exception, "Exception must not be null");
         TaskImpl task = (TaskImpl) delegate;
         // Completion happens at most once under the task's lock. A second call returns without
         // flushing listeners again.
@@ -320,16 +320,16 @@ public final class ValueHolder2 {
         return ((WeakReference) delegate).get();
     }
 
-    public final HostManager getManager() {
-        return ((FragmentHost) delegate).manager;
+    public final FragmentHost getManager() {
+        return ((HostController) delegate).manager;
     }
 
     public final void executePending() {
-        ((FragmentHost) delegate).manager.executePending();
+        ((HostController) delegate).manager.executePending();
     }
 
     public final void stopPlayback() {
-        ((FragmentHost) delegate).manager.shutdown(true);
+        ((HostController) delegate).manager.shutdown(true);
     }
 
     public final void addAppListener(AppListener listener) {
@@ -405,12 +405,12 @@ public final class ValueHolder2 {
         action.run((ActionTarget) delegate);
     }
 
-    public final AsyncResult lookup(String name) {
+    public final ListenableFuture lookup(String name) {
         name.getClass();
         return wrapTask(((TaskLookup) delegate).lookup(name));
     }
 
-    public final AsyncResult fetch(Request request) {
+    public final ListenableFuture fetch(Request request) {
         String string = RemoteStore.class.getSimpleName();
         ApiClient apiClient = (ApiClient) this.delegate;
         ClientCallback callback = apiClient.register(request, string);
@@ -455,10 +455,10 @@ public final class ValueHolder2 {
         return new ValueHolder2(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, false), null);
     }
 
-    public static AsyncResult wrapTask(BaseTask task) {
+    public static ListenableFuture wrapTask(BaseTask task) {
         // Only AuthRecoveryException failures are mapped by ExceptionMapper, run inline. Other
         // failures pass through unchanged.
-        return FutureCatching.catching(ZipUtils.toFuture(task), AuthRecoveryException.class, new ExceptionMapper(4), InlineExecutor.INSTANCE);
+        return ConverterKt.catching(ZipUtils.toFuture(task), AuthRecoveryException.class, new ExceptionMapper(4), InlineExecutor.INSTANCE);
     }
 
     public final Sampler newSampler(float sampleRate) {

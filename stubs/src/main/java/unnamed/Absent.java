@@ -33,6 +33,22 @@ public final class Absent extends DeviceState {
     }
 
     @Override
+    public DeviceState or(DeviceState secondChoice) {
+        secondChoice.getClass();
+        return secondChoice;
+    }
+
+    @Override
+    public DeviceState transform(ResultMapper function) {
+        return this;
+    }
+
+    @Override
+    public java.util.Set asSet() {
+        return java.util.Collections.emptySet();
+    }
+
+    @Override
     public String toString() {
         return "Optional.absent()";
     }

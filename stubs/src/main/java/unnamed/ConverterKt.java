@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
@@ -24,5 +25,50 @@ public final class ConverterKt {
           callback.onSuccess(value);
         },
         executor == null ? InlineExecutor.INSTANCE : executor);
+  }
+
+  /** Futures.immediateFuture: a future already holding the value. */
+  public static ListenableFuture convert(Object value) {
+    return ImmediateFuture.of(value);
+  }
+
+  /** Futures.transform: the function applied to the input's value, on the executor. */
+  public static ListenableFuture transform(ListenableFuture input, ResultMapper function, Executor executor) {
+    return after(input, () -> function.map(valueOf(input)), executor);
+  }
+
+  /**
+   * Futures.catching: the input's value, or, when it fails with the given type, the fallback's
+   * answer to that failure.
+   */
+  public static ListenableFuture catching(ListenableFuture input, Class exceptionType, ResultMapper fallback, Executor executor) {
+    return after(input, () -> {
+      try {
+        return valueOf(input);
+      } catch (Throwable failure) {
+        if (exceptionType.isInstance(failure)) {
+          return fallback.map(failure);
+        }
+        throw failure;
+      }
+    }, executor);
+  }
+
+  private static ListenableFuture after(ListenableFuture input, Callable step, Executor executor) {
+    ListenableFutureTask task = new ListenableFutureTask(step);
+    input.addListener(task, executor == null ? InlineExecutor.INSTANCE : executor);
+    return task;
+  }
+
+  private static Object valueOf(ListenableFuture future) throws Exception {
+    try {
+      return future.get();
+    } catch (ExecutionException e) {
+      Throwable cause = e.getCause();
+      if (cause instanceof Exception) {
+        throw (Exception) cause;
+      }
+      throw (Error) cause;
+    }
   }
 }

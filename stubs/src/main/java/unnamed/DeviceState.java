@@ -29,4 +29,13 @@ public abstract class DeviceState implements Serializable {
     public abstract Object or(Object defaultValue);
 
     public abstract Object orNull();
+
+    /** Optional.or(Optional): this where a value is present, else the second choice. */
+    public abstract DeviceState or(DeviceState secondChoice);
+
+    /** Optional.transform: the function's result, present only where a value is. */
+    public abstract DeviceState transform(ResultMapper function);
+
+    /** Optional.asSet: a set of the one value, or an empty set. */
+    public abstract java.util.Set asSet();
 }

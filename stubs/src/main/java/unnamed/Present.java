@@ -34,6 +34,22 @@ public final class Present extends DeviceState {
     }
 
     @Override
+    public DeviceState or(DeviceState secondChoice) {
+        secondChoice.getClass();
+        return this;
+    }
+
+    @Override
+    public DeviceState transform(ResultMapper function) {
+        return DeviceState.of(function.map(reference));
+    }
+
+    @Override
+    public java.util.Set asSet() {
+        return java.util.Collections.singleton(reference);
+    }
+
+    @Override
     public boolean equals(Object object) {
         return object instanceof Present && reference.equals(((Present) object).reference);
     }

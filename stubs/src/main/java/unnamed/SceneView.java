@@ -1,22 +1,27 @@
 /*
  * Stand-in for the scene-graph library's scene view: a view holding a scene, which it updates on
- * every display frame while resumed and to which it hands its touches. Its renderer stand-in
+ * every frame (every 16 ms on the main thread) while resumed and to which it hands its touches. Its renderer stand-in
  * draws nothing.
  */
 package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Choreographer;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
 
 import com.google.ar.core.exceptions.CameraNotAvailableException;
 import com.google.ar.sceneform.animation.AnimationEngine;
 
-public class SceneView extends SurfaceView implements Choreographer.FrameCallback {
+public class SceneView extends SurfaceView implements Runnable {
+  public static final long FRAME_INTERVAL_MS = 16;
+
   private final Scene scene = new Scene(this);
   private final Renderer renderer = new Renderer();
+  private final Handler frameHandler = new Handler(Looper.getMainLooper());
   private boolean resumed;
   private long lastFrameTimeNanos;
 
@@ -40,13 +45,13 @@ public class SceneView extends SurfaceView implements Choreographer.FrameCallbac
     if (!resumed) {
       resumed = true;
       lastFrameTimeNanos = 0;
-      Choreographer.getInstance().postFrameCallback(this);
+      frameHandler.postDelayed(this, FRAME_INTERVAL_MS);
     }
   }
 
   public void pause() {
     resumed = false;
-    Choreographer.getInstance().removeFrameCallback(this);
+    frameHandler.removeCallbacks(this);
   }
 
   public void destroy() {
@@ -63,16 +68,17 @@ public class SceneView extends SurfaceView implements Choreographer.FrameCallbac
   }
 
   @Override
-  public void doFrame(long frameTimeNanos) {
+  public void run() {
     if (!resumed) {
       return;
     }
+    long frameTimeNanos = SystemClock.uptimeMillis() * 1_000_000L;
     if (onBeginFrame(frameTimeNanos)) {
       long delta = lastFrameTimeNanos == 0 ? 0 : frameTimeNanos - lastFrameTimeNanos;
       lastFrameTimeNanos = frameTimeNanos;
       onFrame(new FrameTime(delta));
     }
-    Choreographer.getInstance().postFrameCallback(this);
+    frameHandler.postDelayed(this, FRAME_INTERVAL_MS);
   }
 
   /** One frame: animations advance and the scene updates. */

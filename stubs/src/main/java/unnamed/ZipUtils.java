@@ -14,4 +14,16 @@ public final class ZipUtils {
     }
     return task.getResult();
   }
+
+  /** A future that completes with the task: its result, or its failure. */
+  public static ListenableFuture toFuture(BaseTask task) {
+    ListenableFutureTask future = new ListenableFutureTask(() -> {
+      if (task.getException() != null) {
+        throw task.getException();
+      }
+      return task.getResult();
+    });
+    task.addCompletionListener(future);
+    return future;
+  }
 }

@@ -41,4 +41,6 @@ public interface ImageSubsystem extends CameraStreamController {
   public void reset();
 
   public void configure(ImageType type, DeferredHandle settings);
+
+  public void cleanup();
 }

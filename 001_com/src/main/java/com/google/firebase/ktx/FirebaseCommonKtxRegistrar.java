@@ -3,6 +3,8 @@ package com.google.firebase.ktx;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.BackgroundExecutor;
 import unnamed.BlockingExecutor;
 import unnamed.Component;
@@ -12,7 +14,6 @@ import unnamed.CoroutineExecutor;
 import unnamed.Dependency;
 import unnamed.LightweightExecutor;
 import unnamed.Qualified;
-import unnamed.ResultKt;
 import unnamed.UiExecutor;
 
 public final class FirebaseCommonKtxRegistrar {
@@ -49,7 +50,7 @@ public final class FirebaseCommonKtxRegistrar {
     uiBuilder.factory = ComponentFactory.UI_FACTORY;
     Component uiComponent = uiBuilder.build();
 
-    return ResultKt.listOf(
+    return CollectionsKt.listOf(
         new Component[] {blockingComponent, backgroundComponent, lightweightComponent, uiComponent});
   }
 }

@@ -1,12 +1,14 @@
-/* Stand-in for the AR SDK's anchor: a pose held while its trackable is tracked. */
+/* Stand-in for the AR SDK's anchor: a pose, tracked while its session tracks and until detached. */
 package com.google.ar.core;
 
 public class Anchor {
   private final Pose pose;
-  private boolean tracking = true;
+  private final Session session;
+  private boolean detached;
 
-  public Anchor(Pose pose) {
+  public Anchor(Pose pose, Session session) {
     this.pose = pose;
+    this.session = session;
   }
 
   public Pose getPose() {
@@ -14,10 +16,10 @@ public class Anchor {
   }
 
   public boolean isTracking() {
-    return tracking;
+    return !detached && (session == null || session.isTracking());
   }
 
   public void detach() {
-    tracking = false;
+    detached = true;
   }
 }

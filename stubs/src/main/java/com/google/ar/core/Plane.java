@@ -1,4 +1,7 @@
-/* Stand-in for the AR SDK's detected plane: a centre pose, a type and an extent. */
+/*
+ * Stand-in for the AR SDK's detected plane: a centre pose, a type and a rectangular extent about
+ * the centre. The run that drives the session stand-in gives the planes it "sees".
+ */
 package com.google.ar.core;
 
 public class Plane implements Trackable {
@@ -13,6 +16,7 @@ public class Plane implements Trackable {
   private final Type type;
   private final float extentX;
   private final float extentZ;
+  Session session;
 
   public Plane(Pose centerPose, Type type, float extentX, float extentZ) {
     this.centerPose = centerPose;
@@ -37,6 +41,6 @@ public class Plane implements Trackable {
 
   @Override
   public Anchor createAnchor(Pose pose) {
-    return new Anchor(pose);
+    return new Anchor(pose, session);
   }
 }

@@ -2,6 +2,8 @@
 package com.google.ar.core;
 
 public class Pose {
+  public static final Pose IDENTITY = new Pose(new float[] {0, 0, 0}, new float[] {0, 0, 0, 1});
+
   private final float[] translation;
   private final float[] rotation;
 
@@ -38,7 +40,26 @@ public class Pose {
     return rotation[3];
   }
 
+  public float[] getTranslation() {
+    return translation.clone();
+  }
+
   public float[] getRotationQuaternion() {
     return rotation.clone();
+  }
+
+  /** The vector turned by this pose's rotation. */
+  public float[] rotateVector(float[] v) {
+    float x = rotation[0], y = rotation[1], z = rotation[2], w = rotation[3];
+    // v + 2w(q x v) + 2 q x (q x v)
+    float cx = y * v[2] - z * v[1];
+    float cy = z * v[0] - x * v[2];
+    float cz = x * v[1] - y * v[0];
+    float ccx = y * cz - z * cy;
+    float ccy = z * cx - x * cz;
+    float ccz = x * cy - y * cx;
+    return new float[] {
+      v[0] + 2 * (w * cx + ccx), v[1] + 2 * (w * cy + ccy), v[2] + 2 * (w * cz + ccz)
+    };
   }
 }

@@ -1,15 +1,19 @@
 /*
  * Stand-in for the scene-graph library's AR scene view: a scene view whose camera follows an AR
  * session and whose background is the camera image. The renderer draws nothing; each frame it
- * takes the session's latest frame.
+ * takes the session's latest frame and puts the scene's camera at the frame's camera pose. The
+ * asynchronous resume and pause finish on the main thread.
  */
 package com.google.ar.sceneform;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 
 import com.google.ar.core.Config;
 import com.google.ar.core.Frame;
+import com.google.ar.core.Pose;
 import com.google.ar.core.Session;
 
 import java.util.concurrent.CompletableFuture;
@@ -18,7 +22,9 @@ import java.util.concurrent.Executor;
 import unnamed.FrameTime;
 import unnamed.Material;
 import unnamed.PlaneRenderer;
+import unnamed.Quaternion;
 import unnamed.SceneView;
+import unnamed.Vector3;
 
 public class ArSceneView extends SceneView {
   private final PlaneRenderer planeRenderer = new PlaneRenderer();
@@ -84,30 +90,48 @@ public class ArSceneView extends SceneView {
 
   public CompletableFuture<Void> resumeAsync(Executor executor) {
     super.resume();
-    return CompletableFuture.runAsync(
-        () -> {
-          if (session != null) {
-            session.resume();
-          }
-        },
-        executor);
+    return onMainThread(
+        CompletableFuture.runAsync(
+            () -> {
+              if (session != null) {
+                session.resume();
+              }
+            },
+            executor));
   }
 
   public CompletableFuture<Void> pauseAsync(Executor executor) {
     super.pause();
-    return CompletableFuture.runAsync(
-        () -> {
-          if (session != null) {
-            session.pause();
+    return onMainThread(
+        CompletableFuture.runAsync(
+            () -> {
+              if (session != null) {
+                session.pause();
+              }
+            },
+            executor));
+  }
+
+  private static CompletableFuture<Void> onMainThread(CompletableFuture<Void> future) {
+    Handler mainHandler = new Handler(Looper.getMainLooper());
+    return future.handleAsync(
+        (unused, throwable) -> {
+          if (throwable != null) {
+            throw new java.util.concurrent.CompletionException(throwable);
           }
+          return null;
         },
-        executor);
+        mainHandler::post);
   }
 
   @Override
   protected void onFrame(FrameTime frameTime) {
     if (session != null && session.resumed) {
       arFrame = session.update();
+      Pose pose = arFrame.getCamera().getPose();
+      getScene().camera.setWorldPosition(new Vector3(pose.tx(), pose.ty(), pose.tz()));
+      getScene().camera.setWorldRotation(new Quaternion(pose.qx(), pose.qy(), pose.qz(), pose.qw()));
+      getScene().camera.verticalFovDegrees = arFrame.getCamera().getVerticalFovDegrees();
     }
     super.onFrame(frameTime);
   }

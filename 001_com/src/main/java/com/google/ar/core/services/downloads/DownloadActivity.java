@@ -20,7 +20,7 @@ import unnamed.BaseActivity;
 import unnamed.SplitManagerFactory;
 import unnamed.SplitManager;
 import unnamed.InstallRequest;
-import unnamed.TaskRunnable;
+import unnamed.DialogTimeoutRunnable;
 import unnamed.SuccessCallback;
 import unnamed.PropertiesCompleteListener;
 import unnamed.DownloadStateListener;
@@ -125,7 +125,7 @@ public class DownloadActivity extends BaseActivity {
             // onStop clears the handler, so a restart always gets a fresh one on the main looper.
             handler = handler == null ? new Handler(activityContext.getMainLooper()) : handler;
             // Runs 500 ms after start unless onStop removes it first.
-            handler.postDelayed(new TaskRunnable(this, 2), 500L);
+            handler.postDelayed(new DialogTimeoutRunnable(this), 500L);
         }
 
         // Attempt to download the specified set of dynamic feature modules.

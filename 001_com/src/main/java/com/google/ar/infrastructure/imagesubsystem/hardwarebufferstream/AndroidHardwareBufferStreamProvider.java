@@ -4,10 +4,10 @@ import android.hardware.HardwareBuffer;
 import android.view.Surface;
 
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.MapFactory;
 import unnamed.SensorConfigHolder;
 import unnamed.CameraStreamId;
 import unnamed.CaptureSession;
@@ -30,7 +30,7 @@ public final class AndroidHardwareBufferStreamProvider
    * Maps each CameraStreamId to its HardwareBufferHolder. snapshotMetadata and closeStreams access
    * it only while holding lock.
    */
-  public final Map streams = MapFactory.newMapWithExpectedSize(1);
+  public final Map streams = new HashMap();
 
   /**
    * Creates the {@link AndroidHardwareBufferStreamProvider}.
@@ -58,7 +58,7 @@ public final class AndroidHardwareBufferStreamProvider
     return DeviceState.of(this);
   }
 
-  /** Returns an immutable copy of the stream configuration of each active stream. */
+  /** Returns an immutable copy of the Surface of each active stream. */
   @Override
   public StreamGroupMap snapshotMetadata() {
     // Held for the whole loop so the map is not changed while it is iterated.
@@ -70,7 +70,7 @@ public final class AndroidHardwareBufferStreamProvider
         Map.Entry entry = (Map.Entry) iterator.next();
         builder.put(
             (CameraStreamId) entry.getKey(),
-            ((HardwareBufferHolder) entry.getValue()).streamConfig);
+            ((HardwareBufferHolder) entry.getValue()).surface);
       }
 
       return builder.build(true);
@@ -101,7 +101,7 @@ public final class AndroidHardwareBufferStreamProvider
         // never closed get their native context closed here.
         for (Object o : this.streams.values()) {
             HardwareBufferHolder stream = (HardwareBufferHolder) o;
-            nativeContextClose(stream.contextHandle);
+            nativeContextClose(stream.nativeContext);
         }
         super.finalize();
   }

@@ -21,7 +21,7 @@ import unnamed.Camera2SettingsBuilder;
 import unnamed.CameraId;
 import unnamed.CameraStreamId;
 import unnamed.CaptureState;
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.DeferredHandle;
 import unnamed.DeviceState;
 import unnamed.FaceDetectMode;
@@ -39,18 +39,16 @@ import unnamed.RequestTemplate;
 import unnamed.RuntimeConfig;
 import unnamed.SensorConfigHolder;
 import unnamed.SensorMetadataMapper;
-import unnamed.SettingsHandle;
-import unnamed.SettingsSupplier;
+import unnamed.CameraSettingsMapper;
+import unnamed.Status3;
 import unnamed.StreamCallback;
 import unnamed.StreamEntry;
 import unnamed.StreamGroupState;
 import unnamed.StreamResult;
-import unnamed.SubsystemStatus;
 import unnamed.SurfaceTextureStore;
 import unnamed.TextureMetadataOrErrorBuilder;
-import unnamed.TextureStreamStore;
+import unnamed.TextureStore2;
 import unnamed.UncorrectedCameraTimestamp;
-import unnamed.ValueHolder;
 import unnamed.VideoStabilizationMode;
 
 /**
@@ -62,7 +60,7 @@ public final class ImageSubsystemWrapper {
   private final boolean useHardwareBuffers;
   private final boolean reuseStreamGroups;
   private final boolean trackPending;
-  private final TextureStreamStore textureStreams;
+  private final TextureStore2 textureStreams;
   private final Map streamGroups = new HashMap();
 
   ImageSubsystemWrapper(
@@ -76,7 +74,7 @@ public final class ImageSubsystemWrapper {
     // Applies the default capture settings before choosing a texture store; DEFAULT_CAMERA_CONFIG
     // is already built because the static initializer runs before any constructor.
     subsystem.configure(
-          ImageType.COLOR, new SettingsHandle(DEFAULT_CAMERA_CONFIG));
+          ImageType.COLOR, DeferredHandle.ofSecond(DEFAULT_CAMERA_CONFIG));
     this.reuseStreamGroups = reuseStreamGroups;
     this.trackPending = trackPending;
 
@@ -89,7 +87,7 @@ public final class ImageSubsystemWrapper {
     } else {
       textureStreams =
           new SurfaceTextureStore(
-              (ImageConfigHolder) ((ValueHolder) subsystem.getCpuImages()).value);
+              (ImageConfigHolder) subsystem.getCpuImages().get());
     }
   }
 
@@ -145,7 +143,7 @@ public final class ImageSubsystemWrapper {
       TextureMetadataOrErrorBuilder builder = new TextureMetadataOrErrorBuilder();
       builder.setTimestampNs(0L);
       builder.setIsTimestampCorrected(false);
-      builder.cameraMetadata = null;
+      builder.metadata = null;
       builder.setSensorTimestampNs(0L);
       builder.hardwareBuffer = null;
       builder.setStatusCode(0);
@@ -279,7 +277,7 @@ public final class ImageSubsystemWrapper {
       Size size = new Size(surfaceWidth, surfaceHeight);
       StreamGroupState group = getOrCreateStreamGroup(cameraId);
       // Each stream id may be registered only once per camera.
-      Checks.checkArgument(
+      Preconditions.requireSingleOutput(
           !group.streamIds().contains(streamId), streamId, cameraId);
       // Registers the output before recording the stream, so the group lists only streams whose
       // output was accepted.
@@ -310,7 +308,7 @@ public final class ImageSubsystemWrapper {
     NativeImageStreamCallback cb =
         new NativeImageStreamCallback(
             imageAcquiredRefPtr,
-            (FrameSource) ((ValueHolder) subsystem.getConfidenceImages()).value,
+            (FrameSource) subsystem.getConfidenceImages().get(),
             subsystem.getStatusImages(),
             useHardwareBuffers,
             trackPending);
@@ -320,7 +318,7 @@ public final class ImageSubsystemWrapper {
       // DEFAULT_GROUP_INDEX.
       int index = getActiveStreamGroupIndex(cameraId);
       StreamGroupState group = getOrCreateStreamGroup(cameraId);
-      Checks.checkArgument(
+      Preconditions.requireSingleOutput(
           !group.streamIds().contains(streamId), streamId, cameraId);
       ((ImageStreamSource) subsystem
           .getDepthImages()
@@ -343,13 +341,13 @@ public final class ImageSubsystemWrapper {
    */
   void configureRuntime(String cameraId, NativeCameraSettings settings) {
     DeferredHandle handle = subsystem.getCameraConfig()
-            .resolve(new SettingsSupplier(settings, 14),
-                    new SettingsSupplier(settings, 15));
+            .resolve(new CameraSettingsMapper(settings, 14),
+                    new CameraSettingsMapper(settings, 15));
     CameraId cameraId1 = new CameraId(cameraId);
-    DeviceState device1 = settings.streamUseCase();
-    DeviceState config = settings.fpsRange();
+    DeviceState frameRateRange = settings.fpsRange();
+    DeviceState bitrate = settings.bitrate();
     subsystem.attachSurface(cameraId1,
-            new RuntimeConfig(device1, config, handle));
+            new RuntimeConfig(frameRateRange, bitrate, handle));
     // Stored per camera; glUpdateTexture waits up to this long for matching metadata.
     getOrCreateStreamGroup(cameraId).metadataTimeoutMillis = settings.metadataTimeoutMillis();
   }
@@ -395,7 +393,7 @@ public final class ImageSubsystemWrapper {
     // Cameras are reset unless reuse is enabled and the index is unchanged. The comparison must
     // run before the new index is stored.
     if (!reuseStreamGroups || streamIndex != getActiveStreamGroupIndex(cameraId)) {
-      subsystem.resetCameras();
+      subsystem.reset();
     }
     // Streams are always released, so outputs must be set again after selecting a group, even an
     // unchanged one.
@@ -407,7 +405,7 @@ public final class ImageSubsystemWrapper {
    * Callbacks are enabled before the subsystem starts, so the first frames are not dropped.
    */
   void start() {
-    textureStreams.start();
+    textureStreams.onStart();
     setAllStreamsEnabled(true);
     subsystem.start();
   }
@@ -417,7 +415,7 @@ public final class ImageSubsystemWrapper {
     // and texture store stop.
     setAllStreamsEnabled(false);
     subsystem.stop();
-    textureStreams.stop();
+    textureStreams.onStop();
   }
 
   final void setAllStreamsEnabled(boolean enabled) {
@@ -458,7 +456,7 @@ public final class ImageSubsystemWrapper {
 
    private void releaseAllStreams() {
       // Stops only if capture is running, so releasing after an explicit stop does not stop twice.
-      if (subsystem.getCaptureState() != CaptureState.STOPPED) {
+      if (subsystem.getState() != CaptureState.STOPPED) {
          stop();
       }
 
@@ -475,7 +473,7 @@ public final class ImageSubsystemWrapper {
    }
 
    public void cleanUp() {
-      subsystem.cleanUp();
+      subsystem.cleanup();
    }
 
    /**
@@ -497,7 +495,7 @@ public final class ImageSubsystemWrapper {
       int streamGroup = getActiveStreamGroupIndex(cameraId);
       CameraStreamId streamId1 = new CameraStreamId(cameraId1,
               streamGroup, streamId);
-      textureStreams.attachTexture(streamId1, textureId);
+      textureStreams.release(streamId1, textureId);
    }
 
    /**
@@ -510,14 +508,14 @@ public final class ImageSubsystemWrapper {
     */
    NativeTextureMetadataOrError glUpdateTexture(String cameraId, int streamId) {
       ImageSubsystem subsystem = this.subsystem;
-      SubsystemStatus reason = subsystem.getStatus();
+      Status3 reason = subsystem.getSource();
       int statusCode = reason.code;
       NativeTextureMetadataOrError result;
       // Status code 1 is the only one that reads a frame; every other code becomes an error
       // result.
       if (statusCode == 1) {
          DeviceState streamResult =
-                 textureStreams.update(
+                 textureStreams.updateTexture(
                          new CameraStreamId(
                                  new CameraId(cameraId), getActiveStreamGroupIndex(cameraId), streamId));
          TextureMetadataOrErrorBuilder builder = NativeTextureMetadataOrError.newBuilder();
@@ -527,7 +525,7 @@ public final class ImageSubsystemWrapper {
             builder.setSensorTimestampNs(0L);
             NativeImageMetadataBuilder metadataBuilder = NativeImageMetadata.newBuilder();
             metadataBuilder.setSensorTimestampNs(0L);
-            builder.cameraMetadata = metadataBuilder.build();
+            builder.metadata = metadataBuilder.build();
             builder.setIsTimestampCorrected(false);
             builder.setTimestampNs(0L);
             result = builder.build();
@@ -536,24 +534,24 @@ public final class ImageSubsystemWrapper {
             UncorrectedCameraTimestamp streamTimestamp;
             // Source 0 carries its own timestamp. Source 1 reads it from the hardware buffer and
             // also returns that buffer. Any other source fails with AssertionError.
-            switch (((StreamResult) streamResult.get()).sourceType().ordinal()) {
+            switch (((StreamResult) streamResult.get()).getKind().ordinal()) {
                case 0:
-                  streamTimestamp = ((StreamResult) streamResult.get()).timestamp();
+                  streamTimestamp = ((StreamResult) streamResult.get()).getTimestamp();
                   break;
                case 1:
-                  HardwareBufferRef hwbRef = ((StreamResult) streamResult.get()).hardwareBuffer();
+                  HardwareBufferRef hwbRef = ((StreamResult) streamResult.get()).getBuffer();
                   long timestampNs = AndroidHardwareBufferStreamProvider.nativeHardwareBufferGetTimestamp(hwbRef.nativePointer);
                   streamTimestamp = new UncorrectedCameraTimestamp(timestampNs);
                   // The handle wraps the stream's buffer reference; closing it releases that
                   // reference.
-                  builder.hardwareBuffer = new HardwareBufferHandle(((StreamResult) streamResult.get()).hardwareBuffer());
+                  builder.hardwareBuffer = new HardwareBufferHandle(((StreamResult) streamResult.get()).getBuffer());
                   break;
                default:
-                  throw new AssertionError(((StreamResult) streamResult.get()).sourceType());
+                  throw new AssertionError(((StreamResult) streamResult.get()).getKind());
             }
 
             FrameSource confidenceSource =
-                    (FrameSource) ((ValueHolder) subsystem.getConfidenceImages()).value;
+                    (FrameSource) subsystem.getConfidenceImages().get();
             CameraId cameraId2 = new CameraId(cameraId);
             long metadataTimeoutMs =
                     getOrCreateStreamGroup(cameraId).metadataTimeoutMillis;
@@ -568,7 +566,7 @@ public final class ImageSubsystemWrapper {
                builder.setSensorTimestampNs(timestampNs);
                NativeImageMetadataBuilder metadataBuilder = NativeImageMetadata.newBuilder();
                metadataBuilder.setSensorTimestampNs(timestampNs);
-               builder.cameraMetadata = metadataBuilder.build();
+               builder.metadata = metadataBuilder.build();
                builder.setIsTimestampCorrected(false);
                builder.setTimestampNs(timestampNs);
                result = builder.build();
@@ -579,7 +577,7 @@ public final class ImageSubsystemWrapper {
                // Timestamps come from the matched metadata; this path never marks them corrected.
                builder.setIsTimestampCorrected(false);
                builder.setTimestampNs(timestampNs);
-               builder.cameraMetadata = (NativeImageMetadata) metadata.metadata
+               builder.metadata = (NativeImageMetadata) metadata.metadata
                        .map(new SensorMetadataMapper(timestampNs, 1));
                result = builder.build();
             }
@@ -608,7 +606,7 @@ public final class ImageSubsystemWrapper {
       int streamGroup = getActiveStreamGroupIndex(cameraId);
       CameraStreamId streamId1 = new CameraStreamId(cameraId1,
               streamGroup, streamId);
-      textureStreams.update(streamId1);
+      textureStreams.updateTexture(streamId1);
    }
 
    Size getCameraStreamResolution(String cameraId, int streamId) {

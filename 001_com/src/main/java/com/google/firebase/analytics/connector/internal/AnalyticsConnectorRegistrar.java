@@ -9,13 +9,12 @@ import java.util.List;
 import unnamed.AnalyticsConnector;
 import unnamed.AnalyticsConnectorHolder;
 import unnamed.AnalyticsPublisher;
-import unnamed.CameraEvent;
+import unnamed.Checks;
 import unnamed.Component;
 import unnamed.ComponentBuilder;
 import unnamed.ComponentContainer;
 import unnamed.ComponentFactory;
 import unnamed.Dependency;
-import unnamed.EnumUtil;
 import unnamed.FirebaseApp;
 import unnamed.LibraryVersion;
 
@@ -29,10 +28,10 @@ public class AnalyticsConnectorRegistrar {
     FirebaseApp firebaseApp = (FirebaseApp) container.get();
     Context context = (Context) container.get();
     AnalyticsPublisher publisher = (AnalyticsPublisher) container.get();
-    CameraEvent.requireNonNull(firebaseApp);
-    CameraEvent.requireNonNull(context);
-    CameraEvent.requireNonNull(publisher);
-    CameraEvent.requireNonNull(context.getApplicationContext());
+    Checks.checkNotNull(firebaseApp);
+    Checks.checkNotNull(context);
+    Checks.checkNotNull(publisher);
+    Checks.checkNotNull(context.getApplicationContext());
 
     AnalyticsConnector connector = AnalyticsConnectorHolder.instance;
     // The holder is read again under the class lock, so a value stored by another thread after the
@@ -55,7 +54,7 @@ public class AnalyticsConnectorRegistrar {
     builder.add(new Dependency(AnalyticsPublisher.class, 1, 0));
     builder.factory = new ComponentFactory();
     // The instantiation type can be set only once; a second assignment fails this state check.
-    EnumUtil.checkState(builder.type == 0, "Instantiation type has already been set.");
+    Checks.checkState(builder.type == 0, "Instantiation type has already been set.");
     builder.type = 2;
     return Arrays.asList(
         builder.build(),

@@ -22,7 +22,6 @@ import unnamed.ResultHelper;
 import unnamed.NativeModule;
 import unnamed.FeatureInstallStatus;
 import unnamed.ModuleInstallCallbackStub;
-import unnamed.DispatchRunnable;
 import unnamed.ArCoreServiceConnection;
 import unnamed.ModuleEnumConverter;
 import unnamed.Preconditions;
@@ -118,7 +117,7 @@ public final class FeatureSplitsModuleManager {
             String.valueOf(modules);
             ArCoreServiceConnection serviceConnection = this.serviceConnection;
             List moduleNames = MessageFormat.transform(modules, new ResultHelper(2));
-            DispatchRunnable arDependeRemote = new DispatchRunnable(serviceConnection, moduleNames, 0);
+            ServiceTaskRunnable arDependeRemote = new ServiceTaskRunnable(serviceConnection, moduleNames, null, 0, (short[]) null);
             // The task is queued on the connection, and the queue is drained straight away.
             serviceConnection.pendingTasks.offer(arDependeRemote);
             serviceConnection.runPendingTasks();

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+/** Hands each frame of a view animation to the callback. The int only selects the form. */
+public final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdateListener {
+  private final UpdateCallback callback;
+
+  public AnimatorUpdateAdapter(UpdateCallback callback, int unused) {
+    this.callback = callback;
+  }
+
+  @Override
+  public void onAnimationUpdate(ValueAnimator animation) {
+    callback.onAnimationUpdate();
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A stream provider whose resources can be released. */
+public interface ReleasableStream {
+    void release();
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Firebase's installations API. */
+package unnamed;
+
+public interface FirebaseInstallations {}

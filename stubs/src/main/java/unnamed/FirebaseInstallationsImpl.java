@@ -1,0 +1,4 @@
+/* Stand-in for Firebase's installations service; it registers nothing. */
+package unnamed;
+
+public class FirebaseInstallationsImpl implements FirebaseInstallations {}

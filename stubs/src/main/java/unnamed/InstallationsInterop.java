@@ -1,0 +1,4 @@
+/* Stand-in for Firebase's optional installations interop type. */
+package unnamed;
+
+public interface InstallationsInterop {}

@@ -1,0 +1,4 @@
+/* Stand-in for the marker of a Firebase library's version. */
+package unnamed;
+
+public final class LibraryVersion {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Play services' account-profile client. There is no profile service here, so each
+ * request fails as unavailable.
+ */
+public class ProfileClient {
+  public BaseTask request(byte[] key, RequestOptions options, ProfileTag tag) {
+    TaskImpl task = new TaskImpl();
+    task.setException(new IllegalStateException("Profile service unavailable: " + tag.name));
+    return task;
+  }
+}

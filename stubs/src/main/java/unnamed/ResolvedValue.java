@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the value a ValueSource resolves. */
+public interface ResolvedValue {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Maps the account-profile service's response to its data. The int only selects the form. */
+public final class ResponseMapper implements ResultMapper {
+  public ResponseMapper(int form) {}
+
+  @Override
+  public Object map(Object response) {
+    return response;
+  }
+}

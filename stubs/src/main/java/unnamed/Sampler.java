@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Random;
+
+/** Stand-in for a metric sampler: keeps an event with the given probability. */
+public final class Sampler {
+  private final Random random;
+  private final float sampleRate;
+
+  public Sampler(Random random, float sampleRate) {
+    this.random = random;
+    this.sampleRate = sampleRate;
+  }
+
+  public boolean isSampled() {
+    return random.nextFloat() < sampleRate;
+  }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/** Stand-in for Play services' task implementation, completed through its completion source. */
+public final class TaskImpl extends BaseTask {
+  public final Object lock = new Object();
+  public final ListenerQueue listeners = new ListenerQueue();
+  public boolean complete;
+  public Exception exception;
+  private Object result;
+
+  @Override
+  public boolean isComplete() {
+    synchronized (lock) {
+      return complete;
+    }
+  }
+
+  @Override
+  public Exception getException() {
+    synchronized (lock) {
+      return exception;
+    }
+  }
+
+  @Override
+  public Object getResult() {
+    synchronized (lock) {
+      if (!complete) {
+        throw new IllegalStateException("Task is not yet complete");
+      }
+      if (exception != null) {
+        throw new IllegalStateException(exception);
+      }
+      return result;
+    }
+  }
+
+  public void addListener(SuccessHandler listener) {
+    listeners.add(listener);
+    flushIfComplete();
+  }
+
+  @Override
+  public void addCompletionListener(Runnable listener) {
+    listeners.add(listener);
+    flushIfComplete();
+  }
+
+  private void flushIfComplete() {
+    synchronized (lock) {
+      if (!complete) {
+        return;
+      }
+    }
+    listeners.flush(this);
+  }
+
+  public void setResult(Object result) {
+    if (!trySetResult(result)) {
+      throw new IllegalStateException("Task is already complete");
+    }
+  }
+
+  public void setException(Exception exception) {
+    synchronized (lock) {
+      if (complete) {
+        throw new IllegalStateException("Task is already complete");
+      }
+      complete = true;
+      this.exception = exception;
+    }
+    listeners.flush(this);
+  }
+
+  public boolean trySetResult(Object result) {
+    synchronized (lock) {
+      if (complete) {
+        return false;
+      }
+      complete = true;
+      this.result = result;
+    }
+    listeners.flush(this);
+    return true;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Play services client that looks a value up by name. */
+public interface TaskLookup {
+  BaseTask lookup(String name);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+/**
+ * Stand-in for a listener of views touched from the wrong thread. The platform hook
+ * (View.registerCalledFromWrongThreadListener, API 37) is newer than the SDK this app builds
+ * against, so it is found at run time.
+ */
+public final class WrongThreadListener {
+  public static void register(WrongThreadListener listener) {
+    for (Method method : View.class.getMethods()) {
+      if (method.getName().equals("registerCalledFromWrongThreadListener")
+          && method.getParameterCount() == 1) {
+        Class<?> type = method.getParameterTypes()[0];
+        Object hook = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+            (proxy, called, args) -> called.getDeclaringClass() == Object.class ? called.invoke(listener, args) : null);
+        try {
+          method.invoke(null, hook);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+        return;
+      }
+    }
+  }
+}

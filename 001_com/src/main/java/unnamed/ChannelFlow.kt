@@ -4,9 +4,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 
-abstract class ChannelFlow(private val context: CoroutineExecutor, val unlimitedChannel: CameraFlow = NeverEndingFlow.create(Int.MAX_VALUE, 0, 6), val rendezvousChannel: CameraFlow = NeverEndingFlow.create(0, 0, 6)) : CoroutineScope {
+abstract class ChannelFlow @JvmOverloads constructor(private val context: CoroutineContext, @JvmField val unlimitedChannel: Channel<Any?> = Channel(Channel.UNLIMITED), @JvmField val rendezvousChannel: Channel<Any?> = Channel(Channel.RENDEZVOUS)) : CoroutineScope {
 
     /**
      * This job is cancelled when collect ends, which also cancels every coroutine launched through
@@ -14,15 +17,15 @@ abstract class ChannelFlow(private val context: CoroutineExecutor, val unlimited
      */
     private val job: Job = Job()
 
-    protected abstract suspend fun produce(value: Any?, channel: CloseableChannel, scope: CameraScope): Any?
+    protected abstract suspend fun produce(value: Any?, channel: ReceiveChannel<Any?>, scope: SendChannel<Any?>): Any?
 
     // Feeds each present result back into produce until one is absent, then cancels the job.
     suspend fun collect(value: Any?) {
         var value = value
         while (true) {
-            // produce must return a DeferredHandle, or this cast throws. The rendezvous channel is
+            // produce must return a DeviceState, or this cast throws. The rendezvous channel is
             // passed as the channel and the unlimited one as the scope.
-            val result = produce(value, rendezvousChannel, unlimitedChannel) as DeferredHandle
+            val result = produce(value, rendezvousChannel, unlimitedChannel) as DeviceState
             if (!result.isPresent()) {
                 break
             }
@@ -37,6 +40,6 @@ abstract class ChannelFlow(private val context: CoroutineExecutor, val unlimited
     override val coroutineContext: CoroutineContext get() = context.plus(job)
 
     fun launch(value: Any?) {
-        launch(coroutineContext, CoroutineStart.DEFAULT, CameraSuspendLambda(this, value, null, 1))
+        launch(coroutineContext, CoroutineStart.DEFAULT) { collect(value) }
     }
 }

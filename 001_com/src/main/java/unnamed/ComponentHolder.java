@@ -97,7 +97,7 @@ public final class ComponentHolder {
     public ComponentHolder(Context context, ScheduledExecutorService miscExecutor) {
         context.getClass();
         miscExecutor.getClass();
-        this.secondary = MapFactory.makeFromTask(new ServiceFactory(miscExecutor, context, 0));
+        this.secondary = LazyValues.of(new MetricLogSupplier(miscExecutor, context, 0));
         this.primary = new SchedulerHolder(miscExecutor);
     }
 
@@ -289,7 +289,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnAttach(fragment, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnAttach(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -306,7 +306,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnCreate(fragment, bundle, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnCreate(fragment, bundle, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -323,7 +323,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnActivityCreated(fragment, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnActivityCreated(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -340,7 +340,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnStart(fragment, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnStart(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -358,7 +358,7 @@ public final class ComponentHolder {
         view.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnViewCreated(fragment, view, bundle, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnViewCreated(fragment, view, bundle, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -375,7 +375,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnResume(fragment, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnResume(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -451,7 +451,7 @@ public final class ComponentHolder {
         byte[] dataKey = new byte[0];
         RequestOptions requestOptions = new RequestOptions();
         ListenableFuture profileResponseFuture = ZipUtils.toFuture(((ProfileClient) this.secondary).request(dataKey, requestOptions, (ProfileTag) this.primary));
-        return ConverterKt.transform(profileResponseFuture, new ResultMapper(3), InlineExecutor.INSTANCE);
+        return ConverterKt.transform(profileResponseFuture, new ResponseMapper(3), InlineExecutor.INSTANCE);
     }
 
     /**
@@ -533,7 +533,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnPause(fragment, bundle, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnPause(fragment, bundle, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -552,7 +552,7 @@ public final class ComponentHolder {
         Context context = host.hostController.context;
         Fragment parentFragment = host.parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnStop(fragment, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnStop(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -569,7 +569,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnSaveInstanceState(fragment, outState, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnSaveInstanceState(fragment, outState, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -586,7 +586,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnDestroyView(fragment, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnDestroyView(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -603,7 +603,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnDestroy(fragment, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnDestroy(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -620,7 +620,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnDetach(fragment, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnDetach(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -639,7 +639,7 @@ public final class ComponentHolder {
         Context context = host.hostController.context;
         Fragment parentFragment = host.parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnPreCreate(fragment, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnPreCreate(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();
@@ -656,7 +656,7 @@ public final class ComponentHolder {
         fragment.getClass();
         Fragment parentFragment = ((FragmentHost) this.primary).parentFragment;
         if (parentFragment != null) {
-            parentFragment.getOwningHost().callbackDispatcher.dispatchOnSaveState(fragment, bundle, true);
+            ((ComponentHolder) parentFragment.getOwningHost().callbackDispatcher).dispatchOnSaveState(fragment, bundle, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.secondary).iterator();
         iterator.getClass();

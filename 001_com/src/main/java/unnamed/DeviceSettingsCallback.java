@@ -38,11 +38,11 @@ final class DeviceSettingsCallback extends ContactsSyncServiceCallbacksStub {
       if (contactsSyncSetting == 3) {
         account = new Account(syncSettingData.accountName, "com.google");
       }
-      ViewResultHelper.notifyResultWithAge(status,
+      ViewResultHelper.notifyResultWithHolder(status,
           new DeviceContactsSyncSetting(contactsSyncSetting, account), callback, responseData);
     } else {
       // On failure the status is passed on with a null result.
-      ViewResultHelper.notifyResultWithAge(status, null, callback, responseData);
+      ViewResultHelper.notifyResultWithHolder(status, null, callback, responseData);
     }
   }
 }

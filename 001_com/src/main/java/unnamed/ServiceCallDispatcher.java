@@ -17,7 +17,7 @@ public final class ServiceCallDispatcher implements ServiceOperation {
 	}
 
 	@Override
-	public final void execute(final Object t, final Object u) {
+	public final void execute(final Object t, final Object u) throws RemoteException {
 		switch (caseId) {
 			case 0:
 				ContactsSyncClient contactsSyncClient = (ContactsSyncClient) t;
@@ -32,8 +32,8 @@ public final class ServiceCallDispatcher implements ServiceOperation {
 					Parcel settingsData = settingsService.obtainParcel();
 					// The callback binder is written before the options. The write order has to
 					// match the order the service reads them.
-					ParcelUtils.writeStrongBinder(settingsData, settingsCallback);
-					ParcelUtils.writeParcelable(settingsData, settingsOptions);
+					ParcelUtils.writeStrongInterface(settingsData, settingsCallback);
+					ParcelUtils.writeNullableParcelable(settingsData, settingsOptions);
 					settingsService.transactAndReadException(224702, settingsData);
 				} catch (RemoteException e) {
 					((ValueHolder2) u).trySetException(e);
@@ -47,8 +47,8 @@ public final class ServiceCallDispatcher implements ServiceOperation {
 				Context syncContext = contactsSyncClient2.context;
 				ResponseData syncOptions = OptionsFactory.create();
 				Parcel syncData = syncService.obtainParcel();
-				ParcelUtils.writeStrongBinder(syncData, booleanCallback);
-				ParcelUtils.writeParcelable(syncData, syncOptions);
+				ParcelUtils.writeStrongInterface(syncData, booleanCallback);
+				ParcelUtils.writeNullableParcelable(syncData, syncOptions);
 				syncService.transactAndReadException(224704, syncData);
 				break;
 			case 2:
@@ -57,7 +57,7 @@ public final class ServiceCallDispatcher implements ServiceOperation {
 				CpgServiceProxy cpgService = (CpgServiceProxy) cpgClient.getService();
 				CpgCallback cpgCallback = new CpgCallback((ValueHolder2) u, 3, (char[]) null);
 				Parcel cpgData = cpgService.obtainParcel();
-				ParcelUtils.writeStrongBinder(cpgData, cpgCallback);
+				ParcelUtils.writeStrongInterface(cpgData, cpgCallback);
 				cpgService.transactAndReadException(27, cpgData);
 				break;
 			case 3:
@@ -71,8 +71,8 @@ public final class ServiceCallDispatcher implements ServiceOperation {
 				Context deviceContext = deviceClient.context;
 				ResponseData deviceOptions = OptionsFactory.create();
 				Parcel deviceData = deviceService.obtainParcel();
-				ParcelUtils.writeStrongBinder(deviceData, deviceCallback);
-				ParcelUtils.writeParcelable(deviceData, deviceOptions);
+				ParcelUtils.writeStrongInterface(deviceData, deviceCallback);
+				ParcelUtils.writeNullableParcelable(deviceData, deviceOptions);
 				// A oneway call returns without waiting for the service, so the result only ever
 				// arrives through deviceCallback.
 				deviceService.transactOneway(1, deviceData);

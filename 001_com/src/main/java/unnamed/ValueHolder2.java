@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * Holds one delegate whose type depends on the constructor used. Each method casts delegate to the
  * type it needs, so calling a method meant for another constructor throws ClassCastException.
  */
-public final class ValueHolder2 {
+public final class ValueHolder2<T> {
 
     public final Object delegate;
 
@@ -410,14 +410,14 @@ public final class ValueHolder2 {
         return wrapTask(((TaskLookup) delegate).lookup(name));
     }
 
-    public final ListenableFuture fetch(Request request) {
-        String string = RemoteStore.class.getSimpleName();
-        ApiClient apiClient = (ApiClient) this.delegate;
-        ClientCallback callback = apiClient.register(request, string);
+    public final ListenableFuture fetch(ChangeListener request) {
+        String string = PhenotypeClient.class.getSimpleName();
+        ApiClientBase apiClient = (ApiClientBase) this.delegate;
+        ListenerHandle callback = apiClient.register(request, string);
         String processName = ProcessNames.current();
         // All calls share one fixed key when the process name is unknown. Otherwise the key is the
         // process name plus the class identity hash.
-        String identityHashCode = processName == null ? "__PH_INTERNAL__NO_PROCESS__" : processName + "|" + System.identityHashCode(RemoteStore.class);
+        String identityHashCode = processName == null ? "__PH_INTERNAL__NO_PROCESS__" : processName + "|" + System.identityHashCode(PhenotypeClient.class);
         KeyedCallback keyedCallback = new KeyedCallback((Object) identityHashCode, (Object) callback, 3);
         ServiceCallDispatcher callbackDispatcher = new ServiceCallDispatcher(3);
         RequestBuilder builder = new RequestBuilder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,7 +30,7 @@ public final class ViewModelStoreMap {
     public final String toString() {
 
         int marker = ClassRefs.marker;
-        String canonicalName = new LegacyInput(this.getClass()).getSimpleName();
+        String canonicalName = new ClassReference(this.getClass()).getSimpleName();
         String aboutViewModelStore;
         // Falls back to "ViewModelStore" when there is no simple name. Example output:
         // ViewModelStoreMap@1f(keys=...).

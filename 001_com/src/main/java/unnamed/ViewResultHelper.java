@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.google.android.gms.common.api.Status;
+import com.google.ar.core.R;
 
 public class ViewResultHelper {
   public ViewResultHelper() {}
@@ -43,7 +44,7 @@ public class ViewResultHelper {
    * completes through setResult and setException, while notifyResult uses the try variants.
    */
   public static void notifyResultWithHolder(
-      Status status, Object result, ValueHolder2 taskCompletionSource, CallbackHolder holder) {
+      Status status, Object result, ValueHolder2 taskCompletionSource, ResponseData holder) {
     if (holder != null) {
       // Only reads the shared logger; the value is not used.
       CallLogger logger = CallLogging.logger;
@@ -56,7 +57,7 @@ public class ViewResultHelper {
   }
 
   public static void notifyResultAndTarget(
-      Status status, Object result, ValueHolder2 taskCompletionSource, CallbackHolder holder) {
+      Status status, Object result, ValueHolder2 taskCompletionSource, ResponseData holder) {
     if (holder != null) {
       // Only reads the shared logger; the value is not used.
       CallLogger logger = CallLogging.logger;

@@ -10,4 +10,14 @@ public class Fragment extends DialogFragment {
   public void show(FragmentManager fragmentManager, String tag) {
     show(fragmentManager.manager, tag);
   }
+
+  /** The fragment manager that holds this fragment, once one has added it. */
+  FragmentHost owningHost;
+
+  public FragmentHost getOwningHost() {
+    if (owningHost == null) {
+      throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+    }
+    return owningHost;
+  }
 }

@@ -37,4 +37,9 @@ public final class ParcelUtils {
       value.writeToParcel(data, 0);
     }
   }
+
+  /** Reads a boolean written as an int, non-zero meaning true. */
+  public static boolean readBoolean(Parcel data) {
+    return data.readInt() != 0;
+  }
 }

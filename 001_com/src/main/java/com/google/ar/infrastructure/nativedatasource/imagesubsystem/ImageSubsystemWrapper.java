@@ -25,7 +25,7 @@ import unnamed.Preconditions;
 import unnamed.DeferredHandle;
 import unnamed.DeviceState;
 import unnamed.FaceDetectMode;
-import unnamed.FrameSource;
+import unnamed.FrameMetadataStore;
 import unnamed.HardwareBufferRef;
 import unnamed.HardwareBufferTextureStore;
 import unnamed.ImageConfigHolder;
@@ -308,7 +308,7 @@ public final class ImageSubsystemWrapper {
     NativeImageStreamCallback cb =
         new NativeImageStreamCallback(
             imageAcquiredRefPtr,
-            (FrameSource) subsystem.getConfidenceImages().get(),
+            (FrameMetadataStore) subsystem.getConfidenceImages().get(),
             subsystem.getStatusImages(),
             useHardwareBuffers,
             trackPending);
@@ -550,8 +550,8 @@ public final class ImageSubsystemWrapper {
                   throw new AssertionError(((StreamResult) streamResult.get()).getKind());
             }
 
-            FrameSource confidenceSource =
-                    (FrameSource) subsystem.getConfidenceImages().get();
+            FrameMetadataStore confidenceSource =
+                    (FrameMetadataStore) subsystem.getConfidenceImages().get();
             CameraId cameraId2 = new CameraId(cameraId);
             long metadataTimeoutMs =
                     getOrCreateStreamGroup(cameraId).metadataTimeoutMillis;

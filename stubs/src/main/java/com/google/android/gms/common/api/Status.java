@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api;
 
+import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,6 +25,9 @@ public final class Status implements ApiResult, Parcelable {
       };
 
   public final int statusCode;
+
+  /** The intent that resolves the failure, when the user can resolve it. */
+  public PendingIntent h;
 
   public Status(int statusCode) {
     this.statusCode = statusCode;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Supplies the log tag that a metric holder's tasks write under: the app's package name. The
+ * executor and int only select the form.
+ */
+public final class MetricLogSupplier implements FlagProvider {
+  private final Context context;
+
+  public MetricLogSupplier(ScheduledExecutorService executor, Context context, int form) {
+    this.context = context;
+  }
+
+  @Override
+  public Object get() {
+    return context.getPackageName();
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/** Stand-in for Play services' ApiException: a call that failed with a status. */
+public class AuthRecoveryException extends Exception {
+  public final Status status;
+
+  public AuthRecoveryException(Status status) {
+    super(status.statusCode + ": " + status);
+    this.status = status;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Play services' call logger, which the result helpers read but do not use. */
+public final class CallLogger {}

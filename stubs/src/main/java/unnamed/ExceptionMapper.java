@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Turns a failed call's ApiException into the failure its callers handle: an
+ * IllegalStateException that names the status. The int only selects the form.
+ */
+public final class ExceptionMapper implements ResultMapper {
+  public ExceptionMapper(int form) {}
+
+  @Override
+  public Object map(Object failure) {
+    AuthRecoveryException exception = (AuthRecoveryException) failure;
+    throw new IllegalStateException("Call failed with status " + exception.status.statusCode, exception);
+  }
+}

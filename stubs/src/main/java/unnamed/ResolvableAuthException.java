@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/** Stand-in for Play services' ResolvableApiException: a failure the user can resolve. */
+public class ResolvableAuthException extends AuthRecoveryException {
+  public ResolvableAuthException(Status status) {
+    super(status);
+  }
+}

@@ -38,7 +38,7 @@ public final class ActivityLaunchCallback extends ContactsSyncServiceCallbacksSt
       if (context != null) {
         context.startActivity(intent);
       }
-      ViewResultHelper.notifyResultWithAge(status, null, callback, responseData);
+      ViewResultHelper.notifyResultWithHolder(status, null, callback, responseData);
     }
   }
 }

@@ -149,20 +149,6 @@ public class AppUtils {
     return holder;
   }
 
-  /** Looks up the camera in the config, falling back to its id when there is no entry. */
-  public static CameraStreamGroupKey findCameraSource(
-      CameraConfig2 config, CameraId selectedCamera) {
-    // A config entry for the camera gives a settings-based key. With no entry, the camera's raw id
-    // is wrapped as a legacy key.
-    Identity result = (Identity) config.entries.get(selectedCamera);
-
-    if (result != null) {
-      return new CameraSettingsKey(result.settingsValue);
-    }
-
-    return new LegacyCameraId(selectedCamera.id);
-  }
-
   /** Parse input byte data representing ArCoreLog proto. */
   public static ArCoreLogOuterClass$ArCoreLog parseArCoreLog(byte[] data) {
     // Returns null when the bytes cannot be parsed, so callers must check the result.
@@ -171,27 +157,6 @@ public class AppUtils {
     } catch (InvalidProtocolBufferException e) {
       Log.e("LoggingUtils", "Cannot parse ArCoreLog proto bytes,", e);
       return null;
-    }
-  }
-
-  /** Camera Error code to string conversion for logging. */
-  public static String getCameraErrorName(int cameraErrorCode) {
-    // Any code outside 1 to 6 maps to "ERROR_NO_CAMERA_PERMISSIONS".
-    switch (cameraErrorCode) {
-      case 1:
-        return "ERROR_CAMERA_IN_USE";
-      case 2:
-        return "ERROR_MAX_CAMERAS_IN_USE";
-      case 3:
-        return "ERROR_CAMERA_DISABLED";
-      case 4:
-        return "ERROR_CAMERA_DEVICE";
-      case 5:
-        return "ERROR_CAMERA_SERVICE";
-      case 6:
-        return "ERROR_CAMERA_DISCONNECTED";
-      default:
-        return "ERROR_NO_CAMERA_PERMISSIONS";
     }
   }
 

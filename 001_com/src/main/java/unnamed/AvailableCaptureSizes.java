@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on sizes.
  */
 public final class AvailableCaptureSizes extends CameraInfo {
-   private final dff sizes;
+   private final StreamGroup sizes;
 
-   public AvailableCaptureSizes(dff sizes) {
+   public AvailableCaptureSizes(StreamGroup sizes) {
       super();
       this.sizes = sizes;
    }
@@ -15,11 +17,11 @@ public final class AvailableCaptureSizes extends CameraInfo {
       boolean equal;
       if(this != other) {
          if(other instanceof AvailableCaptureSizes) {
-            dff ownSizes = this.sizes;
-            dff otherSizes = ((AvailableCaptureSizes)other).sizes;
+            StreamGroup ownSizes = this.sizes;
+            StreamGroup otherSizes = ((AvailableCaptureSizes)other).sizes;
             // Only another AvailableCaptureSizes can be equal, and only when flb.c accepts both
             // lists.
-            if(flb.c(ownSizes, otherSizes)) {
+            if(Intrinsics.areEqual(ownSizes, otherSizes)) {
                return true;
             }
          }
@@ -39,7 +41,7 @@ public final class AvailableCaptureSizes extends CameraInfo {
 
    public final String toString() {
       StringBuilder builder = (new StringBuilder()).append("AvailableCaptureSizes(list=");
-      dff sizes = this.sizes;
+      StreamGroup sizes = this.sizes;
       return builder.append(sizes).append(")").toString();
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on ranges.
  */
 public final class AvailableFpsRanges extends CameraInfo {
-   private final dff ranges;
+   private final StreamGroup ranges;
 
-   public AvailableFpsRanges(dff ranges) {
+   public AvailableFpsRanges(StreamGroup ranges) {
       super();
       this.ranges = ranges;
    }
@@ -15,11 +17,11 @@ public final class AvailableFpsRanges extends CameraInfo {
       boolean equal;
       if(this != other) {
          if(other instanceof AvailableFpsRanges) {
-            dff ownRanges = this.ranges;
-            dff otherRanges = ((AvailableFpsRanges)other).ranges;
+            StreamGroup ownRanges = this.ranges;
+            StreamGroup otherRanges = ((AvailableFpsRanges)other).ranges;
             // Only another AvailableFpsRanges can be equal, and only when flb.c accepts both
             // lists.
-            if(flb.c(ownRanges, otherRanges)) {
+            if(Intrinsics.areEqual(ownRanges, otherRanges)) {
                return true;
             }
          }
@@ -39,7 +41,7 @@ public final class AvailableFpsRanges extends CameraInfo {
 
    public final String toString() {
       StringBuilder builder = (new StringBuilder()).append("AvailableFpsRanges(ranges=");
-      dff ranges = this.ranges;
+      StreamGroup ranges = this.ranges;
       return builder.append(ranges).append(")").toString();
    }
 }

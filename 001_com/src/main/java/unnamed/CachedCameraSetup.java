@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -26,7 +28,7 @@ public final class CachedCameraSetup {
             return false;
         }
         CachedCameraSetup cachedCameraSetup = (CachedCameraSetup) obj;
-        return flb.c(this.metadataCallback, cachedCameraSetup.metadataCallback) && flb.c(this.camera2Outputs, cachedCameraSetup.camera2Outputs);
+        return Intrinsics.areEqual(this.metadataCallback, cachedCameraSetup.metadataCallback) && Intrinsics.areEqual(this.camera2Outputs, cachedCameraSetup.camera2Outputs);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.ConditionVariable;
 import android.util.Log;
@@ -117,12 +119,12 @@ public final class Camera2Controller implements CameraSessionCallbacks {
             CachedCameraSetup cachedCameraSetup = new CachedCameraSetup(captureCallback, cameraOutputs);
             // The cached setup is replaced on every configure, before any message is sent.
             this.cachedSetup = cachedCameraSetup;
-            dfx disabledSurfaces = sessionData.disabledSurfaces;
+            CaptureConfigList disabledSurfaces = sessionData.disabledSurfaces;
             cachedCameraSetup.disabledSurfaces = disabledSurfaces;
             CachedCameraSetup cachedSetup = this.cachedSetup;
 
             if (cachedSetup == null) {
-                flb.b("cachedCameraSetup");
+                Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                 cachedSetup = null;
             }
 
@@ -137,7 +139,7 @@ public final class Camera2Controller implements CameraSessionCallbacks {
             }
             // Channel order: configure with all outputs, then the repeating request with disabled
             // surfaces removed.
-            dfx sessionConfig = sessionData.captureSessionConfigs;
+            CaptureConfigList sessionConfig = sessionData.captureSessionConfigs;
             Camera2Support configuredMessage = new CameraControlConfigureRequest(cameraOutputs, sessionConfig);
             this.trySendBlocking2(configuredMessage);
             Camera2Support configCaptureMessage = new CameraSetRepeatingRequest(updatedOutputs, sessionCallback, captureCallback);

@@ -1,3 +1,5 @@
+@file:JvmName("Camera2Support")
+
 package unnamed
 
 import android.hardware.camera2.CameraAccessException

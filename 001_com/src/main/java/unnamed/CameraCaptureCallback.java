@@ -8,21 +8,24 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.util.Log;
 import android.view.Surface;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Each callback first forwards to the optional delegate, then sends an event to the dispatcher. A
- * slow delegate therefore delays the event. sendBlocking can hold the camera callback thread.
+ * slow delegate therefore delays the event. trySendBlocking can hold the camera callback thread.
  */
 public final class CameraCaptureCallback extends CameraCaptureSession.CaptureCallback {
     @Override
     public final void onCaptureBufferLost(CameraCaptureSession session, CaptureRequest request, Surface target, long frameNumber) {
         // Logged before the delegate runs, so the loss is logged even if the delegate throws.
-        Log.e(tag, MapFactory.formatLong(frameNumber, "Buffer lost for frame "));
+        Log.e(tag, "Buffer lost for frame " + frameNumber);
         CameraCaptureSession.CaptureCallback callback = delegate;
         if (callback != null) {
             callback.onCaptureBufferLost(session, request, target, frameNumber);
         }
 
-        SendChannelKt.sendBlocking(dispatcher, new BufferLostEvent(target, frameNumber));
+        ChannelsKt.trySendBlocking(dispatcher, new BufferLostEvent(target, frameNumber));
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class CameraCaptureCallback extends CameraCaptureSession.CaptureCal
         }
 
         // The event carries the total result and is sent after the delegate returns.
-        SendChannelKt.sendBlocking(dispatcher, new CaptureResultEvent(result));
+        ChannelsKt.trySendBlocking(dispatcher, new CaptureResultEvent(result));
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class CameraCaptureCallback extends CameraCaptureSession.CaptureCal
             callback.onCaptureFailed(session, request, failure);
         }
 
-        SendChannelKt.sendBlocking(dispatcher, new CaptureFailedEvent(request, failure));
+        ChannelsKt.trySendBlocking(dispatcher, new CaptureFailedEvent(request, failure));
     }
 
     @Override
@@ -68,13 +71,13 @@ public final class CameraCaptureCallback extends CameraCaptureSession.CaptureCal
         // An abort is recorded as its own stage before logging, forwarding and sending.
         tracker.record(stage, 2, timestamp);
         String tag = this.tag;
-        Log.w(tag, MapFactory.formatInt(sequenceId, "Capture sequence ", " aborted."));
+        Log.w(tag, "Capture sequence " + sequenceId + " aborted.");
         CameraCaptureSession.CaptureCallback callback = delegate;
         if (callback != null) {
             callback.onCaptureSequenceAborted(session, sequenceId);
         }
 
-        SendChannelKt.sendBlocking(dispatcher, new SequenceAbortedEvent(sequenceId));
+        ChannelsKt.trySendBlocking(dispatcher, new SequenceAbortedEvent(sequenceId));
     }
 
     @Override
@@ -89,7 +92,7 @@ public final class CameraCaptureCallback extends CameraCaptureSession.CaptureCal
             callback.onCaptureSequenceCompleted(session, sequenceId, frameNumber);
         }
 
-        SendChannelKt.sendBlocking(dispatcher, new SequenceCompletedEvent(sequenceId));
+        ChannelsKt.trySendBlocking(dispatcher, new SequenceCompletedEvent(sequenceId));
     }
 
     @Override
@@ -102,15 +105,15 @@ public final class CameraCaptureCallback extends CameraCaptureSession.CaptureCal
 
         // The timestamp is the camera-supplied value passed through as is, unlike the
         // nanoTime-based microseconds recorded elsewhere.
-        SendChannelKt.sendBlocking(dispatcher, new CaptureStartedEvent(timestamp, frameNumber));
+        ChannelsKt.trySendBlocking(dispatcher, new CaptureStartedEvent(timestamp, frameNumber));
     }
 
-    public CameraCaptureCallback(String tag, CameraCaptureSession.CaptureCallback delegate, CameraScope dispatcher, FrameSource tracker) {
+    public CameraCaptureCallback(String tag, CameraCaptureSession.CaptureCallback delegate, SendChannel dispatcher, FrameSource tracker) {
         super();
         this.delegate = delegate;
         this.dispatcher = dispatcher;
         this.tracker = tracker;
-        this.tag = MapFactory.tagFor(tag, "RepeatCaptureReq(");
+        this.tag = "RepeatCaptureReq(" + tag + ")";
     }
 
     /**
@@ -118,7 +121,7 @@ public final class CameraCaptureCallback extends CameraCaptureSession.CaptureCal
      */
     final CameraCaptureSession.CaptureCallback delegate;
     private final String tag;
-    final CameraScope dispatcher;
+    final SendChannel dispatcher;
 
     final FrameSource tracker;
 }

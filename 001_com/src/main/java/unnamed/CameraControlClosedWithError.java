@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped event.
  */
 public final class CameraControlClosedWithError extends CameraState {
-   private final rt event;
+   private final CameraEvent event;
 
-   public CameraControlClosedWithError(rt event) {
+   public CameraControlClosedWithError(CameraEvent event) {
       super();
       this.event = event;
    }
@@ -15,11 +17,11 @@ public final class CameraControlClosedWithError extends CameraState {
       boolean equal;
       if(this != other) {
          if(other instanceof CameraControlClosedWithError) {
-            rt ownEvent = this.event;
-            rt otherEvent = ((CameraControlClosedWithError)other).event;
+            CameraEvent ownEvent = this.event;
+            CameraEvent otherEvent = ((CameraControlClosedWithError)other).event;
             // Only another CameraControlClosedWithError can be equal, and only when flb.c accepts
             // both events.
-            if(flb.c(ownEvent, otherEvent)) {
+            if(Intrinsics.areEqual(ownEvent, otherEvent)) {
                return true;
             }
          }
@@ -39,7 +41,7 @@ public final class CameraControlClosedWithError extends CameraState {
 
    public final String toString() {
       StringBuilder builder = (new StringBuilder()).append("CameraControlClosedWithError(event=");
-      rt event = this.event;
+      CameraEvent event = this.event;
       return builder.append(event).append(")").toString();
    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request pairing outputs with capture session configs.
  */
 public final class CameraControlConfigureRequest extends CameraState {
    public final CameraOutputs outputs;
-   public final dfx captureSessionConfigs;
+   public final CaptureConfigList captureSessionConfigs;
 
-   public CameraControlConfigureRequest(CameraOutputs outputs, dfx captureSessionConfigs) {
+   public CameraControlConfigureRequest(CameraOutputs outputs, CaptureConfigList captureSessionConfigs) {
       super();
       this.outputs = outputs;
       this.captureSessionConfigs = captureSessionConfigs;
@@ -20,10 +22,10 @@ public final class CameraControlConfigureRequest extends CameraState {
             CameraOutputs ownOutputs = this.outputs;
             CameraOutputs otherOutputs = ((CameraControlConfigureRequest)other).outputs;
             // Both outputs and configs must pass flb.c. A match on only one is not equal.
-            if(flb.c(ownOutputs, otherOutputs)) {
-               dfx ownConfigs = this.captureSessionConfigs;
-               dfx otherConfigs = ((CameraControlConfigureRequest)other).captureSessionConfigs;
-               if(flb.c(ownConfigs, otherConfigs)) {
+            if(Intrinsics.areEqual(ownOutputs, otherOutputs)) {
+               CaptureConfigList ownConfigs = this.captureSessionConfigs;
+               CaptureConfigList otherConfigs = ((CameraControlConfigureRequest)other).captureSessionConfigs;
+               if(Intrinsics.areEqual(ownConfigs, otherConfigs)) {
                   return true;
                }
             }
@@ -48,7 +50,7 @@ public final class CameraControlConfigureRequest extends CameraState {
       StringBuilder builder = (new StringBuilder()).append("CameraControlConfigureRequest(outputs=");
       CameraOutputs outputs = this.outputs;
       StringBuilder withOutputs = builder.append(outputs).append(", captureSessionConfigs=");
-      dfx configs = this.captureSessionConfigs;
+      CaptureConfigList configs = this.captureSessionConfigs;
       return withOutputs.append(configs).append(")").toString();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a rejected request with the controller state it arrived in.
  */
@@ -20,7 +22,7 @@ public final class CameraControlRequestInvalid extends CameraState {
             CameraState ownRequest = this.request;
             CameraState otherRequest = ((CameraControlRequestInvalid)other).request;
             // The request must pass flb.c and the state ints must match.
-            if(flb.c(ownRequest, otherRequest)) {
+            if(Intrinsics.areEqual(ownRequest, otherRequest)) {
                int ownState = this.controllerState;
                int otherState = ((CameraControlRequestInvalid)other).controllerState;
                if(ownState == otherState) {

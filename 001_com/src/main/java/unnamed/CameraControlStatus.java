@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Common supertype of ReadyStatus, ClosedStatus and the two shared request classes.
  */
-public class CameraControlStatus extends Camera2Support
+public class CameraControlStatus extends CameraState
 {
 }

@@ -5,14 +5,17 @@ import android.util.Log;
 
 import java.util.Map;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
- * Turns device state callbacks into events on the dispatcher channel. sendBlocking holds the
+ * Turns device state callbacks into events on the dispatcher channel. trySendBlocking holds the
  * callback thread until the channel accepts each event.
  */
 public final class CameraDeviceCallback extends CameraDevice.StateCallback {
     private final String tag;
 
-    final CameraScope dispatcher;
+    final SendChannel dispatcher;
 
     final FrameSource tracker;
 
@@ -28,9 +31,9 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         tracker.record(captureStage, 2, timestamp);
         // Two channels are told of the close: the dispatcher first, then the tracker's event
         // pipeline.
-        SendChannelKt.sendBlocking(dispatcher, CameraDeviceClosed.INSTANCE);
-        CaptureComplete captureComplete = CaptureComplete.INSTANCE;
-        SendChannelKt.sendBlocking(((EventPipeline) tracker.eventPipeline).buffer, captureComplete);
+        ChannelsKt.trySendBlocking(dispatcher, CameraDeviceClosed.INSTANCE);
+        CaptureComplete captureComplete = CaptureComplete.instance;
+        ChannelsKt.trySendBlocking(tracker.eventPipeline.buffer, captureComplete);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         // Code 6 lies outside the 1..5 that onError passes through, so consumers can tell a
         // disconnect from a device error.
         CameraDeviceError event = new CameraDeviceError(6);
-        SendChannelKt.sendBlocking(dispatcher, event);
+        ChannelsKt.trySendBlocking(dispatcher, event);
         // The device is closed only after the event has been sent.
         cameraDevice.close();
     }
@@ -71,9 +74,9 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         }
 
         String tag = this.tag;
-        String errorName = AppUtils.getCameraErrorName(errorCode);
+        String errorName = CameraError.getCameraErrorName(errorCode);
         Log.e(tag, "Device encountered an error: " + errorName);
-        SendChannelKt.sendBlocking(dispatcher, new CameraDeviceError(errorCode));
+        ChannelsKt.trySendBlocking(dispatcher, new CameraDeviceError(errorCode));
         device.close();
     }
 
@@ -85,14 +88,14 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         tracker.record(stage, 2, timestamp);
 
         CameraDeviceOpened device = new CameraDeviceOpened(camera, this.outputs);
-        SendChannelKt.sendBlocking(dispatcher, device);
+        ChannelsKt.trySendBlocking(dispatcher, device);
     }
 
-    public CameraDeviceCallback(String tag, FrameSource tracker, CameraScope dispatcher, Map outputs) {
+    public CameraDeviceCallback(String tag, FrameSource tracker, SendChannel dispatcher, Map outputs) {
         super();
         this.tracker = tracker;
         this.dispatcher = dispatcher;
         this.outputs = outputs;
-        this.tag = MapFactory.tagFor(tag, "CameraDevice(");
+        this.tag = "CameraDevice(" + tag + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stage plus a StartTime or EndTime. onEvent throws for any other timestamp type.
  */
@@ -24,7 +26,7 @@ public final class CameraEvent2 extends CameraInfo {
             if(ownType == otherType) {
                CameraUtils ownTimeStamp = this.timeStamp;
                CameraUtils otherTimeStamp = ((CameraEvent2)other).timeStamp;
-               if(flb.c(ownTimeStamp, otherTimeStamp)) {
+               if(Intrinsics.areEqual(ownTimeStamp, otherTimeStamp)) {
                   return true;
                }
             }

@@ -1,34 +1,43 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.selects.SelectImplementation;
+
 /**
  * Merges two inputs in one select: camera info from requests, and capture signals from buffer.
  */
-public final class CameraEventPipeline extends CameraChannelFlow {
+public final class CameraEventPipeline extends ChannelFlow {
    public final CameraEventListener listener;
-   public final fqp buffer;
+   public final Channel buffer;
 
    public CameraEventPipeline() {
       // The default listener ignores everything, so no metrics are sent.
-      this(new NoOpCameraEventListener(), fvq.c);
+      this(new NoOpCameraEventListener(), Dispatchers.getDefault());
    }
 
-   public CameraEventPipeline(CameraEventListener listener, fnt dispatcher) {
-      super(dispatcher, null, dxd.p(300, 0, 6), 2);
+   public CameraEventPipeline(CameraEventListener listener, CoroutineContext dispatcher) {
+      super(dispatcher, ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null), ChannelKt.Channel(300, BufferOverflow.SUSPEND, null));
       this.listener = listener;
-      this.buffer = dxd.p(300, 0, 6);
+      this.buffer = ChannelKt.Channel(300, BufferOverflow.SUSPEND, null);
    }
 
    @Override
-   public final Object produce(Object state, frb requests, frc scope, fiv continuation) {
-      gju pipelineState = (gju)state;
-      continuation.bf();
-      fwb select = new fwb();
-      CameraEventStep infoStep = new CameraEventStep(pipelineState, (fiv)null, 1, (byte[])null);
+   public final Object produce(Object state, ReceiveChannel requests, SendChannel scope, Continuation continuation) {
+      CameraEventPipelineState pipelineState = (CameraEventPipelineState)state;
+      SelectImplementation select = new SelectImplementation(continuation.getContext());
+      CameraEventStep infoStep = new CameraEventStep(pipelineState, null, 1, (byte[])null);
       // Requests go to the info step (id 1). Buffered signals go to the signal step (id 0).
-      select.h(requests.y(), infoStep);
-      fqp signals = this.buffer;
-      CameraEventStep signalStep = new CameraEventStep(pipelineState, (fiv)null, 0);
-      select.h(signals.y(), signalStep);
-      return fwb.c(select, continuation);
+      select.invoke(requests.getOnReceive(), infoStep);
+      Channel signals = this.buffer;
+      CameraEventStep signalStep = new CameraEventStep(pipelineState, null, 0);
+      select.invoke(signals.getOnReceive(), signalStep);
+      return select.doSelect(continuation);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 
 /**
@@ -67,7 +69,7 @@ public final class CameraEventSource extends CameraChannelFlow {
       fsg shared = new fsg(0, capacity, 1);
       fvj marker = fsh.a;
       // Start mode is 1 when started equals fsk.a, and 4 otherwise.
-      fov job = foa.m(this, shareContext, true != flb.c(started, fsk.a)?4:1, new frx(started, upstream, shared, marker, null));
+      fov job = foa.m(this, shareContext, true != Intrinsics.areEqual(started, fsk.a)?4:1, new frx(started, upstream, shared, marker, null));
       fsb sharedSource = new fsb(shared, job);
       DispatchSuspendLambda mapper = new DispatchSuspendLambda((fiv)null, 1, (byte[])null);
       fro transformed = new fro(sharedSource, mapper, 0);

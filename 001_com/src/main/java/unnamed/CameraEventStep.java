@@ -2,86 +2,93 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One step class serves both select branches. id picks the branch, and c() keeps it for the copy.
  */
-final class CameraEventStep extends fjn implements fkk {
+final class CameraEventStep extends SuspendLambda implements Function2<Object, Object, Object> {
    Object event;
    // 1 handles camera info events, 0 handles capture signals.
    private final int id;
-   final gju state;
+   final CameraEventPipelineState state;
 
-   public CameraEventStep(gju state, fiv completion, int id) {
+   public CameraEventStep(CameraEventPipelineState state, Continuation completion, int id) {
       super(2, completion);
       this.id = id;
       this.state = state;
    }
 
    // The trailing parameter only distinguishes this overload.
-   public CameraEventStep(gju state, fiv completion, int id, byte[] overloadMarker) {
+   public CameraEventStep(CameraEventPipelineState state, Continuation completion, int id, byte[] overloadMarker) {
       super(2, completion);
       this.id = id;
       this.state = state;
    }
 
    @Override
-   public final Object a(Object event, Object completion) {
+   public final Object invoke(Object event, Object completion) {
       Object result;
       if(this.id != 0) {
-         fiv step = this.c((CameraInfo)event, (fiv)completion);
-         result = ((CameraEventStep)step).b(fhl.a);
+         Continuation step = this.create((CameraInfo)event, (Continuation)completion);
+         result = ((CameraEventStep)step).invokeSuspend(Unit.INSTANCE);
       } else {
-         fiv step = this.c((CaptureSignal)event, (fiv)completion);
-         result = ((CameraEventStep)step).b(fhl.a);
+         Continuation step = this.create((CaptureSignal)event, (Continuation)completion);
+         result = ((CameraEventStep)step).invokeSuspend(Unit.INSTANCE);
       }
 
       return result;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       if(this.id != 0) {
-         fgx.b(result);
+         ResultKt.throwOnFailure(result);
          CameraInfo info = (CameraInfo)this.event;
-         gju state = this.state;
+         CameraEventPipelineState state = this.state;
          // A CameraEvent2 updates the state's start and end maps through onEvent. Any other info
          // goes to onInfo.
          if(info instanceof CameraEvent2) {
-            ((CameraEventListener)state.c).onEvent((CameraEvent2)info, (Map)state.a_2, (Map)state.b);
+            state.listener.onEvent((CameraEvent2)info, state.starts, state.ends);
          } else {
-            ((CameraEventListener)state.c).onInfo(info);
+            state.listener.onInfo(info);
          }
 
-         return dnm.G(state);
+         return DeviceState.of(state);
       } else {
-         fgx.b(result);
+         ResultKt.throwOnFailure(result);
          CaptureSignal signal = (CaptureSignal)this.event;
          // A null signal, or one that is neither complete nor stopped, throws.
          if(signal != null) {
             if(signal instanceof CaptureComplete) {
                // Report the collected intervals and reset them for the next capture.
-               gju state = this.state;
-               Object listener = state.c;
-               Object starts = state.a_2;
-               Object ends = state.b;
+               CameraEventPipelineState state = this.state;
+               Object listener = state.listener;
+               Object starts = state.starts;
+               Object ends = state.ends;
                ((CameraEventListener)listener).reportDurations((Map)starts, (Map)ends);
                ((Map)starts).clear();
                ((Map)ends).clear();
-               return dnm.G(state);
+               return DeviceState.of(state);
             }
 
             // A stop ends the branch without reporting the durations collected so far.
             if(signal instanceof CaptureStopped) {
-               return dnm.H(fhl.a);
+               return Absent.INSTANCE;
             }
          }
 
-         throw new fhe();
+         throw new NoWhenBranchMatchedException();
       }
    }
 
    @Override
-   public final fiv c(Object event, fiv completion) {
+   public final Continuation create(Object event, Continuation completion) {
       // Copies id, state and event into a fresh step. a() casts the result of this method back to
       // CameraEventStep.
       CameraEventStep step;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Range;
 
 /**
@@ -20,7 +22,7 @@ public final class CameraFpsRange extends CameraInfo {
             Range ownRange = this.range;
             Range otherRange = ((CameraFpsRange)other).range;
             // Only another CameraFpsRange can be equal, and only when flb.c accepts both ranges.
-            if(flb.c(ownRange, otherRange)) {
+            if(Intrinsics.areEqual(ownRange, otherRange)) {
                return true;
             }
          }

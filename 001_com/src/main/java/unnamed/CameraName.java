@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on name.
  */
@@ -18,7 +20,7 @@ public final class CameraName extends CameraInfo {
             String ownName = this.name;
             String otherName = ((CameraName)other).name;
             // Only another CameraName can be equal, and only when flb.c accepts both names.
-            if(flb.c(ownName, otherName)) {
+            if(Intrinsics.areEqual(ownName, otherName)) {
                return true;
             }
          }

@@ -10,11 +10,11 @@ public abstract class CameraOutputs {
 
     public abstract Api28Outputs getApi28Outputs();
 
-    public static CameraOutputs ofApi21Surfaces(dfx surfaceList) {
+    public static CameraOutputs ofApi21Surfaces(CaptureConfigList surfaceList) {
         return new Api21Outputs2(new Api21Outputs(surfaceList));
     }
 
-    public static CameraOutputs ofApi28Surfaces(dfz surfaceList) {
+    public static CameraOutputs ofApi28Surfaces(StreamGroupMap surfaceList) {
         return new Api28Outputs2(new Api28Outputs(surfaceList));
     }
 }

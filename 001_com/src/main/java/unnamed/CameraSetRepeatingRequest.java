@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for the outputs, runtime config and metadata callback of one repeating request.
  * Equality and hashing both cover all three fields.
  */
-public final class CameraSetRepeatingRequest extends Camera2Support
+public final class CameraSetRepeatingRequest extends CameraState
 {
     public final CameraOutputs outputs;
     public final RuntimeConfig runtimeConfig;

@@ -1,25 +1,27 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 
-abstract class CameraStateHandler(@JvmField val tag: String, @JvmField val stateChannel: Disposable, private val state: Int) {
+abstract class CameraStateHandler(@JvmField val tag: String, @JvmField val stateChannel: Channel<Any?>, private val state: Int) {
     protected abstract fun getLogTag(): String
 
-    abstract suspend fun processRequest(commandChannel: CloseableChannel, session: CameraScope): Any
+    abstract suspend fun processRequest(commandChannel: ReceiveChannel<Any?>, session: SendChannel<Any?>): Any?
 
     /**
      * Logs the request, empties the state channel, reports the rejection and stays in this state.
      */
-    protected suspend fun rejectInvalidRequest(request: Camera2Support?, dispatcher: CameraScope): Any {
+    protected suspend fun rejectInvalidRequest(request: CameraState?, dispatcher: SendChannel<Any?>): Any {
         Log.e(getLogTag(), "Saw invalid request: " + request + " in state: " + CameraUtils.stateName(this.state))
         // Drain whatever is already queued on the state channel.
         do {
-            var result: Any? = stateChannel.tryReceive()
             // A failed receive counts as empty, which ends the drain.
-            if (result is ChannelFailure) result = null
+            val result: Any? = stateChannel.tryReceive().getOrNull()
         } while (result != null)
         dispatcher.send(CameraControlRequestInvalid(request, this.state))
-        return Outcomes.proceed(this)
+        return DeviceState.of(this)
     }
 
     companion object {
@@ -27,7 +29,7 @@ abstract class CameraStateHandler(@JvmField val tag: String, @JvmField val state
         @JvmStatic
         internal fun outcomeCode(result: Any?): Int {
             // Any other value, including null, maps to -2.
-            return if (result is CaptureCompleted) 0 else if (result is CaptureSessionError) 1 else if (result is CaptureAborted) 2 else -2
+            return if (result is SequenceCompletedEvent) 0 else if (result is CaptureSessionError) 1 else if (result is SequenceAbortedEvent) 2 else -2
         }
     }
 }

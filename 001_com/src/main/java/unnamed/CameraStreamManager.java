@@ -8,6 +8,7 @@ import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeImageS
 
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,8 +32,8 @@ public final class CameraStreamManager implements ImageStreamSource, CameraStrea
     }
 
     public CameraStreamManager(CaptureSession stateHolder, StreamGroupMap streamGroups, Handler handler) {
-      this.streamSizes = MapFactory.newHashMap(1);
-      this.imageStreams = MapFactory.newHashMap(1);
+      this.streamSizes = new HashMap();
+      this.imageStreams = new HashMap();
       this.inactiveStreams = new HashSet();
       this.stateHolder = stateHolder;
       this.streamGroups = streamGroups;
@@ -47,12 +48,12 @@ public final class CameraStreamManager implements ImageStreamSource, CameraStrea
       StreamGroup streamGroup = (StreamGroup) this.streamGroups.get(cameraStreamId.cameraId);
       streamGroup.getClass();
       StreamMap streamMap = (StreamMap) streamGroup.get(cameraStreamId.streamGroupIndex);
-      FormatList formatList = (FormatList) streamMap.streamConfigs.get(cameraStreamId.streamIndex);
-      ImageFormat imageFormat = ImageFormat.fromNumber(formatList.format);
+      FormatList formatList = (FormatList) streamMap.b.get(cameraStreamId.streamIndex);
+      ImageFormat imageFormat = ImageFormat.fromNumber(formatList.b);
       if (imageFormat == null) {
         imageFormat = ImageFormat.STREAM_FORMAT_UNKNOWN;
       }
-      return imageFormat.number;
+      return imageFormat.value;
     }
 
     @Override

@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraStreamSubsystem implements ImageSubsystem {
     private static final String TAG = "cwp";
     /**
@@ -30,24 +32,24 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
      */
     private final Map defaultSettings;
     public final CameraStateHolder stateHolder;
-    private final StreamRegistry registry;
-    private final ConfigValue bufferProvider;
-    private final ConfigValue imageProvider;
+    private final GlProvider registry;
+    private final DeviceState bufferProvider;
+    private final DeviceState imageProvider;
     private final StreamSession session;
     public final StreamConfigMapper streamConfig;
-    public final CameraConfiguration cameraConfig;
+    public final CameraConfig2 cameraConfig;
     private final Handler callbackHandler;
     /**
      * Keyed by camera group key. Contexts are swapped by put with the result of withRuntimeConfig.
      */
     private final Map cameraEntries;
 
-    private CameraStreamSubsystem(CameraStateHolder stateHolder, StreamRegistry registry,
-                                  ConfigValue bufferProvider, ConfigValue provider,
+    private CameraStreamSubsystem(CameraStateHolder stateHolder, GlProvider registry,
+                                  DeviceState bufferProvider, DeviceState provider,
                                   StreamSession session, StreamConfigMapper streamConfig,
                                   CameraProviderFactory cameraProviderFactory,
-                                  CameraConfiguration cameraConfig, Handler callbackHandler) {
-        this.defaultSettings = new EnumMap(CameraStreamType.class);
+                                  CameraConfig2 cameraConfig, Handler callbackHandler) {
+        this.defaultSettings = new EnumMap(ImageType.class);
         this.stateHolder = stateHolder;
         this.registry = registry;
         this.bufferProvider = bufferProvider;
@@ -56,13 +58,13 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
         this.streamConfig = streamConfig;
         this.cameraConfig = cameraConfig;
         this.callbackHandler = callbackHandler;
-        Map entries = CollectionFactory.newMapWithExpectedSize(3);
+        Map entries = new HashMap();
 
-        Iterator entryIterator = cameraConfig.streamGroups.entrySet().unmodifiableIterator();
+        Iterator entryIterator = cameraConfig.streamGroups.entrySet().iterator();
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
             CameraId cameraId = (CameraId) entry.getKey();
-            List streamGroups = (FrozenList) entry.getValue();
+            List streamGroups = (List) entry.getValue();
             // Different camera ids can resolve to the same group key. Only the context built last
             // for a key remains in the map.
             CameraStreamGroupKey groupKey = CameraKeys.findCameraSource(cameraConfig, cameraId);
@@ -73,21 +75,21 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             Set allFormats = new HashSet();
 
             for (int index = 0; index < streamGroups.size(); ++index) {
-                StreamSpec streamSpec = (StreamSpec) streamGroups.get(index);
-                Iterator formats = streamSpec.formats.iterator();
+                StreamMap streamSpec = (StreamMap) streamGroups.get(index);
+                Iterator formats = streamSpec.b.iterator();
 
                 while (formats.hasNext()) {
-                    StreamFormatEntry streamFormat = (StreamFormatEntry) formats.next();
-                    StreamFormat format = StreamFormat.fromNumber(streamFormat.format);
+                    FormatList streamFormat = (FormatList) formats.next();
+                    ImageFormat format = ImageFormat.fromNumber(streamFormat.b);
                     // Unrecognized format numbers count as UNKNOWN. A camera that mixes DEPTH16
                     // with any other or unknown format is therefore treated as COLOR, and so is a
                     // camera with no formats.
-                    allFormats.add(format != null ? format : StreamFormat.STREAM_FORMAT_UNKNOWN);
+                    allFormats.add(format != null ? format : ImageFormat.STREAM_FORMAT_UNKNOWN);
                 }
             }
 
             // Cameras that only produce DEPTH16 streams are treated as depth cameras.
-            CameraStreamType streamType = allFormats.size() == 1 && allFormats.contains(StreamFormat.DEPTH16) ? CameraStreamType.DEPTH : CameraStreamType.COLOR;
+            ImageType streamType = allFormats.size() == 1 && allFormats.contains(ImageFormat.DEPTH16) ? ImageType.DEPTH : ImageType.COLOR;
             // getClass() throws NullPointerException on a null camera id before it is used as a
             // map key.
             cameraId.getClass();
@@ -95,11 +97,11 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             if (!cameraConfig.streamGroups.containsKey(cameraId)) {
                 captureSettings = EmptyFrozenMultimap.INSTANCE;
             } else {
-                List streamSpecs = (FrozenList) cameraConfig.streamGroups.get(cameraId);
+                List streamSpecs = (List) cameraConfig.streamGroups.get(cameraId);
                 streamSpecs.getClass();
-                FrozenList metadataEntries = RegularFrozenList.EMPTY;
+                List metadataEntries = StreamGroup.of();
                 if (cameraConfig.metadataEntries.containsKey(cameraId)) {
-                    metadataEntries = (FrozenList) cameraConfig.metadataEntries.get(cameraId);
+                    metadataEntries = (List) cameraConfig.metadataEntries.get(cameraId);
                 }
 
                 IndexedConfigBuilder surfaceSettingsBuilder = new IndexedConfigBuilder(null, null);
@@ -110,8 +112,8 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                 // map is the index of the stream group in this camera's list. Indices that fall
                 // past the end of the metadata list are skipped without error.
                 for (int outputSurfaceIndex = 0; streamIndex < streamSpecCount; ++outputSurfaceIndex) {
-                    StreamSpec streamSpecx = (StreamSpec) streamSpecs.get(streamIndex);
-                    Iterator metadataIterator = streamSpecx.surfaceIndices.iterator();
+                    StreamMap streamSpecx = (StreamMap) streamSpecs.get(streamIndex);
+                    Iterator metadataIterator = streamSpecx.d.iterator();
 
                     while (metadataIterator.hasNext()) {
                         int surfaceSettingIndex = ((Integer) metadataIterator.next()).intValue();
@@ -134,11 +136,11 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             if (!cameraConfig.streamGroups.containsKey(cameraId)) {
                 metadataSettings = EmptyFrozenMultimap.INSTANCE;
             } else {
-                List streamSpecs = (FrozenList) cameraConfig.streamGroups.get(cameraId);
+                List streamSpecs = (List) cameraConfig.streamGroups.get(cameraId);
                 streamSpecs.getClass();
-                FrozenList metadataEntries = RegularFrozenList.EMPTY;
+                List metadataEntries = StreamGroup.of();
                 if (cameraConfig.metadataEntries.containsKey(cameraId)) {
-                    metadataEntries = (FrozenList) cameraConfig.metadataEntries.get(cameraId);
+                    metadataEntries = (List) cameraConfig.metadataEntries.get(cameraId);
                 }
 
                 IndexedConfigBuilder surfaceSettingsBuilder = new IndexedConfigBuilder(null, null);
@@ -146,10 +148,10 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                 int streamIndex = 0;
 
                 for (int outputSurfaceIndex = 0; streamIndex < streamSpecCount; ++outputSurfaceIndex) {
-                    StreamSpec streamSpecx = (StreamSpec) streamSpecs.get(streamIndex);
+                    StreamMap streamSpecx = (StreamMap) streamSpecs.get(streamIndex);
                     // This map is built exactly like the one above, but from each group's
                     // metadataIndices instead of its surfaceIndices.
-                    Iterator metadataIterator = streamSpecx.metadataIndices.iterator();
+                    Iterator metadataIterator = streamSpecx.e.iterator();
 
                     while (metadataIterator.hasNext()) {
                         int metadataSettingIndex = ((Integer) metadataIterator.next()).intValue();
@@ -173,11 +175,11 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     }
 
     public static CameraStreamSubsystem create(CameraProviderFactory cameraProviderFactory,
-                                               CameraConfiguration cameraConfig,
-                                               StateChecks stateChecks, Handler callbackHandler) {
+                                               CameraConfig2 cameraConfig,
+                                               Preconditions stateChecks, Handler callbackHandler) {
         CameraStateHolder stateHolder = new CameraStateHolder();
-        FrozenMap streamGroups;
-        StreamRegistry registry = new StreamRegistry(stateHolder, new TextureStore(), streamGroups = cameraConfig.streamGroups);
+        StreamGroupMap streamGroups;
+        GlProvider registry = new GlProvider(stateHolder, new TextureStore(), streamGroups = cameraConfig.streamGroups);
         Object holder = new NullBufferStreamProvider();
         try {
             // When this provider throws UnsupportedOperationException, the null provider is used
@@ -187,28 +189,28 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             Log.w(TAG, "HardwareBuffer APIs are available, but AndroidDataSource was built without an HardwareBufferStreamProvider.");
         }
 
-        FrozenMap handlerStreamGroups = cameraConfig.streamGroups;
-        String handlerTag = ImageStreamHandler.TAG;
-        Handler imageHandler = HandlerFactory.createHandler("ImageStreamHandler");
-        ImageStreamHandler holder2 = new ImageStreamHandler(stateHolder, handlerStreamGroups, imageHandler);
+        StreamGroupMap handlerStreamGroups = cameraConfig.streamGroups;
+        String handlerTag = CameraStreamManager.TAG;
+        Handler imageHandler = HandlerUtils.createHandler("CameraStreamManager");
+        CameraStreamManager holder2 = new CameraStreamManager(stateHolder, handlerStreamGroups, imageHandler);
         StreamConfigMapper streamConfig = new StreamConfigMapper(cameraConfig, new MapperOptions((byte[]) null));
         StreamSession session = new StreamSession(stateHolder, registry,
-                ConfigValue.of(holder), ConfigValue.of(holder2), cameraConfig);
-        // The session and the subsystem get separate ConfigValue wrappers around the same provider
+                DeviceState.of(holder), DeviceState.of(holder2), cameraConfig);
+        // The session and the subsystem get separate DeviceState wrappers around the same provider
         // and handler objects, and they share one state holder.
-        return new CameraStreamSubsystem(stateHolder, registry, ConfigValue.of(holder),
-                ConfigValue.of(holder2), session, streamConfig, cameraProviderFactory,
+        return new CameraStreamSubsystem(stateHolder, registry, DeviceState.of(holder),
+                DeviceState.of(holder2), session, streamConfig, cameraProviderFactory,
                 cameraConfig, callbackHandler);
     }
 
-    private final void updateSurfaces(StreamBinding streamBinding) {
+    private final void updateSurfaces(CameraStreamId streamBinding) {
         StreamSession streamSession = this.session;
-        FrozenMap outputSurfaces = streamSession.getOutputSurfaces();
+        StreamGroupMap outputSurfaces = streamSession.getOutputSurfaces();
         HashSet disabledSurfaces = new HashSet();
         HashSet enabledSurfaces = new HashSet();
 
         // A surface counts as disabled only while no enabled stream uses it.
-        Iterator surfaceIterator = outputSurfaces.entrySet().unmodifiableIterator();
+        Iterator surfaceIterator = outputSurfaces.entrySet().iterator();
         while (surfaceIterator.hasNext()) {
             Map.Entry surfaceEntry = (Map.Entry) surfaceIterator.next();
             if (streamSession.disabledStreams.contains(surfaceEntry.getKey())) {
@@ -225,8 +227,8 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             enabledSurfaces.add((Surface) surfaceEntry.getValue());
         }
 
-        ValueSet disabledSurfaceSet = ValueSet.copyOf(disabledSurfaces);
-        CameraConfiguration cameraConfig = this.cameraConfig;
+        CaptureConfigList disabledSurfaceSet = CaptureConfigList.copyOf(disabledSurfaces);
+        CameraConfig2 cameraConfig = this.cameraConfig;
         CameraId cameraId = streamBinding.cameraId;
         CameraContext cameraContext = (CameraContext) cameraEntries.get(
                 CameraKeys.findCameraSource(cameraConfig, cameraId));
@@ -246,29 +248,29 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     CameraSetupData cachedSetup = ((CameraSetup) callbacks).cachedSetup;
                     CameraSetupData setupData = null;
                     if (cachedSetup == null) {
-                        LateinitChecks.reportUninitialized("cachedCameraSetup");
+                        Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                         cachedSetup = null;
                     }
 
                     Set cachedDisabledSurfaces = cachedSetup.disabledSurfaces;
                     if (cachedDisabledSurfaces == null) {
-                        LateinitChecks.reportUninitialized("disabledSurfaces");
+                        Intrinsics.throwUninitializedPropertyAccessException("disabledSurfaces");
                         cachedDisabledSurfaces = null;
                     }
 
                     // A new repeating request is sent only when the set of disabled surfaces has
                     // changed. Repeated enable or disable calls that leave the set the same
                     // therefore submit nothing.
-                    if (!LateinitChecks.valuesEqual(cachedDisabledSurfaces, sessionDisabledSurfaces)) {
+                    if (!Intrinsics.areEqual(cachedDisabledSurfaces, sessionDisabledSurfaces)) {
                         CameraSetupData cachedSetup2 = ((CameraSetup) callbacks).cachedSetup;
                         if (cachedSetup2 == null) {
-                            LateinitChecks.reportUninitialized("cachedCameraSetup");
+                            Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                             cachedSetup2 = null;
                         }
                         cachedSetup2.disabledSurfaces = sessionDisabledSurfaces;
                         CameraSetupData cachedSetup3 = ((CameraSetup) callbacks).cachedSetup;
                         if (cachedSetup3 == null) {
-                            LateinitChecks.reportUninitialized("cachedCameraSetup");
+                            Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                             cachedSetup3 = null;
                         }
 
@@ -278,18 +280,18 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                         CameraOutputs cameraOutputs = SurfaceOutputs.withoutSurfaces(cachedSetup3.outputs, sessionDisabledSurfaces);
                         CameraSetupData cachedSetup4 = ((CameraSetup) callbacks).cachedSetup;
                         if (cachedSetup4 == null) {
-                            LateinitChecks.reportUninitialized("cachedCameraSetup");
+                            Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                             cachedSetup4 = null;
                         }
                         RuntimeConfig runTimeConfig = cachedSetup4.runtimeConfig;
                         if (runTimeConfig == null) {
-                            LateinitChecks.reportUninitialized("runTimeConfig");
+                            Intrinsics.throwUninitializedPropertyAccessException("runTimeConfig");
                             runTimeConfig = null;
                         }
 
                         CameraSetupData cachedSetup5 = ((CameraSetup) callbacks).cachedSetup;
                         if (cachedSetup5 == null) {
-                            LateinitChecks.reportUninitialized("cachedCameraSetup");
+                            Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                         } else {
                             setupData = cachedSetup5;
                         }
@@ -308,27 +310,27 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
      */
     private static void checkState(CameraStateHolder stateHolder, CaptureState expectedState, String message) {
         synchronized (stateHolder) {
-            StateChecks.checkStateWithArg(stateHolder.getState() == expectedState, message, stateHolder.getState());
+            Preconditions.checkState(stateHolder.getState() == expectedState, message, stateHolder.getState());
         }
     }
 
     private final void stopAndAwaitStreams() {
-        ValueSet cameraIds;
+        CaptureConfigList cameraIds;
         if (getState() != CaptureState.STARTED) {
-            cameraIds = RegularValueSet.EMPTY;
+            cameraIds = CaptureConfigList.of();
         } else {
             // Only cameras that have active streams are stopped, and only while STARTED. Every
             // camera is still waited on for release below, even when nothing was stopped.
             Set activeBindings = session.getActiveStreams();
             ValueSetBuilder cameraSetBuilder = new ValueSetBuilder();
-            for (StreamBinding binding : (Set<StreamBinding>) activeBindings) {
+            for (CameraStreamId binding : (Set<CameraStreamId>) activeBindings) {
                 cameraSetBuilder.add(binding.cameraId);
             }
 
             cameraIds = cameraSetBuilder.build();
         }
 
-        Iterator cameraIdIterator = cameraIds.unmodifiableIterator();
+        Iterator cameraIdIterator = cameraIds.iterator();
         while (cameraIdIterator.hasNext()) {
             CameraId cameraId = (CameraId) cameraIdIterator.next();
             CameraStreamGroupKey groupKey = CameraKeys.findCameraSource(cameraConfig, cameraId);
@@ -347,14 +349,14 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
         // Version 1 selects Camera 1 settings, and any other value selects Camera 2. In both cases
         // the frame rate and the second config slot start out absent.
         if (apiVersion == 1) {
-            AbsentValue runtimeConfig = AbsentValue.INSTANCE;
-            Camera1Config defaultConfig = (new Camera1SettingsBuilder((byte[]) null)).build();
-            Camera1Settings cameraSettings = new Camera1Settings(defaultConfig);
+            Absent runtimeConfig = Absent.INSTANCE;
+            Camera1Settings defaultConfig = (new Camera1SettingsBuilder((byte[]) null)).build();
+            DeferredHandle cameraSettings = DeferredHandle.ofFirst(defaultConfig);
             ret = new RuntimeConfig(runtimeConfig, runtimeConfig, cameraSettings);
         } else {
-            AbsentValue runtimeConfig = AbsentValue.INSTANCE;
-            Camera2Config defaultConfig = (new Camera2SettingsBuilder((byte[]) null)).build();
-            Camera2Settings cameraSettings = new Camera2Settings(defaultConfig);
+            Absent runtimeConfig = Absent.INSTANCE;
+            Camera2Settings defaultConfig = (new Camera2SettingsBuilder((byte[]) null)).build();
+            DeferredHandle cameraSettings = DeferredHandle.ofSecond(defaultConfig);
             ret = new RuntimeConfig(runtimeConfig, runtimeConfig, cameraSettings);
         }
 
@@ -368,14 +370,14 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             checkState(stateHolder, CaptureState.STOPPED,
                     "Can only Start while Stopped. Current state: %s");
             StreamSession session = this.session;
-            ValueSet activeStreams = session.getActiveStreams();
-            Map cameraStreamGroups = CollectionFactory.newMapWithExpectedSize(3);
-            Map cameraConfigs = CollectionFactory.newMapWithExpectedSize(1);
-            Iterator streamIterator = activeStreams.unmodifiableIterator();
+            CaptureConfigList activeStreams = session.getActiveStreams();
+            Map cameraStreamGroups = new HashMap();
+            Map cameraConfigs = new HashMap();
+            Iterator streamIterator = activeStreams.iterator();
             while (streamIterator.hasNext()) {
-                StreamBinding streamBinding = (StreamBinding) streamIterator.next();
+                CameraStreamId streamBinding = (CameraStreamId) streamIterator.next();
                 CameraId cameraId = streamBinding.cameraId;
-                CameraConfiguration cameraConfig = this.cameraConfig;
+                CameraConfig2 cameraConfig = this.cameraConfig;
                 CameraStreamGroupKey cameraKey = CameraKeys.findCameraSource(cameraConfig, cameraId);
                 Integer streamGroupIndex = streamBinding.streamGroupIndex;
                 Integer previousGroupIndex = (Integer)
@@ -384,67 +386,67 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                 // only after the map holds the new value. The message therefore lists the new
                 // index first and the earlier one second. Every binding for one camera must use
                 // the same stream group index, or start() fails here.
-                StateChecks.checkStateWithArgs(previousGroupIndex == null || previousGroupIndex.equals(streamGroupIndex),
+                Preconditions.checkState(previousGroupIndex == null || previousGroupIndex.equals(streamGroupIndex),
                         "Some outputs for camera \"%s\" are using stream group %s, and others are using stream group %s",
                         cameraId, streamGroupIndex, previousGroupIndex);
                 int apiVersion = cameraConfig.apiVersion;
-                FrozenList streamGroups = (FrozenList) cameraConfig.streamGroups.get(cameraId);
+                List streamGroups = (List) cameraConfig.streamGroups.get(cameraId);
                 streamGroups.getClass();
                 Integer currentGroupIndex = (Integer) cameraStreamGroups.get(cameraId);
                 currentGroupIndex.getClass();
-                StreamSpec streamSpec = (StreamSpec) streamGroups.get(currentGroupIndex);
+                StreamMap streamSpec = (StreamMap) streamGroups.get(currentGroupIndex);
                 Map cameraEntries = this.cameraEntries;
                 CameraContext cameraContext = (CameraContext)
                         cameraEntries.get(cameraKey);
                 cameraContext.getClass();
-                ValueSet captureSettingsList = cameraContext.captureConfigSets.get((Integer) cameraStreamGroups.get(cameraId));
+                CaptureConfigList captureSettingsList = cameraContext.captureConfigSets.get((Integer) cameraStreamGroups.get(cameraId));
                 CameraContext typeContext = (CameraContext) cameraEntries.get(cameraKey);
                 typeContext.getClass();
-                CameraStreamType cameraStreamType = typeContext.cameraType;
+                ImageType cameraStreamType = typeContext.cameraType;
                 Map defaultSettings = this.defaultSettings;
-                FrameRateRange sizeRange = streamSpec.range;
+                Region sizeRange = streamSpec.c;
                 if (sizeRange == null) {
-                    sizeRange = FrameRateRange.DEFAULT_INSTANCE;
+                    sizeRange = Region.DEFAULT_INSTANCE;
                 }
 
-                Integer lowerBound = sizeRange.min;
-                sizeRange = streamSpec.range;
+                Integer lowerBound = sizeRange.b;
+                sizeRange = streamSpec.c;
                 if (sizeRange == null) {
-                    sizeRange = FrameRateRange.DEFAULT_INSTANCE;
+                    sizeRange = Region.DEFAULT_INSTANCE;
                 }
 
                 // The frame rate spans the group's range min to max, for example 15 and 30 give
                 // [15, 30]. A missing range uses the default instance for both bounds.
                 // Range.create throws IllegalArgumentException when the upper bound is below the
                 // lower one.
-                Range frameRate = Range.create(lowerBound, sizeRange.max);
-                CameraSettings settings;
+                Range frameRate = Range.create(lowerBound, sizeRange.c);
+                DeferredHandle settings;
                 RuntimeConfig runtimeConfig;
                 if (apiVersion == 1) {
                     // Defaults set through configure() for this stream type take priority over the
                     // built-in defaults. A default made for the wrong camera API throws
                     // IllegalStateException.
                     if (defaultSettings.containsKey(cameraStreamType)) {
-                        settings = (CameraSettings) defaultSettings.get(cameraStreamType);
+                        settings = (DeferredHandle) defaultSettings.get(cameraStreamType);
                     } else {
-                        Camera1Config defaultConfig = (new Camera1SettingsBuilder((byte[]) null)).build();
-                        settings = new Camera1Settings(defaultConfig);
+                        Camera1Settings defaultConfig = (new Camera1SettingsBuilder((byte[]) null)).build();
+                        settings = DeferredHandle.ofFirst(defaultConfig);
                     }
-                    if (!settings.isCamera1()) {
+                    if (!settings.isFirst()) {
                         throw new IllegalStateException("Camera2 default settings set for Camera1 implementation.");
                     }
-                    ConfigValue frameRateValue = ConfigValue.of(frameRate);
+                    DeviceState frameRateValue = DeviceState.of(frameRate);
                     runtimeConfig =
-                            new RuntimeConfig(frameRateValue, AbsentValue.INSTANCE, settings);
+                            new RuntimeConfig(frameRateValue, Absent.INSTANCE, settings);
                 } else {
                     if (defaultSettings.containsKey(cameraStreamType)) {
-                        settings = (CameraSettings) defaultSettings.get(cameraStreamType);
+                        settings = (DeferredHandle) defaultSettings.get(cameraStreamType);
                     } else {
-                        Camera2Config camera2Config = (new Camera2SettingsBuilder((byte[]) null)).build();
-                        settings = new Camera2Settings(camera2Config);
+                        Camera2Settings camera2Config = (new Camera2SettingsBuilder((byte[]) null)).build();
+                        settings = DeferredHandle.ofSecond(camera2Config);
                     }
 
-                    if (!settings.isCamera2()) {
+                    if (!settings.isSecond()) {
                         throw new IllegalStateException(
                                 "Camera1 default settings set for Camera2 implementation.");
                     }
@@ -452,15 +454,15 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     // On Camera 2, capture settings from the chosen stream group are merged onto
                     // the defaults. An empty settings set leaves the defaults unchanged.
                     if (!captureSettingsList.isEmpty()) {
-                        Camera2Config camera2Config = (Camera2Config) settings.getConfig();
+                        Camera2Settings camera2Config = (Camera2Settings) settings.second();
                         Camera2SettingsBuilder settingsBuilder = new Camera2SettingsBuilder((byte[]) null);
                         settingsBuilder.applySettings(captureSettingsList);
-                        Camera2Config mergedConfig = camera2Config.merge(settingsBuilder.build());
-                        settings = new Camera2Settings(mergedConfig);
+                        Camera2Settings mergedConfig = camera2Config.merge(settingsBuilder.build());
+                        settings = DeferredHandle.ofSecond(mergedConfig);
                     }
 
-                    ConfigValue rate = ConfigValue.of(frameRate);
-                    runtimeConfig = new RuntimeConfig(rate, AbsentValue.INSTANCE,
+                    DeviceState rate = DeviceState.of(frameRate);
+                    runtimeConfig = new RuntimeConfig(rate, Absent.INSTANCE,
                             settings);
                 }
 
@@ -468,9 +470,9 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                 // key must produce equal runtime configs, otherwise start() fails.
                 RuntimeConfig previousRuntimeConfig =
                         (RuntimeConfig) cameraConfigs.put(cameraKey, runtimeConfig);
-                StateChecks.checkStateWithArgs(previousRuntimeConfig == null || previousRuntimeConfig.equals(runtimeConfig),
+                Preconditions.checkState(previousRuntimeConfig == null || previousRuntimeConfig.equals(runtimeConfig),
                         "Some requested stream groups for camera \"%s\" have runtime config %s, and others have %s",
-                        cameraId.name, previousRuntimeConfig, runtimeConfig);
+                        cameraId.id, previousRuntimeConfig, runtimeConfig);
             }
 
             for (Map.Entry entry : (Set<Map.Entry>) cameraConfigs.entrySet()) {
@@ -487,26 +489,26 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             }
 
             Map cameraEntries = this.cameraEntries;
-            Map sessionConfigSets = CollectionFactory.newMapWithExpectedSize(cameraEntries.size());
+            Map sessionConfigSets = new HashMap();
             for (Map.Entry entry : (Set<Map.Entry>) cameraEntries.entrySet()) {
                 sessionConfigSets.put((CameraStreamGroupKey) entry.getKey(),
                         ((CameraContext) entry.getValue()).sessionConfigSets);
             }
 
-            CameraConfiguration sessionConfig = session.cameraConfig;
-            FrozenMap streamGroupConfigs;
+            CameraConfig2 sessionConfig = session.cameraConfig;
+            StreamGroupMap streamGroupConfigs;
             // This is the same as apiVersion != 1. Any version other than 1 takes the
             // surface-based path, and version 1 takes the GL-output path below.
             if (sessionConfig.apiVersion - 1 != 0) {
                 synchronized (session.lock) {
-                    FrozenMap outputSurfaces = session.getOutputSurfaces();
+                    StreamGroupMap outputSurfaces = session.getOutputSurfaces();
                     MultimapView surfaceGroups = session.surfaceGroups;
                     Set disabledStreams = session.disabledStreams;
-                    FrozenMapBuilder configBuilder = new FrozenMapBuilder(4);
+                    ImmutableMapBuilder configBuilder = new ImmutableMapBuilder(4);
                     SurfaceGroups cameraSurfaces = CollectionFactory.newSurfaceGroups(3);
                     SurfaceGroups disabledSurfaces = CollectionFactory.newSurfaceGroups(2);
                     SurfaceGroups enabledSurfaces = CollectionFactory.newSurfaceGroups(2);
-                    Map groupIndices = CollectionFactory.newMapWithExpectedSize(1);
+                    Map groupIndices = new HashMap();
                     // Every camera that owns surface groups starts at stream group 0. The loop
                     // below overwrites that with the index of any bound output for the same key.
                     for (Map.Entry entry : (Collection<Map.Entry>) surfaceGroups.entries()) {
@@ -517,10 +519,10 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     // output surface. Disabled surfaces are then tracked per camera with the same
                     // rule as updateSurfaces.
                     cameraSurfaces.putAll(surfaceGroups);
-                    Iterator outputIterator = outputSurfaces.entrySet().unmodifiableIterator();
+                    Iterator outputIterator = outputSurfaces.entrySet().iterator();
                     while (outputIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) outputIterator.next();
-                        CameraId cameraId = ((StreamBinding) entry.getKey()).cameraId;
+                        CameraId cameraId = ((CameraStreamId) entry.getKey()).cameraId;
                         CameraStreamGroupKey cameraKey = CameraKeys.findCameraSource(sessionConfig, cameraId);
                         cameraSurfaces.put(cameraId, (Surface) entry.getValue());
                         if (disabledStreams.contains(entry.getKey())) {
@@ -532,23 +534,23 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             enabledSurfaces.put(cameraId, (Surface) entry.getValue());
                         }
 
-                        groupIndices.put(cameraKey, ((StreamBinding) entry.getKey()).streamGroupIndex);
+                        groupIndices.put(cameraKey, ((CameraStreamId) entry.getKey()).streamGroupIndex);
                     }
 
                     // Cameras that share a settings key are configured together as one group.
-                    Map identityGroups = CollectionFactory.newMapWithExpectedSize(1);
+                    Map identityGroups = new HashMap();
                     SurfaceGroups groupDisabledSurfaces = CollectionFactory.newSurfaceGroups(2);
                     for (Map.Entry entry : (Set<Map.Entry>) ((MultimapBase) cameraSurfaces).asMap().entrySet()) {
                         CameraId cameraId = (CameraId) entry.getKey();
-                        ValueSet cameraDisabledSurfaces = ValueSet.copyOf(disabledSurfaces.get(cameraId));
-                        CameraIdentity identity = (CameraIdentity) sessionConfig.identities.get(cameraId);
+                        CaptureConfigList cameraDisabledSurfaces = CaptureConfigList.copyOf(disabledSurfaces.get(cameraId));
+                        Identity identity = (Identity) sessionConfig.identities.get(cameraId);
                         // Cameras with an identity are not configured on their own. Their surfaces
                         // go into a group keyed by the identity's settings key, and each camera's
                         // surfaces sit under its camera ref. Their disabled surfaces are pooled
                         // under that settings key too.
                         if (identity != null) {
-                            CameraSettingsKey settingsKey = new CameraSettingsKey(identity.settingsKey);
-                            CameraRef cameraRef = new CameraRef(identity.cameraRef);
+                            CameraSettingsKey settingsKey = new CameraSettingsKey(identity.c);
+                            CameraRef cameraRef = new CameraRef(identity.d);
                             SurfaceGroups group = (SurfaceGroups) identityGroups.get(settingsKey);
                             if (group == null) {
                                 group = CollectionFactory.newSurfaceGroups(3);
@@ -561,7 +563,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                         }
 
                         CameraStreamGroupKey cameraKey = CameraKeys.findCameraSource(sessionConfig, cameraId);
-                        CameraOutputs cameraOutputs = CameraOutputs.ofSurfaces(ValueSet.copyOf((Collection) entry.getValue()));
+                        CameraOutputs cameraOutputs = CameraOutputs.ofSurfaces(CaptureConfigList.copyOf((Collection) entry.getValue()));
                         FrozenMultimap cameraSessionSettings = (FrozenMultimap) sessionConfigSets.get(cameraKey);
                         cameraSessionSettings.getClass();
                         Integer groupIndex = (Integer) groupIndices.get(cameraKey);
@@ -572,7 +574,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
 
                     for (Map.Entry entry : (Set<Map.Entry>) identityGroups.entrySet()) {
                         CameraStreamGroupKey cameraKey = (CameraStreamGroupKey) entry.getKey();
-                        ValueSet keyDisabledSurfaces = ValueSet.copyOf(groupDisabledSurfaces.get((CameraSettingsKey) entry.getKey()));
+                        CaptureConfigList keyDisabledSurfaces = CaptureConfigList.copyOf(groupDisabledSurfaces.get((CameraSettingsKey) entry.getKey()));
                         CameraOutputs cameraOutputs = CameraOutputs.ofSurfaceGroups(FrozenMultimap.copyOf((MultimapView) entry.getValue()));
                         FrozenMultimap cameraSessionSettings = (FrozenMultimap) sessionConfigSets.get(cameraKey);
                         cameraSessionSettings.getClass();
@@ -585,31 +587,31 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     streamGroupConfigs = configBuilder.build(true);
                 }
             } else {
-                FrozenMap glOutputs = session.registry.getGlOutputs();
+                StreamGroupMap glOutputs = session.registry.getOutputSurfaces();
                 Map legacyConfigs = new HashMap<>();
-                Iterator outputIterator = glOutputs.entrySet().unmodifiableIterator();
+                Iterator outputIterator = glOutputs.entrySet().iterator();
                 while (outputIterator.hasNext()) {
                     Map.Entry entry = (Map.Entry) outputIterator.next();
                     LegacyCameraId cameraId =
-                            new LegacyCameraId(((StreamBinding) entry.getKey()).cameraId.name);
+                            new LegacyCameraId(((CameraStreamId) entry.getKey()).cameraId.id);
                     // The Camera 1 path allows only one GL output per camera name. Its configs
                     // carry no disabled surfaces, which matches disableStream and enableStream
                     // leaving Camera 1 streams untouched.
-                    StateChecks.checkStateWithArg(!legacyConfigs.containsKey(cameraId),
+                    Preconditions.checkState(!legacyConfigs.containsKey(cameraId),
                             "Multiple gl outputs configured for camera %s while using Camera 1 API.",
                             cameraId);
-                    GlStreamOutput glOutput = (GlStreamOutput) entry.getValue();
-                    RegularValueSet emptySurfaces;
-                    legacyConfigs.put(cameraId, new StreamGroupConfig(new Camera1Settings(glOutput),
-                            emptySurfaces = RegularValueSet.EMPTY, emptySurfaces));
+                    Camera1Outputs glOutput = (Camera1Outputs) entry.getValue();
+                    CaptureConfigList emptySurfaces;
+                    legacyConfigs.put(cameraId, new StreamGroupConfig(DeferredHandle.ofFirst(glOutput),
+                            emptySurfaces = CaptureConfigList.of(), emptySurfaces));
                 }
 
-                streamGroupConfigs = FrozenMap.copyOf(legacyConfigs);
+                streamGroupConfigs = StreamGroupMap.copyOf(legacyConfigs);
             }
 
             // Every key in streamGroupConfigs must have a camera context. A missing one throws
             // NullPointerException, and the cameras configured before it stay configured.
-            Iterator streamGroupIterator = streamGroupConfigs.entrySet().unmodifiableIterator();
+            Iterator streamGroupIterator = streamGroupConfigs.entrySet().iterator();
             while (streamGroupIterator.hasNext()) {
                 Map.Entry entryX = (Map.Entry) streamGroupIterator.next();
                 StreamGroupConfig streamGroupConfig = (StreamGroupConfig) entryX.getValue();
@@ -637,17 +639,17 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             // them.
             synchronized (streamSession.lock) {
                 if (!streamSession.closed) {
-                    StreamRegistry streamRegistry = streamSession.registry;
-                    synchronized (streamRegistry.lock) {
+                    GlProvider streamRegistry = streamSession.registry;
+                    synchronized (streamRegistry.cameraState) {
                         Map streamContexts = streamRegistry.streamContexts;
                         // The loop iterates over a copy of the keys, so entries can be replaced
                         // while iterating.
-                        Iterator streamBindIterator = ValueSet.copyOf(streamContexts.keySet()).unmodifiableIterator();
+                        Iterator streamBindIterator = CaptureConfigList.copyOf(streamContexts.keySet()).iterator();
 
                         // Each stream gets a fresh texture surface in place of its current one.
                         while (streamBindIterator.hasNext()) {
-                            StreamBinding binding = (StreamBinding) streamBindIterator.next();
-                            TextureStore texStore = streamRegistry.textureStore;
+                            CameraStreamId binding = (CameraStreamId) streamBindIterator.next();
+                            TextureStore texStore = streamRegistry.cameraConfig;
                             Size texSize;
                             synchronized (texStore.lock) {
                                 TextureEntry entry = (TextureEntry) texStore.producerTextures.get(binding);
@@ -658,8 +660,8 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             // one throws NullPointerException before any replacement is made for
                             // that stream.
                             texSize.getClass();
-                            TextureSurface texSurface = new TextureSurface(texSize);
-                            StateChecks.checkState(texStore.attachSurface(binding, texSurface.texture) ==
+                            SurfaceTextureHolder texSurface = new SurfaceTextureHolder(texSize);
+                            Preconditions.checkState(texStore.attachSurface(binding, texSurface.surfaceTexture) ==
                                     Status.OK_STATUS, "Context map entry not in texture store, replace failed.");
                             StreamContext oldContext = (StreamContext) streamContexts.get(binding);
                             oldContext.getClass();
@@ -669,7 +671,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             texSurface.setFrameListener(new FrameAvailableListener(oldContext, 2), frameHandler);
                             Size streamResolution = oldContext.resolution;
                             NativeGlStreamCallback streamCallback = oldContext.callback;
-                            StreamToken streamToken = new StreamToken();
+                            TextureState streamToken = new TextureState();
                             // The new context keeps the old resolution and callback but gets the
                             // fresh surface and a new token. The old consumer has already been
                             // closed.
@@ -684,48 +686,48 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     }
 
     @Override
-    public final ConfigValue getCpuImages() {
-        return ConfigValue.of(this.registry);
+    public final DeviceState getCpuImages() {
+        return DeviceState.of(this.registry);
     }
 
     @Override
-    public final ConfigValue getGpuImages() {
-        return ((HardwareBufferStreamProvider) ((ProviderWrapper) this.bufferProvider).value).getStream();
+    public final DeviceState getGpuImages() {
+        return ((HardwareBufferSource) this.bufferProvider.get()).getHardwareBufferSource();
     }
 
     @Override
-    public final ConfigValue getDepthImages() {
+    public final DeviceState getDepthImages() {
         // Camera 1 provides no depth images.
         return this.cameraConfig.apiVersion == 1 ?
-                AbsentValue.INSTANCE : this.imageProvider.transform(new IndexFunction(3));
+                Absent.INSTANCE : this.imageProvider.transform(new IndexFunction(3));
     }
 
     @Override
-    public final ConfigValue getConfidenceImages() {
-        return ConfigValue.of(this.streamConfig.contextSet);
+    public final DeviceState getConfidenceImages() {
+        return DeviceState.of(this.streamConfig.contextSet);
     }
 
     @Override
-    public final ConfigValue getMotionImages() {
-        return ConfigValue.of(this.session);
+    public final DeviceState getMotionImages() {
+        return DeviceState.of(this.session);
     }
 
     @Override
-    public final ConfigValue getStatusImages() {
-        return AbsentValue.INSTANCE;
+    public final DeviceState getStatusImages() {
+        return Absent.INSTANCE;
     }
 
     @Override
-    public final CameraSettings getCameraConfig() {
+    public final DeferredHandle getCameraConfig() {
         // A new default config is built on each call. It ignores both the defaults set through
         // configure() and any runtime config updates.
-        CameraSettings ret;
+        DeferredHandle ret;
         if (this.cameraConfig.apiVersion == 1) {
             Camera1SettingsBuilder settingsBuilder1 = new Camera1SettingsBuilder((byte[]) null);
-            ret = new Camera1Settings(settingsBuilder1);
+            ret = DeferredHandle.ofFirst(settingsBuilder1);
         } else {
             Camera2SettingsBuilder settingsBuilder2 = new Camera2SettingsBuilder((byte[]) null);
-            ret = new Camera2Settings(settingsBuilder2);
+            ret = DeferredHandle.ofSecond(settingsBuilder2);
         }
 
         return ret;
@@ -740,9 +742,9 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             checkState(stateHolder, CaptureState.STOPPED,
                     "Can only cleanup while Stopped. Current state: %s");
             this.registry.callbackThread.quitSafely();
-            Object imageStreamHandler = ((ProviderWrapper) this.imageProvider).value;
-            ((ImageStreamHandler) imageStreamHandler).close();
-            ((ImageStreamHandler) imageStreamHandler).handler.getLooper().quitSafely();
+            Object imageStreamHandler = this.imageProvider.get();
+            ((CameraStreamManager) imageStreamHandler).close();
+            ((CameraStreamManager) imageStreamHandler).handler.getLooper().quitSafely();
             this.callbackHandler.getLooper().quitSafely();
         }
     }
@@ -769,14 +771,14 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     }
 
     @Override
-    public final void disableStream(StreamBinding streamBinding) {
+    public final void disableStream(CameraStreamId streamBinding) {
         StreamSession streamSession = this.session;
         StateLock stateLock = streamSession.lock;
         synchronized (stateLock) {
             // On Camera 1, the stream is not marked disabled, but the surfaces are still
             // recomputed below.
             if (streamSession.cameraConfig.apiVersion != 1) {
-                ((StreamActivityController) ((ProviderWrapper) streamSession.controllerHolder).value)
+                ((StreamActivityController) streamSession.controllerHolder.get())
                         .disableStream(streamBinding);
                 streamSession.disabledStreams.add(streamBinding);
             }
@@ -787,12 +789,12 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     }
 
     @Override
-    public final void enableStream(StreamBinding streamBinding) {
+    public final void enableStream(CameraStreamId streamBinding) {
         StreamSession streamSession = this.session;
         StateLock stateLock = streamSession.lock;
         synchronized (stateLock) {
             if (streamSession.cameraConfig.apiVersion != 1) {
-                ((StreamActivityController) ((ProviderWrapper) streamSession.controllerHolder).value)
+                ((StreamActivityController) streamSession.controllerHolder.get())
                         .enableStream(streamBinding);
                 streamSession.disabledStreams.remove(streamBinding);
             }
@@ -817,7 +819,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             }
 
             stateHolder.setState(CaptureState.STOPPED);
-            stateHolder.setStatus(StreamStatus.OK);
+            stateHolder.setStatus(Status3.OK);
         }
     }
 
@@ -831,12 +833,12 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             // reset() keeps the stored runtime configs, and like close() it forces STOPPED and an
             // OK status without checking the current state.
             stateHolder.setState(CaptureState.STOPPED);
-            stateHolder.setStatus(StreamStatus.OK);
+            stateHolder.setStatus(Status3.OK);
         }
     }
 
     @Override
-    public final void configure(CameraStreamType streamType, CameraSettings cameraSettings) {
+    public final void configure(ImageType streamType, DeferredHandle cameraSettings) {
         CameraStateHolder stateHolder = this.stateHolder;
         synchronized (stateHolder) {
             checkState(stateHolder, CaptureState.STOPPED,
@@ -848,7 +850,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     }
 
     @Override
-    public final StreamStatus getStatus() {
+    public final Status3 getStatus() {
         CameraStateHolder stateHolder = this.stateHolder;
         synchronized (stateHolder) {
             return stateHolder.getStatus();

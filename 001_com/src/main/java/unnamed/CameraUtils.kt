@@ -10,24 +10,12 @@ import java.text.ParsePosition
 import java.text.SimpleDateFormat
 
 open class CameraUtils {
-    open fun requestId(): Long {
-        // Subclasses that carry a request id must override this.
+    open fun getTimestamp(): Long {
+        // Subclasses that carry a timestamp must override this.
         throw NullPointerException()
     }
 
     companion object {
-        @JvmStatic
-        suspend fun launchSession(tag: String, sessionProperties: CameraSetRepeatingRequest, responseExecutor: CameraScope, cameraLifecycle: CameraSession, responseResultExecutor: CameraHandlers): Any {
-            val commands: Disposable = NeverEndingFlow.createChannel(0, 0, 7)
-            val output = NeverEndingFlow.createChannel(-2, 0, 6)
-            val sessionResults = NeverEndingFlow.createChannel(-2, 0, 6)
-            // The controller reading commands is launched before the create-session request, whose
-            // forwarder writes to commands.
-            Launcher.launch(responseResultExecutor, null, 0, CameraSessionController(commands, output, sessionResults, null), 3)
-            cameraLifecycle.requestChannel.send(CreateSessionRequest(sessionProperties.outputs, sessionProperties.settings, ResponseForwarder(responseResultExecutor, commands, responseExecutor, null, 1)))
-            return CaptureRequestOutput(output, Launcher.launch(responseResultExecutor, null, 0, CameraResponseExecutor(sessionResults, tag, sessionProperties, null), 3))
-        }
-
         @JvmStatic
         fun stateName(state: Int): String {
             return when (state) {

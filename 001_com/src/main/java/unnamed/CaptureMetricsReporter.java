@@ -13,6 +13,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Turns start and end timestamps per capture stage into durations and sends them as one ARCore
  * camera metrics log.
@@ -39,7 +44,7 @@ public final class CaptureMetricsReporter implements CameraEventListener {
          starts.put(type, ((StartTime)timeStamp).timestamp);
       } else if(!(timeStamp instanceof EndTime)) {
          // A timestamp that is neither a StartTime nor an EndTime is rejected by throwing.
-         throw new fhe();
+         throw new NoWhenBranchMatchedException();
       } else if(event.type != CaptureStage.CAPTURE_COMPLETE) {
          // A CAPTURE_COMPLETE end is never stored under its own stage. A second end for the same
          // stage overwrites the first.
@@ -86,13 +91,13 @@ public final class CaptureMetricsReporter implements CameraEventListener {
             // duration = end - start. For example, a start of 1000 and an end of 1750 give 750. An
             // end earlier than its start gives a negative value.
             long diff = ((Number)end.getValue()).longValue() - ((Number)start.getValue()).longValue();
-            durations.add(new fhf(stage, diff));
+            durations.add(new Pair(stage, diff));
          }
 
-         fgx.s(pairs, durations);
+         CollectionsKt.addAll(pairs, durations);
       }
 
-      Map durationsByStage = fgx.f(pairs);
+      Map durationsByStage = MapsKt.toMap(pairs);
       AnalyticsClient client = this.analyticsClient;
       int logType = AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum.ARCORE.getNumber();
       ArCoreLogOuterClass$ArCoreLog$AndroidCamera2Metrics$Builder metricsBuilder = ArCoreLogOuterClass$ArCoreLog$AndroidCamera2Metrics.newBuilder();

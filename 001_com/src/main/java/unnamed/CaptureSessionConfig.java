@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class CaptureSessionConfig {
-    public final dfx captureSessionConfigs;
+    public final CaptureConfigList captureSessionConfigs;
     public final dpj outputs;
-    public final dfx disabledSurfaces;
+    public final CaptureConfigList disabledSurfaces;
 
     public CaptureSessionConfig() {
         throw null;
@@ -15,7 +15,7 @@ public final class CaptureSessionConfig {
      * outputs is not null-checked, unlike the two lists; equals, hashCode and toString dereference
      * it.
      */
-    public CaptureSessionConfig(dpj deferredOutputs, dfx captureSessionConfigs, dfx disabledSurfaces) {
+    public CaptureSessionConfig(dpj deferredOutputs, CaptureConfigList captureSessionConfigs, CaptureConfigList disabledSurfaces) {
         this.outputs = deferredOutputs;
 
         if (captureSessionConfigs == null) {
@@ -28,10 +28,10 @@ public final class CaptureSessionConfig {
         this.disabledSurfaces = disabledSurfaces;
     }
 
-    public static CaptureSessionConfig create(CameraOutputs cameraOutputs, dfx sessionConfigs, Set disabledSurfaces) {
+    public static CaptureSessionConfig create(CameraOutputs cameraOutputs, CaptureConfigList sessionConfigs, Set disabledSurfaces) {
         // Wraps cameraOutputs in dpi; Camera2Controller.configure later requires outputs.e() and
         // casts c() to CameraOutputs.
-        return new CaptureSessionConfig(new dpi(cameraOutputs), sessionConfigs, dfx.m(disabledSurfaces));
+        return new CaptureSessionConfig(new dpi(cameraOutputs), sessionConfigs, CaptureConfigList.m(disabledSurfaces));
     }
 
     @Override

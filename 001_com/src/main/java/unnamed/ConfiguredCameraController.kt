@@ -80,7 +80,7 @@ class ConfiguredCameraController(
         flow: CameraScope
     ): CameraStateHandler {
         // The output of the launched repeating request is kept by StartedCameraController.
-        val repeatingRequest = CameraUtils.launchSession(
+        val repeatingRequest = launchSession(
             tag,
             request,
             flow, 
@@ -192,4 +192,15 @@ class ConfiguredCameraController(
             executor
         )
     }
+}
+
+suspend fun launchSession(tag: String, sessionProperties: CameraSetRepeatingRequest, responseExecutor: CameraScope, cameraLifecycle: CameraSession, responseResultExecutor: CameraHandlers): Any {
+    val commands: Disposable = NeverEndingFlow.createChannel(0, 0, 7)
+    val output = NeverEndingFlow.createChannel(-2, 0, 6)
+    val sessionResults = NeverEndingFlow.createChannel(-2, 0, 6)
+    // The controller reading commands is launched before the create-session request, whose
+    // forwarder writes to commands.
+    Launcher.launch(responseResultExecutor, null, 0, CameraSessionController(commands, output, sessionResults, null), 3)
+    cameraLifecycle.requestChannel.send(CreateSessionRequest(sessionProperties.outputs, sessionProperties.settings, ResponseForwarder(responseResultExecutor, commands, responseExecutor, null, 1)))
+    return CaptureRequestOutput(output, Launcher.launch(responseResultExecutor, null, 0, CameraResponseExecutor(sessionResults, tag, sessionProperties, null), 3))
 }

@@ -7,16 +7,17 @@ import android.os.MessageQueue;
 import j$.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Holds submitted tasks until markReady(); after that, tasks go straight to executorService.
  */
-public final class DeferredExecutor implements Executor, AppLifecycleListener {
+public final class DeferredExecutor implements Executor, AppListener {
   private final ValueHolder2 lifecycle;
   private final Provider setting;
-  public final SchedulingExecutor executorService;
+  public final ScheduledExecutorService executorService;
   private final ConcurrentLinkedQueue pending;
   /**
    * volatile so a markReady() on one thread is seen by execute() on other threads.
@@ -24,7 +25,7 @@ public final class DeferredExecutor implements Executor, AppLifecycleListener {
   private volatile boolean ready;
   private final AtomicBoolean drainScheduled;
 
-  public DeferredExecutor(SchedulingExecutor executorService, ValueHolder2 registry, Provider setting) {
+  public DeferredExecutor(ScheduledExecutorService executorService, ValueHolder2 registry, Provider setting) {
     this.pending = new ConcurrentLinkedQueue();
     this.ready = false;
     this.drainScheduled = new AtomicBoolean();
@@ -32,11 +33,11 @@ public final class DeferredExecutor implements Executor, AppLifecycleListener {
     this.lifecycle = registry;
     this.setting = setting;
     // If an activity is already counted, schedule now; otherwise wait for the first resume.
-    ActivityCounter lifecycleState = ((LifecycleTracker) registry.delegate).counter;
+    ActivityCounter lifecycleState = ((AppCallbackRegistration) registry.delegate).counter;
     if (lifecycleState.count.get() > 0) {
       this.scheduleDelayedDrain();
     } else {
-      registry.addListener(this);
+      registry.addAppListener(this);
     }
   }
 
@@ -57,14 +58,14 @@ public final class DeferredExecutor implements Executor, AppLifecycleListener {
   private void scheduleDelayedDrain() {
     DeferredTask task = new DeferredTask(this, 6);
     TimeUnit unit = TimeUnit.MILLISECONDS;
-    SchedulingExecutor executor = this.executorService;
+    ScheduledExecutorService executor = this.executorService;
     executor.schedule(task, 3000L, unit);
   }
 
   @Override
   public final void onActivityResumed(Activity activity) {
     // Unregister first so later resumes do not schedule again.
-    this.lifecycle.removeListener(this);
+    this.lifecycle.removeAppListener(this);
     this.scheduleDelayedDrain();
   }
 
@@ -87,7 +88,7 @@ public final class DeferredExecutor implements Executor, AppLifecycleListener {
           queue.addIdleHandler(idleScheduler);
         } else {
           DeferredTask task = new DeferredTask(this, 5);
-          SchedulingExecutor executor = this.executorService;
+          ScheduledExecutorService executor = this.executorService;
           TimeUnit unit = TimeUnit.MILLISECONDS;
           executor.schedule(task, 7000L, unit);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorStatus extends Camera2Support
+public final class ErrorStatus extends CameraState
 {
     /**
      * Single shared instance. The private constructor keeps identity comparison meaningful.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 
-public final class FlingVelocityProvider implements ValueSupplier {
+public final class FlingVelocityProvider implements Provider {
    public final ViewConfiguration configuration;
    // 0 selects the minimum fling velocity, any other value the maximum.
    private final int kind;
@@ -13,7 +13,7 @@ public final class FlingVelocityProvider implements ValueSupplier {
    }
 
    @Override
-   public final Object getFlingVelocity() {
+   public final Object get() {
     // Returns a boxed Integer in pixels per second, already scaled for the display density.
     int selector = this.kind;
     ViewConfiguration config = this.configuration;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleStatus extends Camera2Support
+public final class IdleStatus extends CameraState
 {
     /**
      * Single shared instance. The private constructor keeps identity comparison meaningful.

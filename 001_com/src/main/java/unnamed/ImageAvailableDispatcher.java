@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeImageStreamCallback;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,7 +31,7 @@ public final class ImageAvailableDispatcher implements ImageReader.OnImageAvaila
 
     // Snapshots the target callbacks under stateHolder, so marks made during dispatch do not
     // change this frame's targets.
-    Map activeCallbacks = MapFactory.newHashMap(1);
+    Map activeCallbacks = new HashMap();
     CameraStreamManager manager = streamManager;
     synchronized (manager.stateHolder) {
       for (Map.Entry entry : (Set<Map.Entry>) imageStream.callbacks.entrySet()) {

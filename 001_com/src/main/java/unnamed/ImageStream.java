@@ -3,6 +3,7 @@ package unnamed;
 import android.media.ImageReader;
 import android.os.Handler;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -12,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 final class ImageStream {
 
-  public final Map callbacks = MapFactory.newHashMap(1);
+  public final Map callbacks = new HashMap();
   public ImageReader imageReader;
   public AtomicInteger imageCount;
 

@@ -63,7 +63,7 @@ class SharedConfiguredCameraControlContext(
 	): SharedStartedCameraContext {
 		// launchSession must return a CaptureRequestOutput or this cast throws; the started
 		// context also takes over this context's controlState.
-		val pair = CameraUtils.launchSession(
+		val pair = launchSession(
 			tag = tag, result = result, env = env, cameraDevice = cameraDevice, sessionConfig = sessionConfig
 		) as CaptureRequestOutput
 		return SharedStartedCameraContext(

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for a metrics library's lifecycle registration: its callbacks and thread listener. */
+/**
+ * Stand-in for a metrics library's lifecycle registration: its callbacks, its count of resumed
+ * activities and its thread listener.
+ */
 public final class AppCallbackRegistration {
-  public final AppCallbacks appCallbacks = new AppCallbacks();
+  public final ActivityCounter counter = new ActivityCounter();
+  public final AppCallbacks appCallbacks = new AppCallbacks(counter);
   public WrongThreadListener threadListener;
 }

@@ -18,6 +18,11 @@ public final class AppCallbacks implements Application.ActivityLifecycleCallback
   public static int state;
 
   public final CopyOnWriteArrayList<AppListener> listeners = new CopyOnWriteArrayList<>();
+  private final ActivityCounter resumed;
+
+  public AppCallbacks(ActivityCounter resumed) {
+    this.resumed = resumed;
+  }
 
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -39,6 +44,7 @@ public final class AppCallbacks implements Application.ActivityLifecycleCallback
 
   @Override
   public void onActivityResumed(Activity activity) {
+    resumed.count.incrementAndGet();
     for (AppListener listener : listeners) {
       listener.onActivityResumed(activity);
     }
@@ -46,6 +52,7 @@ public final class AppCallbacks implements Application.ActivityLifecycleCallback
 
   @Override
   public void onActivityPaused(Activity activity) {
+    resumed.count.decrementAndGet();
     for (AppListener listener : listeners) {
       listener.onActivityPaused(activity);
     }

@@ -3,8 +3,4 @@ package unnamed;
 /** Stand-in for Play services' CancellationToken: its task succeeds when cancellation is asked. */
 public final class CancellationToken {
   public final TaskImpl task = new TaskImpl();
-
-  public void cancel() {
-    task.trySetResult(null);
-  }
 }

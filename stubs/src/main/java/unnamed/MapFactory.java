@@ -23,6 +23,11 @@ public final class MapFactory {
     return prefix + value;
   }
 
+  /** Guava's Objects.equal: both null, or equal. */
+  public static boolean equal(Object a, Object b) {
+    return java.util.Objects.equals(a, b);
+  }
+
   /** A proto enum's number as the app's int-enum form: number + 1, or 0 for none. */
   public static int toEnumNumber(int number) {
     return number < 0 ? 0 : number + 1;

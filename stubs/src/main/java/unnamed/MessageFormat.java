@@ -40,6 +40,11 @@ public final class MessageFormat {
     return mapped;
   }
 
+  /** The prefix, the text, then the closing character, e.g. (byte) 125 for '}'. */
+  public static String wrap(byte closing, String text, String prefix) {
+    return prefix + text + (char) closing;
+  }
+
   /** The prefix followed by the number. */
   public static String appendNumber(int number, String prefix) {
     return prefix + number;

@@ -11,8 +11,4 @@ public final class Sampler {
     this.random = random;
     this.sampleRate = sampleRate;
   }
-
-  public boolean isSampled() {
-    return random.nextFloat() < sampleRate;
-  }
 }

@@ -24,10 +24,16 @@ public final class StringFlag extends FlagValue {
 
     private static Object parse(ProtoParserInterface parser, String encoded) {
         try {
-            return parser.parse(Base64.decode(encoded, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP));
+            return parser.parse(decode(encoded));
         } catch (IOException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** Web-safe base64, or the standard alphabet ('+', '/') that some of the coded defaults use. */
+    private static byte[] decode(String encoded) {
+        boolean standard = encoded.indexOf('+') >= 0 || encoded.indexOf('/') >= 0;
+        return Base64.decode(encoded, (standard ? Base64.DEFAULT : Base64.URL_SAFE) | Base64.NO_PADDING | Base64.NO_WRAP);
     }
 
     @Override

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for Guava's system ticker: nanoseconds from a fixed point. */
+/** Stand-in for Guava's system ticker. */
 public final class TickSource {
   public static final TickSource instance = new TickSource();
 
   private TickSource() {}
-
-  public long read() {
-    return System.nanoTime();
-  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.view.View;
 
 import java.lang.reflect.Method;
@@ -17,7 +18,13 @@ public final class WrongThreadListener {
           && method.getParameterCount() == 1) {
         Class<?> type = method.getParameterTypes()[0];
         Object hook = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-            (proxy, called, args) -> called.getDeclaringClass() == Object.class ? called.invoke(listener, args) : null);
+            (proxy, called, args) -> {
+              if (called.getDeclaringClass() == Object.class) {
+                return called.invoke(listener, args);
+              }
+              Log.w("WrongThreadListener", "A view was touched from a thread other than its own");
+              return null;
+            });
         try {
           method.invoke(null, hook);
         } catch (ReflectiveOperationException e) {

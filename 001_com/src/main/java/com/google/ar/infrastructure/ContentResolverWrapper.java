@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.FileNotFoundException;
 
-import unnamed.SimpleFdInfo;
+import unnamed.FileDescriptorInfo;
 
 final class ContentResolverWrapper {
   private final ContentResolver resolver;
@@ -26,7 +26,7 @@ final class ContentResolverWrapper {
     // The fd must be read before detachFd, because the ParcelFileDescriptor counts as closed
     // afterwards.
     ContentResolverWrapper$FdInfo info =
-        new SimpleFdInfo(
+        new FileDescriptorInfo(
             afd.getParcelFileDescriptor().getFd(), afd.getLength(), afd.getStartOffset());
     // The caller takes over the file descriptor, so it must stay open.
     afd.getParcelFileDescriptor().detachFd();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a repeating capture request. */
+public abstract class CaptureEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a capture session. */
+public abstract class CaptureSessionEvent {
+}

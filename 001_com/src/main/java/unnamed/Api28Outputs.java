@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Api28Outputs {
-    public final StreamGroupMap surfaces;
+    public final FrozenMultimap surfaces;
 
     public Api28Outputs() {
         throw null;
@@ -10,7 +10,7 @@ public final class Api28Outputs {
     /**
      * A null surfaces throws "Null surfaces"; equality and hash depend on surfaces alone.
      */
-    public Api28Outputs(StreamGroupMap surfaces) {
+    public Api28Outputs(FrozenMultimap surfaces) {
         if (surfaces == null) {
             throw new NullPointerException("Null surfaces");
         }

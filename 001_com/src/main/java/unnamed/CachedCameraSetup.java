@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 /**
- * Equality and hash use only metadataCallback and camera2Outputs; captureCallback and
+ * Equality and hash use only metadataCallback and outputs; captureCallback and
  * disabledSurfaces can change without affecting either.
  */
 public final class CachedCameraSetup {
-    public final MetadataCallback metadataCallback;
+    public final SubsystemCallback metadataCallback;
 
-    public final CameraOutputs camera2Outputs;
-    public RuntimeConfig captureCallback;
+    public final CameraOutputs outputs;
+    public RuntimeConfig runtimeConfig;
     public Set disabledSurfaces;
 
-    public CachedCameraSetup(MetadataCallback metadataCallback, CameraOutputs camera2Outputs) {
+    public CachedCameraSetup(SubsystemCallback metadataCallback, CameraOutputs outputs) {
         this.metadataCallback = metadataCallback;
-        this.camera2Outputs = camera2Outputs;
+        this.outputs = outputs;
     }
 
     public final boolean equals(Object obj) {
@@ -28,21 +28,21 @@ public final class CachedCameraSetup {
             return false;
         }
         CachedCameraSetup cachedCameraSetup = (CachedCameraSetup) obj;
-        return Intrinsics.areEqual(this.metadataCallback, cachedCameraSetup.metadataCallback) && Intrinsics.areEqual(this.camera2Outputs, cachedCameraSetup.camera2Outputs);
+        return Intrinsics.areEqual(this.metadataCallback, cachedCameraSetup.metadataCallback) && Intrinsics.areEqual(this.outputs, cachedCameraSetup.outputs);
     }
 
     public final int hashCode() {
         // Both fields must be non-null, or hashCode throws NullPointerException.
-        return (31 * metadataCallback.hashCode()) + camera2Outputs.hashCode();
+        return (31 * metadataCallback.hashCode()) + outputs.hashCode();
     }
 
     public final String toString() {
-        MetadataCallback metadataCallback = this.metadataCallback;
-        CameraOutputs cameraOutputs = this.camera2Outputs;
+        SubsystemCallback metadataCallback = this.metadataCallback;
+        CameraOutputs cameraOutputs = this.outputs;
         StringBuilder sb = new StringBuilder();
         sb.append("CachedCameraSetup(metadataCallback=");
         sb.append(metadataCallback);
-        sb.append(", camera2Outputs=");
+        sb.append(", outputs=");
         sb.append(cameraOutputs);
         sb.append(")");
         return sb.toString();

@@ -90,7 +90,7 @@ public final class Camera2Controller implements CameraSessionCallbacks {
 
 
     @Override
-    public final void configure(CaptureSessionConfig sessionData, RuntimeConfig sessionCallback, MetadataCallback captureCallback, SessionStateCallback stateCallback) {
+    public final void configure(CaptureSessionConfig sessionData, RuntimeConfig sessionCallback, SubsystemCallback captureCallback, SessionCallback stateCallback) {
         // captureCallback is not null-checked; it goes into the cached setup and the repeating
         // request as given.
         sessionData.getClass();
@@ -130,7 +130,7 @@ public final class Camera2Controller implements CameraSessionCallbacks {
 
             CachedCameraSetup setupToUpdate = cachedSetup;
             RuntimeConfig configCallback = sessionCallback;
-            setupToUpdate.captureCallback = configCallback;
+            setupToUpdate.runtimeConfig = configCallback;
             CameraOutputs updatedOutputs = Camera2Support.withoutKeys(cameraOutputs, disabledSurfaces);
 
             // Sent only when metadataEnabled is false, and always ahead of the configure request.

@@ -15,12 +15,13 @@ import android.util.Rational
 import android.view.Surface
 import java.lang.reflect.Constructor
 import java.util.concurrent.Executor
+import kotlinx.coroutines.channels.SendChannel
 
 /**
- * Apply each [CameraConfigEntry] contained in [entries] to [builder]. Some CameraConfigEntry types
+ * Apply each capture setting ([MetadataEntry]) contained in [entries] to [builder]. Some types
  * can not be applied to a camera2 [CaptureRequest.Builder].
  *
- * In particular, only CameraConfigEntries that contain a [CameraConfigEntry.key] will be
+ * In particular, only entries that contain a key will be
  * applied to [builder].
  */
 fun applyConfigEntries(builder: CaptureRequest.Builder, entries: CaptureConfigList) {
@@ -33,64 +34,65 @@ fun applyConfigEntries(builder: CaptureRequest.Builder, entries: CaptureConfigLi
     // is empty.
     val constructor: Constructor<CaptureRequest.Key<*>> = CaptureRequest.Key::class.java.getDeclaredConstructor(*constructorArgs)
     constructor.setAccessible(true)
-    for (entry in entries) {
-        val key: String = entry.key
+    for (element in entries) {
+        val entry = element as MetadataEntry
+        val key: String = entry.f
         // Entries without a key are logged and skipped, and the remaining entries are still
         // applied.
         if (key.isEmpty()) {
             Log.w(
                 "CameraConfigEntry",
                 "Skipping CameraConfigEntry with tag "
-                        + entry.tag
+                        + entry.d
                         + ": the Java camera stack can only apply entries that provide a 'key'."
             )
             continue
         }
-        val type: CameraConfigEntry.Type? = CameraConfigEntry.Type.forNumber(entry.type)
+        val type: ConfigEntryType? = ConfigEntryType.forNumber(entry.e)
         // Unrecognised type numbers map to UNKNOWN, which sets nothing.
-        val entryType = type ?: CameraConfigEntry.Type.UNKNOWN
+        val entryType = type ?: ConfigEntryType.UNKNOWN
         when (entryType) {
-            CameraConfigEntry.Type.UNKNOWN -> {}
-            CameraConfigEntry.Type.BYTE -> {
+            ConfigEntryType.UNKNOWN -> {}
+            ConfigEntryType.BYTE -> {
                 val byteKey: CaptureRequest.Key<Byte> = constructor.newInstance(
-                    entry.key, java.lang.Byte.TYPE
+                    entry.f, java.lang.Byte.TYPE
                 ) as CaptureRequest.Key<Byte>
                 // When valueCase does not match the type, the default instance is read instead.
                 // Only the element at index 0 is ever applied.
                 builder.set(
                     byteKey,
-                    ((if (entry.valueCase == 4) entry.value else ByteValues.DEFAULT_INSTANCE)
-                            as ByteValues).getByte(0)
+                    ((if (entry.b == 4) entry.c else ByteString.EMPTY)
+                            as ByteString).toByteArray()[0]
                 )
             }
-            CameraConfigEntry.Type.INT -> {
+            ConfigEntryType.INT -> {
                 val intKey: CaptureRequest.Key<Int> = constructor.newInstance(
-                    entry.key, Integer.TYPE
+                    entry.f, Integer.TYPE
                 ) as CaptureRequest.Key<Int>
-                builder.set(intKey, ((if (entry.valueCase == 5) entry.value else IntValues.DEFAULT_INSTANCE) as IntValues).values.getInt(0))
+                builder.set(intKey, ((if (entry.b == 5) entry.c else IntValues.DEFAULT_INSTANCE) as IntValues).b.getInt(0))
             }
-            CameraConfigEntry.Type.FLOAT -> {
+            ConfigEntryType.FLOAT -> {
                 val floatKey: CaptureRequest.Key<Float> = constructor.newInstance(
-                    entry.key, java.lang.Float.TYPE
+                    entry.f, java.lang.Float.TYPE
                 ) as CaptureRequest.Key<Float>
                 builder.set(
-                    floatKey, ((if (entry.valueCase == 6) entry.value else FloatValues.DEFAULT_INSTANCE) as FloatValues).values.getFloat(0)
+                    floatKey, ((if (entry.b == 6) entry.c else FloatValues.DEFAULT_INSTANCE) as FloatValues).b.get(0)
                 )
             }
-            CameraConfigEntry.Type.LONG -> {
+            ConfigEntryType.LONG -> {
                 val longKey: CaptureRequest.Key<Long> = constructor.newInstance(
-                    entry.key, java.lang.Long.TYPE
+                    entry.f, java.lang.Long.TYPE
                 ) as CaptureRequest.Key<Long>
                 builder.set(
-                    longKey, ((if (entry.valueCase == 7) entry.value else LongValues.DEFAULT_INSTANCE) as LongValues).values.getLong(0)
+                    longKey, ((if (entry.b == 7) entry.c else LongValues.DEFAULT_INSTANCE) as LongValues).b.get(0)
                 )
             }
-            CameraConfigEntry.Type.DOUBLE -> {
+            ConfigEntryType.DOUBLE -> {
                 val doubleKey: CaptureRequest.Key<Double> = constructor.newInstance(
-                    entry.key, java.lang.Double.TYPE
+                    entry.f, java.lang.Double.TYPE
                 ) as CaptureRequest.Key<Double>
                 builder.set(
-                    doubleKey, ((if (entry.valueCase == 8) entry.value else DoubleValues.DEFAULT_INSTANCE) as DoubleValues).values.getDouble(0)
+                    doubleKey, ((if (entry.b == 8) entry.c else DoubleValues.DEFAULT_INSTANCE) as DoubleValues).b.get(0)
                 )
             }
             else -> {
@@ -98,12 +100,12 @@ fun applyConfigEntries(builder: CaptureRequest.Builder, entries: CaptureConfigLi
                 // built from the first Rectangle's numerator and denominator, read from value case
                 // 9.
                 val rationalKey: CaptureRequest.Key<Rational> = constructor.newInstance(
-                    entry.key, Rational::class.java
+                    entry.f, Rational::class.java
                 ) as CaptureRequest.Key<Rational>
-                val rational: Rectangle = ((if (entry.valueCase == 9) entry.value else RectangleList.DEFAULT_INSTANCE) as RectangleList)
-                    .values.get(0)
+                val rational: Rectangle = ((if (entry.b == 9) entry.c else RectangleList.DEFAULT_INSTANCE) as RectangleList)
+                    .b.get(0) as Rectangle
                 builder.set(
-                    rationalKey, Rational(rational.numerator, rational.denominator)
+                    rationalKey, Rational(rational.b, rational.c)
                 )
             }
         }
@@ -148,9 +150,9 @@ fun hashLong(value: Long): Int {
 suspend fun createSession(
     handler: Handler,
     device: CameraDevice,
-    surfaceGroups: SurfaceGroups,
+    surfaceGroups: FrozenMultimap,
     flags: CaptureConfigList,
-    scope: CameraScope,
+    scope: SendChannel<Any?>,
     listener: FrameSource
 ) {
     try {
@@ -164,8 +166,9 @@ suspend fun createSession(
         val outputConfigList: MutableList<OutputConfiguration> = ArrayList()
         // Each group key must be a PhysicalCameraId. Every surface in the group is bound to that
         // physical camera.
-        for ((key, value) in surfaceGroups.groups()) {
-            val surfaces: Collection<Surface> = value as Collection<Surface>
+        for (group in (surfaceGroups.asMap() as Map<*, *>).entries) {
+            val key = group.key
+            val surfaces: Collection<Surface> = group.value as Collection<Surface>
             val outputs: MutableList<OutputConfiguration> = ArrayList(surfaces.size)
             for (surface in surfaces) {
                 val output = OutputConfiguration(surface)
@@ -175,8 +178,8 @@ suspend fun createSession(
             outputConfigList.addAll(outputs)
         }
         // Session state callbacks are delivered through an executor built on handler.
-        val executor: Executor = SessionStateCallback(handler, 3, null)
-        val sessionCallback = SessionCallback(
+        val executor: Executor = Executor { handler.post(it) }
+        val sessionCallback = CaptureSessionStateCallback(
             device.id, listener, scope
         )
         val configuration = SessionConfiguration(
@@ -189,11 +192,11 @@ suspend fun createSession(
         configuration.setSessionParameters(builder.build())
         device.createCaptureSession(configuration)
     } catch (throwable: IllegalArgumentException) {
-        scope.emit(CameraUtils.mapException(throwable))
+        scope.send(CameraUtils.mapException(throwable))
     } catch (throwable: CameraAccessException) {
-        scope.emit(CameraUtils.mapException(throwable))
+        scope.send(CameraUtils.mapException(throwable))
     } catch (throwable: IllegalStateException) {
-        scope.emit(CameraUtils.mapException(throwable))
+        scope.send(CameraUtils.mapException(throwable))
     }
 }
 
@@ -203,7 +206,7 @@ suspend fun createSessionForSurfaces(
     device: CameraDevice,
     surfaces: List<Surface>,
     flags: CaptureConfigList,
-    scope: CameraScope,
+    scope: SendChannel<Any?>,
     listener: FrameSource
 ) {
     // Device codename check; its result does not affect the session created below.
@@ -226,8 +229,8 @@ suspend fun createSessionForSurfaces(
         for (surface in surfaces) {
             outputConfigList.add(OutputConfiguration(surface))
         }
-        val executor: Executor = SessionStateCallback(handler, 2)
-        val sessionCallback = SessionCallback(
+        val executor: Executor = Executor { handler.post(it) }
+        val sessionCallback = CaptureSessionStateCallback(
             device.id, listener, scope
         )
         val configuration = SessionConfiguration(
@@ -241,18 +244,18 @@ suspend fun createSessionForSurfaces(
         configuration.setSessionParameters(builder.build())
         device.createCaptureSession(configuration)
     } catch (throwable: IllegalArgumentException) {
-        scope.emit(CameraUtils.mapException(throwable))
+        scope.send(CameraUtils.mapException(throwable))
     } catch (throwable: CameraAccessException) {
-        scope.emit(CameraUtils.mapException(throwable))
+        scope.send(CameraUtils.mapException(throwable))
     } catch (throwable: IllegalStateException) {
-        scope.emit(CameraUtils.mapException(throwable))
+        scope.send(CameraUtils.mapException(throwable))
     }
 }
 
 suspend fun setRepeatingRequest(
     configure: CameraCaptureSession,
     settings: CaptureRequest,
-    scope: CameraScope,
+    scope: SendChannel<Any?>,
     listener: Handler,
     frameSource: FrameSource,
     callbacks: CameraCaptureSession.CaptureCallback
@@ -263,10 +266,9 @@ suspend fun setRepeatingRequest(
             1,
             System.nanoTime() / 1000L
         )
-        val result: CameraUnknownInfo = CameraUnknownInfo.instance
-        // frameSource.source must be a ChannelFlow. A failed cast is caught below and emitted like
-        // any other error. The dispatch happens before the repeating request is submitted.
-        CoroutineUtils.dispatch((frameSource.source as ChannelFlow).rendezvousChannel, result)
+        val result: EmptyCameraInfo = EmptyCameraInfo.instance
+        // The dispatch to the event pipeline happens before the repeating request is submitted.
+        frameSource.eventPipeline.rendezvousChannel.send(result)
         configure.setRepeatingRequest(
             settings,
             CameraCaptureCallback(
@@ -278,9 +280,9 @@ suspend fun setRepeatingRequest(
             listener
         )
     } catch (throwable: CameraAccessException) {
-        scope.emit(CameraError(throwable))
+        scope.send(CameraError(throwable))
     } catch (throwable: Throwable) {
-        scope.emit(CameraError(throwable))
+        scope.send(CameraError(throwable))
     }
 }
 
@@ -290,10 +292,10 @@ fun outputsApiName(version: Int): String {
 }
 
 /**
- * Returns [outputs] filtered by [keys]: API 21 outputs drop the surfaces contained in [keys],
- * API 28 outputs keep only the entries whose value is contained in [keys].
+ * Returns [outputs] without the surfaces contained in [keys]: API 21 outputs drop them from their
+ * list, API 28 outputs from each physical camera's group.
  */
-fun withoutKeys(outputs: CameraOutputs, keys: Set<StreamId>): CameraOutputs {
+fun withoutKeys(outputs: CameraOutputs, keys: Set<*>): CameraOutputs {
     // With no keys, the same instance is returned unchanged.
     if (keys.isEmpty()) {
         return outputs
@@ -313,13 +315,15 @@ fun withoutKeys(outputs: CameraOutputs, keys: Set<StreamId>): CameraOutputs {
             )
         )
     } else {
-        val newSettings: SettingsBuilder = SettingsBuilder(outputs.api28Outputs.settings)
-        for ((key, value) in outputs.api28Outputs.settings) {
-            // Matching is on each entry's value, not its key.
-            if (keys.contains(value)) {
-                newSettings.put(key, value)
+        val newSurfaces = SurfaceGroups()
+        for (group in (outputs.api28Outputs.surfaces.asMap() as Map<*, *>).entries) {
+            // Matching is on each group's surfaces, not its physical camera.
+            for (surface in group.value as Collection<*>) {
+                if (!keys.contains(surface)) {
+                    newSurfaces.put(group.key, surface)
+                }
             }
         }
-        return CameraOutputs.ofApi28Surfaces(SettingsList.fromBuilder(newSettings))
+        return CameraOutputs.ofApi28Surfaces(FrozenMultimap.copyOf(newSurfaces))
     }
 }

@@ -9,8 +9,8 @@ final class CameraContext {
   public final CameraSessionCallbacks camera;
   public final RuntimeConfig runtimeConfig;
   public final ImageType cameraType;
-  public final SettingsList captureConfigSetPerStreamGroup;
-  public final SettingsList sessionConfigSetPerStreamGroup;
+  public final FrozenMultimap captureConfigSetPerStreamGroup;
+  public final FrozenMultimap sessionConfigSetPerStreamGroup;
 
   public CameraContext() {
     throw null;
@@ -20,8 +20,8 @@ final class CameraContext {
       CameraSessionCallbacks camera,
       RuntimeConfig runtimeConfig,
       ImageType cameraType,
-      SettingsList captureConfigSetPerStreamGroup,
-      SettingsList sessionConfigSetPerStreamGroup) {
+      FrozenMultimap captureConfigSetPerStreamGroup,
+      FrozenMultimap sessionConfigSetPerStreamGroup) {
     this.camera = camera;
     this.runtimeConfig = runtimeConfig;
     this.cameraType = cameraType;

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash follow the wrapped event.
  */
 public final class CameraControlClosedWithError extends CameraState {
-   private final CameraEvent event;
+   private final Object event;
 
-   public CameraControlClosedWithError(CameraEvent event) {
+   public CameraControlClosedWithError(Object event) {
       super();
       this.event = event;
    }
@@ -17,8 +17,8 @@ public final class CameraControlClosedWithError extends CameraState {
       boolean equal;
       if(this != other) {
          if(other instanceof CameraControlClosedWithError) {
-            CameraEvent ownEvent = this.event;
-            CameraEvent otherEvent = ((CameraControlClosedWithError)other).event;
+            Object ownEvent = this.event;
+            Object otherEvent = ((CameraControlClosedWithError)other).event;
             // Only another CameraControlClosedWithError can be equal, and only when flb.c accepts
             // both events.
             if(Intrinsics.areEqual(ownEvent, otherEvent)) {
@@ -41,7 +41,7 @@ public final class CameraControlClosedWithError extends CameraState {
 
    public final String toString() {
       StringBuilder builder = (new StringBuilder()).append("CameraControlClosedWithError(event=");
-      CameraEvent event = this.event;
+      Object event = this.event;
       return builder.append(event).append(")").toString();
    }
 }

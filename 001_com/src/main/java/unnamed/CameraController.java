@@ -31,14 +31,14 @@ public final class CameraController implements CameraSessionCallbacks {
 
         session.cameraSetup = cameraSetup;
         if (session.started) {
-          CameraActor delegate = (CameraActor) controller.delegate;
+          Camera2Controller delegate = (Camera2Controller) controller.delegate;
           RuntimeConfig runtimeConfig = session.cameraSetup;
-          delegate.cachedCameraSetup.runtimeConfig = runtimeConfig;
-          CameraOutputs outputs = delegate.cachedCameraSetup.outputs;
-          MetadataCallback metadataCallback = delegate.cachedCameraSetup.metadataCallback;
+          delegate.cachedSetup.runtimeConfig = runtimeConfig;
+          CameraOutputs outputs = delegate.cachedSetup.outputs;
+          SubsystemCallback metadataCallback = delegate.cachedSetup.metadataCallback;
           // Only runtimeConfig changes. Outputs and metadataCallback are resent from the cached
           // setup.
-          delegate.trySendBlocking2(new UpdateSetupRequest(outputs, runtimeConfig, metadataCallback));
+          delegate.trySendBlocking2(new CameraSetRepeatingRequest(outputs, runtimeConfig, metadataCallback));
         }
 
       }
@@ -53,10 +53,10 @@ public final class CameraController implements CameraSessionCallbacks {
       synchronized (controller){
 
         if (session.started){
-          CameraActor delegate = (CameraActor) controller.delegate;
+          Camera2Controller delegate = (Camera2Controller) controller.delegate;
           // Stop is queued before Close, so the actor receives them in that order.
-          delegate.trySendBlocking2(StopRequest.instance);
-          delegate.trySendBlocking2(CloseRequest.instance);
+          delegate.trySendBlocking2(ErrorStatus.INSTANCE);
+          delegate.trySendBlocking2(ControllerStateIdle.instance);
         }
 
         session.started = false;
@@ -71,15 +71,15 @@ public final class CameraController implements CameraSessionCallbacks {
   @Override
   public synchronized void waitForRelease(TimeUnit unit){
     boolean state = session == null;
-    dai.n(state, "Client must stop camera before attempting to block until stopped.");
+    Preconditions.checkState(state, "Client must stop camera before attempting to block until stopped.");
 
     // Waits ten of the given unit; for example, TimeUnit.SECONDS gives 10000 ms.
     long toMills = unit.toMillis(10);
-    ((CameraActor) delegate).stoppedCondition.block(toMills);
+    ((Camera2Controller) delegate).openCondition.block(toMills);
   }
 
   @Override
-  public final void configure(CaptureSessionConfig setupListener, RuntimeConfig cameraSetup, MetadataCallback frameSource, SessionCallback sessionCallback) {
+  public final void configure(CaptureSessionConfig setupListener, RuntimeConfig cameraSetup, SubsystemCallback frameSource, SessionCallback sessionCallback) {
     synchronized (this){
       // A configure while a session exists is ignored, so release must come first.
       if (session == null){

@@ -14,7 +14,7 @@ public abstract class CameraOutputs {
         return new Api21Outputs2(new Api21Outputs(surfaceList));
     }
 
-    public static CameraOutputs ofApi28Surfaces(StreamGroupMap surfaceList) {
+    public static CameraOutputs ofApi28Surfaces(FrozenMultimap surfaceList) {
         return new Api28Outputs2(new Api28Outputs(surfaceList));
     }
 }

@@ -5,6 +5,12 @@ import android.os.Handler;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Flow backed by one camera device, its outputs and a handler.
  */
@@ -25,8 +31,8 @@ public final class CameraSession extends ChannelFlow {
         this.launch(session);
     }
 
-    public CameraSession(CameraDevice device, Map outputConfigs, CameraFlow video, Handler handler, FrameSource controller, CoroutineExecutor eventDispatcher) {
-        super(eventDispatcher, video, null, 4);
+    public CameraSession(CameraDevice device, Map outputConfigs, Channel video, Handler handler, FrameSource controller, CoroutineContext eventDispatcher) {
+        super(eventDispatcher, video);
         this.device = device;
         this.outputConfigs = outputConfigs;
         this.handler = handler;
@@ -34,7 +40,7 @@ public final class CameraSession extends ChannelFlow {
     }
 
     @Override
-    public final Object produce(Object collector, CloseableChannel channel, CameraScope scope, Continuation frame) {
+    public final Object produce(Object collector, ReceiveChannel channel, SendChannel scope, Continuation frame) {
         return ((CameraCaptureDispatcher) collector).processCapture(channel, frame);
     }
 }

@@ -13,7 +13,7 @@ public final class CameraSession2
 
   public RuntimeConfig cameraSetup;
 
-  public final MetadataCallback frameSource;
+  public final SubsystemCallback frameSource;
 
   public final SessionCallback sessionCallback;
 
@@ -24,7 +24,7 @@ public final class CameraSession2
    * A new session starts live, with state 1 and both started and running true.
    * CameraController.release clears both flags, and only started gates forwarding to the actor.
    */
-  public CameraSession2(CameraController controller, CaptureSessionConfig setupListener, RuntimeConfig cameraSetup, MetadataCallback frameSource, SessionCallback sessionCallback) {
+  public CameraSession2(CameraController controller, CaptureSessionConfig setupListener, RuntimeConfig cameraSetup, SubsystemCallback frameSource, SessionCallback sessionCallback) {
     this.controller = controller;
     state = 1;
     started = true;

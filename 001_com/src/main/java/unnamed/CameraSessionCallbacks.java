@@ -13,5 +13,5 @@ public interface CameraSessionCallbacks {
 
     void waitForRelease(TimeUnit timeout);
 
-    void configure(CaptureSessionConfig sessionConfig, RuntimeConfig sessionCallback, MetadataCallback captureCallback, SessionStateCallback stateCallback);
+    void configure(CaptureSessionConfig sessionConfig, RuntimeConfig sessionCallback, SubsystemCallback captureCallback, SessionCallback stateCallback);
 }

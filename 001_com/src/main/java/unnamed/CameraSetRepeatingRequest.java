@@ -8,9 +8,9 @@ public final class CameraSetRepeatingRequest extends CameraState
 {
     public final CameraOutputs outputs;
     public final RuntimeConfig runtimeConfig;
-    public final MetadataCallback metadataCallback;
+    public final SubsystemCallback metadataCallback;
 
-    public CameraSetRepeatingRequest(CameraOutputs outputs, RuntimeConfig runtimeConfig, MetadataCallback metadataCallback)
+    public CameraSetRepeatingRequest(CameraOutputs outputs, RuntimeConfig runtimeConfig, SubsystemCallback metadataCallback)
     {
         super();
         // Throws NullPointerException at once when runtimeConfig is null. The other two arguments

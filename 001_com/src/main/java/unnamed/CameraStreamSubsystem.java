@@ -69,7 +69,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             // for a key remains in the map.
             CameraStreamGroupKey groupKey = CameraKeys.findCameraSource(cameraConfig, cameraId);
             String sourceName = groupKey.getKeyName();
-            CameraSetup controllerInterface = ((SharedCameraFactory) cameraProviderFactory).createCameraSetup(sourceName);
+            Camera2Controller controllerInterface = ((SharedCameraFactory) cameraProviderFactory).createCameraSetup(sourceName);
             CameraController controller = new CameraController(controllerInterface, callbackHandler);
             RuntimeConfig initialConfig = createDefaultRuntimeConfig(cameraConfig.apiVersion);
             Set allFormats = new HashSet();
@@ -95,7 +95,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             cameraId.getClass();
             FrozenMultimap captureSettings;
             if (!cameraConfig.streamGroups.containsKey(cameraId)) {
-                captureSettings = EmptyFrozenMultimap.INSTANCE;
+                captureSettings = FrozenMultimap.EMPTY;
             } else {
                 List streamSpecs = (List) cameraConfig.streamGroups.get(cameraId);
                 streamSpecs.getClass();
@@ -104,7 +104,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     metadataEntries = (List) cameraConfig.metadataEntries.get(cameraId);
                 }
 
-                IndexedConfigBuilder surfaceSettingsBuilder = new IndexedConfigBuilder(null, null);
+                SurfaceGroups surfaceSettingsBuilder = new SurfaceGroups();
                 final int streamSpecCount = streamSpecs.size();
                 int streamIndex = 0;
 
@@ -128,13 +128,13 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     ++streamIndex;
                 }
 
-                captureSettings = surfaceSettingsBuilder.build();
+                captureSettings = FrozenMultimap.copyOf(surfaceSettingsBuilder);
             }
 
             cameraId.getClass();
             FrozenMultimap metadataSettings;
             if (!cameraConfig.streamGroups.containsKey(cameraId)) {
-                metadataSettings = EmptyFrozenMultimap.INSTANCE;
+                metadataSettings = FrozenMultimap.EMPTY;
             } else {
                 List streamSpecs = (List) cameraConfig.streamGroups.get(cameraId);
                 streamSpecs.getClass();
@@ -143,7 +143,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     metadataEntries = (List) cameraConfig.metadataEntries.get(cameraId);
                 }
 
-                IndexedConfigBuilder surfaceSettingsBuilder = new IndexedConfigBuilder(null, null);
+                SurfaceGroups surfaceSettingsBuilder = new SurfaceGroups();
                 final int streamSpecCount = streamSpecs.size();
                 int streamIndex = 0;
 
@@ -164,7 +164,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     ++streamIndex;
                 }
 
-                metadataSettings = surfaceSettingsBuilder.build();
+                metadataSettings = FrozenMultimap.copyOf(surfaceSettingsBuilder);
             }
 
             CameraContext cameraContext = new CameraContext(controller, initialConfig, streamType, captureSettings, metadataSettings);
@@ -193,7 +193,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
         String handlerTag = CameraStreamManager.TAG;
         Handler imageHandler = HandlerUtils.createHandler("CameraStreamManager");
         CameraStreamManager holder2 = new CameraStreamManager(stateHolder, handlerStreamGroups, imageHandler);
-        StreamConfigMapper streamConfig = new StreamConfigMapper(cameraConfig, new MapperOptions((byte[]) null));
+        StreamConfigMapper streamConfig = new StreamConfigMapper(cameraConfig);
         StreamSession session = new StreamSession(stateHolder, registry,
                 DeviceState.of(holder), DeviceState.of(holder2), cameraConfig);
         // The session and the subsystem get separate DeviceState wrappers around the same provider
@@ -233,7 +233,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
         CameraContext cameraContext = (CameraContext) cameraEntries.get(
                 CameraKeys.findCameraSource(cameraConfig, cameraId));
         cameraContext.getClass();
-        CameraSession cameraSession = ((CameraController) cameraContext.camera).session;
+        CameraSession2 cameraSession = ((CameraController) cameraContext.camera).session;
         // A camera with no session, or one not yet started, gets no request. The disabled set is
         // still recorded in the session's disabledStreams and is picked up the next time start()
         // runs.
@@ -241,12 +241,12 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             CameraController controller = cameraSession.controller;
             synchronized (controller) {
                 if (cameraSession.started) {
-                    cameraSession.disabledSurfaces = disabledSurfaceSet;
+                    cameraSession.attachedSurfaces = disabledSurfaceSet;
                     CameraSessionCallbacks callbacks = controller.delegate;
-                    Set sessionDisabledSurfaces = cameraSession.disabledSurfaces;
+                    Set sessionDisabledSurfaces = cameraSession.attachedSurfaces;
                     sessionDisabledSurfaces.getClass();
-                    CameraSetupData cachedSetup = ((CameraSetup) callbacks).cachedSetup;
-                    CameraSetupData setupData = null;
+                    CachedCameraSetup cachedSetup = ((Camera2Controller) callbacks).cachedSetup;
+                    CachedCameraSetup setupData = null;
                     if (cachedSetup == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                         cachedSetup = null;
@@ -262,13 +262,13 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     // changed. Repeated enable or disable calls that leave the set the same
                     // therefore submit nothing.
                     if (!Intrinsics.areEqual(cachedDisabledSurfaces, sessionDisabledSurfaces)) {
-                        CameraSetupData cachedSetup2 = ((CameraSetup) callbacks).cachedSetup;
+                        CachedCameraSetup cachedSetup2 = ((Camera2Controller) callbacks).cachedSetup;
                         if (cachedSetup2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                             cachedSetup2 = null;
                         }
                         cachedSetup2.disabledSurfaces = sessionDisabledSurfaces;
-                        CameraSetupData cachedSetup3 = ((CameraSetup) callbacks).cachedSetup;
+                        CachedCameraSetup cachedSetup3 = ((Camera2Controller) callbacks).cachedSetup;
                         if (cachedSetup3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                             cachedSetup3 = null;
@@ -277,8 +277,8 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                         // The request goes to the cached outputs minus the disabled surfaces. It
                         // reuses the cached runtime config and metadata callback, so only the
                         // surface set differs from the running request.
-                        CameraOutputs cameraOutputs = SurfaceOutputs.withoutSurfaces(cachedSetup3.outputs, sessionDisabledSurfaces);
-                        CameraSetupData cachedSetup4 = ((CameraSetup) callbacks).cachedSetup;
+                        CameraOutputs cameraOutputs = Camera2Support.withoutKeys(cachedSetup3.outputs, sessionDisabledSurfaces);
+                        CachedCameraSetup cachedSetup4 = ((Camera2Controller) callbacks).cachedSetup;
                         if (cachedSetup4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                             cachedSetup4 = null;
@@ -289,7 +289,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             runTimeConfig = null;
                         }
 
-                        CameraSetupData cachedSetup5 = ((CameraSetup) callbacks).cachedSetup;
+                        CachedCameraSetup cachedSetup5 = ((Camera2Controller) callbacks).cachedSetup;
                         if (cachedSetup5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("cachedCameraSetup");
                         } else {
@@ -297,7 +297,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                         }
                         SubsystemCallback metadataCallback = setupData.metadataCallback;
                         CameraSetRepeatingRequest request = new CameraSetRepeatingRequest(cameraOutputs, runTimeConfig, metadataCallback);
-                        ((CameraSetup) callbacks).submitRequest(request);
+                        ((Camera2Controller) callbacks).trySendBlocking2(request);
                     }
                 }
             }
@@ -322,12 +322,12 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             // Only cameras that have active streams are stopped, and only while STARTED. Every
             // camera is still waited on for release below, even when nothing was stopped.
             Set activeBindings = session.getActiveStreams();
-            ValueSetBuilder cameraSetBuilder = new ValueSetBuilder();
+            Set cameraSetBuilder = new HashSet();
             for (CameraStreamId binding : (Set<CameraStreamId>) activeBindings) {
                 cameraSetBuilder.add(binding.cameraId);
             }
 
-            cameraIds = cameraSetBuilder.build();
+            cameraIds = CaptureConfigList.copyOf(cameraSetBuilder);
         }
 
         Iterator cameraIdIterator = cameraIds.iterator();
@@ -336,7 +336,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             CameraStreamGroupKey groupKey = CameraKeys.findCameraSource(cameraConfig, cameraId);
             CameraContext entry = (CameraContext) cameraEntries.get(groupKey);
             entry.getClass();
-            entry.camera.stopStreaming();
+            entry.camera.release();
         }
 
         for (CameraContext context : (Collection<CameraContext>) cameraEntries.values()) {
@@ -399,7 +399,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                 CameraContext cameraContext = (CameraContext)
                         cameraEntries.get(cameraKey);
                 cameraContext.getClass();
-                CaptureConfigList captureSettingsList = cameraContext.captureConfigSets.get((Integer) cameraStreamGroups.get(cameraId));
+                CaptureConfigList captureSettingsList = cameraContext.captureConfigSetPerStreamGroup.get((Integer) cameraStreamGroups.get(cameraId));
                 CameraContext typeContext = (CameraContext) cameraEntries.get(cameraKey);
                 typeContext.getClass();
                 ImageType cameraStreamType = typeContext.cameraType;
@@ -492,7 +492,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             Map sessionConfigSets = new HashMap();
             for (Map.Entry entry : (Set<Map.Entry>) cameraEntries.entrySet()) {
                 sessionConfigSets.put((CameraStreamGroupKey) entry.getKey(),
-                        ((CameraContext) entry.getValue()).sessionConfigSets);
+                        ((CameraContext) entry.getValue()).sessionConfigSetPerStreamGroup);
             }
 
             CameraConfig2 sessionConfig = session.cameraConfig;
@@ -502,12 +502,12 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             if (sessionConfig.apiVersion - 1 != 0) {
                 synchronized (session.lock) {
                     StreamGroupMap outputSurfaces = session.getOutputSurfaces();
-                    MultimapView surfaceGroups = session.surfaceGroups;
+                    SurfaceGroups surfaceGroups = session.surfaceGroups;
                     Set disabledStreams = session.disabledStreams;
                     ImmutableMapBuilder configBuilder = new ImmutableMapBuilder(4);
-                    SurfaceGroups cameraSurfaces = CollectionFactory.newSurfaceGroups(3);
-                    SurfaceGroups disabledSurfaces = CollectionFactory.newSurfaceGroups(2);
-                    SurfaceGroups enabledSurfaces = CollectionFactory.newSurfaceGroups(2);
+                    SurfaceGroups cameraSurfaces = new SurfaceGroups();
+                    SurfaceGroups disabledSurfaces = new SurfaceGroups();
+                    SurfaceGroups enabledSurfaces = new SurfaceGroups();
                     Map groupIndices = new HashMap();
                     // Every camera that owns surface groups starts at stream group 0. The loop
                     // below overwrites that with the index of any bound output for the same key.
@@ -539,8 +539,8 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
 
                     // Cameras that share a settings key are configured together as one group.
                     Map identityGroups = new HashMap();
-                    SurfaceGroups groupDisabledSurfaces = CollectionFactory.newSurfaceGroups(2);
-                    for (Map.Entry entry : (Set<Map.Entry>) ((MultimapBase) cameraSurfaces).asMap().entrySet()) {
+                    SurfaceGroups groupDisabledSurfaces = new SurfaceGroups();
+                    for (Map.Entry entry : (Set<Map.Entry>) cameraSurfaces.asMap().entrySet()) {
                         CameraId cameraId = (CameraId) entry.getKey();
                         CaptureConfigList cameraDisabledSurfaces = CaptureConfigList.copyOf(disabledSurfaces.get(cameraId));
                         Identity identity = (Identity) sessionConfig.identities.get(cameraId);
@@ -550,10 +550,10 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                         // under that settings key too.
                         if (identity != null) {
                             CameraSettingsKey settingsKey = new CameraSettingsKey(identity.c);
-                            CameraRef cameraRef = new CameraRef(identity.d);
+                            PhysicalCameraId cameraRef = new PhysicalCameraId(identity.d);
                             SurfaceGroups group = (SurfaceGroups) identityGroups.get(settingsKey);
                             if (group == null) {
-                                group = CollectionFactory.newSurfaceGroups(3);
+                                group = new SurfaceGroups();
                                 identityGroups.put(settingsKey, group);
                             }
 
@@ -563,24 +563,24 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                         }
 
                         CameraStreamGroupKey cameraKey = CameraKeys.findCameraSource(sessionConfig, cameraId);
-                        CameraOutputs cameraOutputs = CameraOutputs.ofSurfaces(CaptureConfigList.copyOf((Collection) entry.getValue()));
+                        CameraOutputs cameraOutputs = CameraOutputs.ofApi21Surfaces(CaptureConfigList.copyOf((Collection) entry.getValue()));
                         FrozenMultimap cameraSessionSettings = (FrozenMultimap) sessionConfigSets.get(cameraKey);
                         cameraSessionSettings.getClass();
                         Integer groupIndex = (Integer) groupIndices.get(cameraKey);
                         groupIndex.getClass();
-                        configBuilder.put(cameraKey, StreamGroupConfig.create(cameraOutputs,
+                        configBuilder.put(cameraKey, CaptureSessionConfig.create(cameraOutputs,
                                 cameraSessionSettings.get(groupIndex), cameraDisabledSurfaces));
                     }
 
                     for (Map.Entry entry : (Set<Map.Entry>) identityGroups.entrySet()) {
                         CameraStreamGroupKey cameraKey = (CameraStreamGroupKey) entry.getKey();
                         CaptureConfigList keyDisabledSurfaces = CaptureConfigList.copyOf(groupDisabledSurfaces.get((CameraSettingsKey) entry.getKey()));
-                        CameraOutputs cameraOutputs = CameraOutputs.ofSurfaceGroups(FrozenMultimap.copyOf((MultimapView) entry.getValue()));
+                        CameraOutputs cameraOutputs = CameraOutputs.ofApi28Surfaces(FrozenMultimap.copyOf((SurfaceGroups) entry.getValue()));
                         FrozenMultimap cameraSessionSettings = (FrozenMultimap) sessionConfigSets.get(cameraKey);
                         cameraSessionSettings.getClass();
                         Integer groupIndex = (Integer) groupIndices.get(cameraKey);
                         groupIndex.getClass();
-                        configBuilder.put(cameraKey, StreamGroupConfig.create(cameraOutputs,
+                        configBuilder.put(cameraKey, CaptureSessionConfig.create(cameraOutputs,
                                 cameraSessionSettings.get(groupIndex), keyDisabledSurfaces));
                     }
 
@@ -602,7 +602,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             cameraId);
                     Camera1Outputs glOutput = (Camera1Outputs) entry.getValue();
                     CaptureConfigList emptySurfaces;
-                    legacyConfigs.put(cameraId, new StreamGroupConfig(DeferredHandle.ofFirst(glOutput),
+                    legacyConfigs.put(cameraId, new CaptureSessionConfig(DeviceState.of(glOutput),
                             emptySurfaces = CaptureConfigList.of(), emptySurfaces));
                 }
 
@@ -614,7 +614,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             Iterator streamGroupIterator = streamGroupConfigs.entrySet().iterator();
             while (streamGroupIterator.hasNext()) {
                 Map.Entry entryX = (Map.Entry) streamGroupIterator.next();
-                StreamGroupConfig streamGroupConfig = (StreamGroupConfig) entryX.getValue();
+                CaptureSessionConfig streamGroupConfig = (CaptureSessionConfig) entryX.getValue();
                 CameraContext context = (CameraContext)
                         this.cameraEntries.get(entryX.getKey());
                 context.getClass();
@@ -699,7 +699,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     public final DeviceState getDepthImages() {
         // Camera 1 provides no depth images.
         return this.cameraConfig.apiVersion == 1 ?
-                Absent.INSTANCE : this.imageProvider.transform(new IndexFunction(3));
+                Absent.INSTANCE : this.imageProvider.transform(handler -> ((CameraStreamManager) handler).asStreamConfigurator());
     }
 
     @Override
@@ -765,7 +765,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             RuntimeConfig mergedConfig = cameraContext.runtimeConfig.merge(runtimeConfig);
             cameraEntries.put(cameraKey, cameraContext.withRuntimeConfig(mergedConfig));
             if (this.getState() == CaptureState.STARTED) {
-                cameraContext.camera.applyRuntimeConfig(mergedConfig);
+                cameraContext.camera.setStateCallback(mergedConfig);
             }
         }
     }
@@ -819,7 +819,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             }
 
             stateHolder.setState(CaptureState.STOPPED);
-            stateHolder.setStatus(Status3.OK);
+            stateHolder.setConfig(Status3.OK);
         }
     }
 
@@ -833,7 +833,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             // reset() keeps the stored runtime configs, and like close() it forces STOPPED and an
             // OK status without checking the current state.
             stateHolder.setState(CaptureState.STOPPED);
-            stateHolder.setStatus(Status3.OK);
+            stateHolder.setConfig(Status3.OK);
         }
     }
 
@@ -853,7 +853,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     public final Status3 getStatus() {
         CameraStateHolder stateHolder = this.stateHolder;
         synchronized (stateHolder) {
-            return stateHolder.getStatus();
+            return stateHolder.getSource();
         }
     }
 

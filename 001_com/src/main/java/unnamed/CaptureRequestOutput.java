@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 /**
  * Pairs the capture event channel with the job that runs the metadata callback. Equality covers
  * both fields.
@@ -16,6 +20,12 @@ public final class CaptureRequestOutput
         captureEventChannel.getClass();
         this.captureEventChannel = captureEventChannel;
         this.metadataCallbackJob = metadataCallbackJob;
+    }
+
+    /** Stops handing on the request's capture events. */
+    public final void close()
+    {
+        this.metadataCallbackJob.cancel(null);
     }
 
     @Override

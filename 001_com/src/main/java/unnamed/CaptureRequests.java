@@ -14,9 +14,17 @@ import android.util.Rational;
 import android.view.Surface;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 /**
  * Camera2 capture requests built from runtime settings, and the metadata of capture results: the
@@ -63,7 +71,7 @@ public final class CaptureRequests {
         CameraId cameraId = new CameraId(str);
         // Every optional key defaults to the shared empty state, which is used when the result
         // lacks the key or holds a code with no mapping.
-        DeviceState absent = EmptyDeviceState.INSTANCE;
+        DeviceState absent = Absent.INSTANCE;
         DeviceState of = DeviceState.of(captureResult);
         Long l = (Long) captureResult.get(CaptureResult.SENSOR_EXPOSURE_TIME);
         DeviceState of2 = l != null ? DeviceState.of(Long.valueOf(l.longValue())) : absent;
@@ -116,7 +124,7 @@ public final class CaptureRequests {
                 aeStateAbsent = DeviceState.of(aeState2);
             }
         }
-        CameraModeKeys af = AfMode.afModeKeys;
+        CameraModeKeys af = AfMode.availabilityKey;
         Object afModeResult = captureResult.get(CaptureResult.CONTROL_AF_MODE);
         DeviceState of8 = absent;
         if (afModeResult != null) {
@@ -186,17 +194,17 @@ public final class CaptureRequests {
         // The argument order follows the Camera2Metadata constructor, which takes the raw
         // sensitivity boost (of9) before the AE mode (of7). Reorder these only together with that
         // constructor.
-        return new ImageMetadata(cameraId, uncorrectedCameraTimestamp, ConverterKt.toDeferred(new Camera2Metadata(of, of2, of3, of4, of5, of6, of9, of7, aeStateAbsent, of8, absent2, of10)));
+        return new ImageMetadata(cameraId, uncorrectedCameraTimestamp, DeferredHandle.ofSecond(new Camera2Metadata(of, of2, of3, of4, of5, of6, of9, of7, aeStateAbsent, of8, absent2, of10)));
     }
 
     public static CaptureRequest.Builder buildCaptureRequest(CameraDevice cameraDevice, Map map, SurfaceGroups streamGroup, RuntimeConfig configGroup, FrameSource frameSource) throws CameraAccessException {
-        DeferredValue deviceState = configGroup.cameraSettings;
-        // cameraSettings must be present, or the build fails with IllegalArgumentException. If no
+        DeferredHandle deviceState = configGroup.cameraSettings;
+        // cameraSettings must be Camera2 settings, or the build fails with IllegalArgumentException. If no
         // request template is set, RECORD is used.
-        if (!deviceState.isPresent()) {
+        if (!deviceState.isSecond()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Camera2Settings captureTemplate = (Camera2Settings) deviceState.get();
+        Camera2Settings captureTemplate = (Camera2Settings) deviceState.second();
         CaptureRequest.Builder builder = cameraDevice.createCaptureRequest(((RequestTemplate) captureTemplate.captureRequestTemplate.or(RequestTemplate.RECORD)).value);
         // The logical camera's characteristics must be in the map under the device id. The fps
         // range and every logical-placement mode lookup come from them.
@@ -204,8 +212,7 @@ public final class CaptureRequests {
         if (cameraCharacteristics == null) {
             throw new IllegalStateException("Cannot find characteristics for camera: " + cameraDevice.getId());
         }
-        CameraIdSet cameraIds = (CameraIdSet) streamGroup.getCameraIds();
-        Iterator it = cameraIds.cameraIdIterator();
+        Iterator it = streamGroup.keySet().iterator();
         while (it.hasNext()) {
             Object next = it.next();
             PhysicalCameraId physicalCameraId = (PhysicalCameraId) next;
@@ -215,7 +222,7 @@ public final class CaptureRequests {
             if (cameraCharacteristics2 == null) {
                 throw new IllegalStateException("Cannot find characteristics for camera: " + physicalCameraId);
             }
-            Iterator it2 = streamGroup.surfacesFor(physicalCameraId).iterator();
+            Iterator it2 = streamGroup.get(physicalCameraId).iterator();
             while (it2.hasNext()) {
                 builder.addTarget((Surface) it2.next());
             }
@@ -236,7 +243,7 @@ public final class CaptureRequests {
             List availableKeys = cameraCharacteristics2.getAvailablePhysicalCameraRequestKeys();
             // Flash is applied only when this physical camera reports TRUE for the flash
             // characteristic. An absent or FALSE value skips it.
-            if (ObjectsUtil.equal(cameraCharacteristics2.get(FlashMode2.flashModeKeys.getCharacteristicKey()), Boolean.TRUE)) {
+            if (Objects.equals(cameraCharacteristics2.get(FlashMode2.availabilityKey.getCharacteristicKey()), Boolean.TRUE)) {
                 FlashMode2 flashMode = (FlashMode2) captureTemplate.flashMode.orNull();
                 if (flashMode != null) {
                     if (availableKeys == null || !availableKeys.contains(CaptureRequest.FLASH_MODE)) {
@@ -277,10 +284,10 @@ public final class CaptureRequests {
                 // placement looks the modes up in the logical characteristics, and physical
                 // placement in the physical ones. Every mode setting below follows this pattern.
                 if (availableKeys == null || !availableKeys.contains(CaptureRequest.CONTROL_AF_MODE)) {
-                    int[] cast = (int[]) cameraCharacteristics.get(AfMode.afModeKeys.getCharacteristicKey());
+                    int[] cast = (int[]) cameraCharacteristics.get(AfMode.availabilityKey.getCharacteristicKey());
                     if (cast != null) {
                         List list = new ArrayList(cast.length);
-                        for (Integer i : CollectionOps.boxed(cast)) {
+                        for (Integer i : ArraysKt.toList(cast)) {
                             list.add(CameraModeKeys.afModeOf(i.intValue()));
                         }
                         Iterator it3 = list.iterator();
@@ -290,7 +297,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it3.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) afMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) afMode)) {
                                 break;
                             }
                         }
@@ -300,10 +307,10 @@ public final class CaptureRequests {
                         }
                     }
                 } else {
-                    int[] cast2 = (int[]) cameraCharacteristics2.get(AfMode.afModeKeys.getCharacteristicKey());
+                    int[] cast2 = (int[]) cameraCharacteristics2.get(AfMode.availabilityKey.getCharacteristicKey());
                     if (cast2 != null) {
                         List list2 = new ArrayList(cast2.length);
-                        for (Integer i2 : CollectionOps.boxed(cast2)) {
+                        for (Integer i2 : ArraysKt.toList(cast2)) {
                             list2.add(CameraModeKeys.afModeOf(i2.intValue()));
                         }
                         Iterator it4 = list2.iterator();
@@ -313,7 +320,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it4.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) afMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) afMode)) {
                                 break;
                             }
                         }
@@ -335,10 +342,10 @@ public final class CaptureRequests {
             AeMode aeMode = (AeMode) captureTemplate.autoExposureMode.orNull();
             if (aeMode != null) {
                 if (availableKeys == null || !availableKeys.contains(CaptureRequest.CONTROL_AE_MODE)) {
-                    int[] cast3 = (int[]) cameraCharacteristics.get(AeMode.aeModeKeys.getCharacteristicKey());
+                    int[] cast3 = (int[]) cameraCharacteristics.get(AeMode.availabilityKey.getCharacteristicKey());
                     if (cast3 != null) {
                         List list3 = new ArrayList(cast3.length);
-                        for (Integer i3 : CollectionOps.boxed(cast3)) {
+                        for (Integer i3 : ArraysKt.toList(cast3)) {
                             list3.add(CameraModeKeys.aeModeOf(i3.intValue()));
                         }
                         Iterator it5 = list3.iterator();
@@ -348,7 +355,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it5.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) aeMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) aeMode)) {
                                 break;
                             }
                         }
@@ -358,10 +365,10 @@ public final class CaptureRequests {
                         }
                     }
                 } else {
-                    int[] cast4 = (int[]) cameraCharacteristics2.get(AeMode.aeModeKeys.getCharacteristicKey());
+                    int[] cast4 = (int[]) cameraCharacteristics2.get(AeMode.availabilityKey.getCharacteristicKey());
                     if (cast4 != null) {
                         List list4 = new ArrayList(cast4.length);
-                        for (Integer i4 : CollectionOps.boxed(cast4)) {
+                        for (Integer i4 : ArraysKt.toList(cast4)) {
                             list4.add(CameraModeKeys.aeModeOf(i4.intValue()));
                         }
                         Iterator it6 = list4.iterator();
@@ -371,7 +378,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it6.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) aeMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) aeMode)) {
                                 break;
                             }
                         }
@@ -391,9 +398,9 @@ public final class CaptureRequests {
                 if (l != null) {
                     long j = l.longValue();
                     if (availableKeys == null || !availableKeys.contains(CaptureRequest.SENSOR_EXPOSURE_TIME)) {
-                        builder.set(CaptureRequest.SENSOR_EXPOSURE_TIME, RangeClamp.clamp(j, ((Number) range2.getLower()).longValue(), ((Number) range2.getUpper()).longValue()));
+                        builder.set(CaptureRequest.SENSOR_EXPOSURE_TIME, RangesKt.coerceIn(j, ((Number) range2.getLower()).longValue(), ((Number) range2.getUpper()).longValue()));
                     } else {
-                        builder.setPhysicalCameraKey(CaptureRequest.SENSOR_EXPOSURE_TIME, RangeClamp.clamp(j, ((Number) range2.getLower()).longValue(), ((Number) range2.getUpper()).longValue()), physicalCameraId.id);
+                        builder.setPhysicalCameraKey(CaptureRequest.SENSOR_EXPOSURE_TIME, RangesKt.coerceIn(j, ((Number) range2.getLower()).longValue(), ((Number) range2.getUpper()).longValue()), physicalCameraId.id);
                     }
                 }
             }
@@ -403,19 +410,19 @@ public final class CaptureRequests {
                 if (iso != null) {
                     int i5 = iso.intValue();
                     if (availableKeys == null || !availableKeys.contains(CaptureRequest.SENSOR_SENSITIVITY)) {
-                        builder.set(CaptureRequest.SENSOR_SENSITIVITY, RangeClamp.clamp(i5, ((Number) range3.getLower()).intValue(), ((Number) range3.getUpper()).intValue()));
+                        builder.set(CaptureRequest.SENSOR_SENSITIVITY, RangesKt.coerceIn(i5, ((Number) range3.getLower()).intValue(), ((Number) range3.getUpper()).intValue()));
                     } else {
-                        builder.setPhysicalCameraKey(CaptureRequest.SENSOR_SENSITIVITY, RangeClamp.clamp(i5, ((Number) range3.getLower()).intValue(), ((Number) range3.getUpper()).intValue()), physicalCameraId.id);
+                        builder.setPhysicalCameraKey(CaptureRequest.SENSOR_SENSITIVITY, RangesKt.coerceIn(i5, ((Number) range3.getLower()).intValue(), ((Number) range3.getUpper()).intValue()), physicalCameraId.id);
                     }
                 }
             }
             AwbMode awbMode = (AwbMode) captureTemplate.autoWhiteBalanceMode.orNull();
             if (awbMode != null) {
                 if (availableKeys == null || !availableKeys.contains(CaptureRequest.CONTROL_AWB_MODE)) {
-                    int[] cast5 = (int[]) cameraCharacteristics.get(AwbMode.awbModeKeys.getCharacteristicKey());
+                    int[] cast5 = (int[]) cameraCharacteristics.get(AwbMode.availabilityKey.getCharacteristicKey());
                     if (cast5 != null) {
                         List list5 = new ArrayList(cast5.length);
-                        for (Integer i6 : CollectionOps.boxed(cast5)) {
+                        for (Integer i6 : ArraysKt.toList(cast5)) {
                             list5.add(CameraModeKeys.awbModeOf(i6.intValue()));
                         }
                         Iterator it7 = list5.iterator();
@@ -425,7 +432,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it7.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) awbMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) awbMode)) {
                                 break;
                             }
                         }
@@ -435,10 +442,10 @@ public final class CaptureRequests {
                         }
                     }
                 } else {
-                    int[] cast6 = (int[]) cameraCharacteristics2.get(AwbMode.awbModeKeys.getCharacteristicKey());
+                    int[] cast6 = (int[]) cameraCharacteristics2.get(AwbMode.availabilityKey.getCharacteristicKey());
                     if (cast6 != null) {
                         List list6 = new ArrayList(cast6.length);
-                        for (Integer i7 : CollectionOps.boxed(cast6)) {
+                        for (Integer i7 : ArraysKt.toList(cast6)) {
                             list6.add(CameraModeKeys.awbModeOf(i7.intValue()));
                         }
                         Iterator it8 = list6.iterator();
@@ -448,7 +455,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it8.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) awbMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) awbMode)) {
                                 break;
                             }
                         }
@@ -481,10 +488,10 @@ public final class CaptureRequests {
             EdgeMode edgeMode = (EdgeMode) captureTemplate.edgeMode.orNull();
             if (edgeMode != null) {
                 if (availableKeys == null || !availableKeys.contains(CaptureRequest.EDGE_MODE)) {
-                    int[] cast7 = (int[]) cameraCharacteristics.get(EdgeMode.edgeModeKeys.getCharacteristicKey());
+                    int[] cast7 = (int[]) cameraCharacteristics.get(EdgeMode.availabilityKey.getCharacteristicKey());
                     if (cast7 != null) {
                         List list7 = new ArrayList(cast7.length);
-                        for (Integer i8 : CollectionOps.boxed(cast7)) {
+                        for (Integer i8 : ArraysKt.toList(cast7)) {
                             list7.add(CameraModeKeys.edgeModeOf(i8.intValue()));
                         }
                         Iterator it9 = list7.iterator();
@@ -494,7 +501,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it9.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) edgeMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) edgeMode)) {
                                 break;
                             }
                         }
@@ -504,10 +511,10 @@ public final class CaptureRequests {
                         }
                     }
                 } else {
-                    int[] cast8 = (int[]) cameraCharacteristics2.get(EdgeMode.edgeModeKeys.getCharacteristicKey());
+                    int[] cast8 = (int[]) cameraCharacteristics2.get(EdgeMode.availabilityKey.getCharacteristicKey());
                     if (cast8 != null) {
                         List list8 = new ArrayList(cast8.length);
-                        for (Integer i9 : CollectionOps.boxed(cast8)) {
+                        for (Integer i9 : ArraysKt.toList(cast8)) {
                             list8.add(CameraModeKeys.edgeModeOf(i9.intValue()));
                         }
                         Iterator it10 = list8.iterator();
@@ -517,7 +524,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it10.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) edgeMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) edgeMode)) {
                                 break;
                             }
                         }
@@ -531,10 +538,10 @@ public final class CaptureRequests {
             NoiseReductionMode noiseReductionMode = (NoiseReductionMode) captureTemplate.noiseReductionMode.orNull();
             if (noiseReductionMode != null) {
                 if (availableKeys == null || !availableKeys.contains(CaptureRequest.NOISE_REDUCTION_MODE)) {
-                    int[] cast9 = (int[]) cameraCharacteristics.get(NoiseReductionMode.noiseReductionKeys.getCharacteristicKey());
+                    int[] cast9 = (int[]) cameraCharacteristics.get(NoiseReductionMode.availabilityKey.getCharacteristicKey());
                     if (cast9 != null) {
                         List list9 = new ArrayList(cast9.length);
-                        for (Integer i10 : CollectionOps.boxed(cast9)) {
+                        for (Integer i10 : ArraysKt.toList(cast9)) {
                             list9.add(CameraModeKeys.noiseReductionModeOf(i10.intValue()));
                         }
                         Iterator it11 = list9.iterator();
@@ -544,7 +551,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it11.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) noiseReductionMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) noiseReductionMode)) {
                                 break;
                             }
                         }
@@ -554,10 +561,10 @@ public final class CaptureRequests {
                         }
                     }
                 } else {
-                    int[] cast10 = (int[]) cameraCharacteristics2.get(NoiseReductionMode.noiseReductionKeys.getCharacteristicKey());
+                    int[] cast10 = (int[]) cameraCharacteristics2.get(NoiseReductionMode.availabilityKey.getCharacteristicKey());
                     if (cast10 != null) {
                         List list10 = new ArrayList(cast10.length);
-                        for (Integer i11 : CollectionOps.boxed(cast10)) {
+                        for (Integer i11 : ArraysKt.toList(cast10)) {
                             list10.add(CameraModeKeys.noiseReductionModeOf(i11.intValue()));
                         }
                         Iterator it12 = list10.iterator();
@@ -567,7 +574,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it12.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) noiseReductionMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) noiseReductionMode)) {
                                 break;
                             }
                         }
@@ -581,10 +588,10 @@ public final class CaptureRequests {
             LensStabilizationMode lensStabilizationMode = (LensStabilizationMode) captureTemplate.lensOpticalStabilizationMode.orNull();
             if (lensStabilizationMode != null) {
                 if (availableKeys == null || !availableKeys.contains(CaptureRequest.LENS_OPTICAL_STABILIZATION_MODE)) {
-                    int[] cast11 = (int[]) cameraCharacteristics.get(LensStabilizationMode.lensStabilizationKeys.getCharacteristicKey());
+                    int[] cast11 = (int[]) cameraCharacteristics.get(LensStabilizationMode.availabilityKey.getCharacteristicKey());
                     if (cast11 != null) {
                         List list11 = new ArrayList(cast11.length);
-                        for (Integer i12 : CollectionOps.boxed(cast11)) {
+                        for (Integer i12 : ArraysKt.toList(cast11)) {
                             list11.add(CameraModeKeys.lensStabilizationModeOf(i12.intValue()));
                         }
                         Iterator it13 = list11.iterator();
@@ -594,7 +601,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it13.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) lensStabilizationMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) lensStabilizationMode)) {
                                 break;
                             }
                         }
@@ -604,10 +611,10 @@ public final class CaptureRequests {
                         }
                     }
                 } else {
-                    int[] cast12 = (int[]) cameraCharacteristics2.get(LensStabilizationMode.lensStabilizationKeys.getCharacteristicKey());
+                    int[] cast12 = (int[]) cameraCharacteristics2.get(LensStabilizationMode.availabilityKey.getCharacteristicKey());
                     if (cast12 != null) {
                         List list12 = new ArrayList(cast12.length);
-                        for (Integer i13 : CollectionOps.boxed(cast12)) {
+                        for (Integer i13 : ArraysKt.toList(cast12)) {
                             list12.add(CameraModeKeys.lensStabilizationModeOf(i13.intValue()));
                         }
                         Iterator it14 = list12.iterator();
@@ -617,7 +624,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it14.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) lensStabilizationMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) lensStabilizationMode)) {
                                 break;
                             }
                         }
@@ -631,10 +638,10 @@ public final class CaptureRequests {
             VideoStabilizationMode videoStabilizationMode = (VideoStabilizationMode) captureTemplate.videoStabilizationMode.orNull();
             if (videoStabilizationMode != null) {
                 if (availableKeys == null || !availableKeys.contains(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE)) {
-                    int[] cast13 = (int[]) cameraCharacteristics.get(VideoStabilizationMode.videoStabilizationKeys.getCharacteristicKey());
+                    int[] cast13 = (int[]) cameraCharacteristics.get(VideoStabilizationMode.availabilityKey.getCharacteristicKey());
                     if (cast13 != null) {
                         List list13 = new ArrayList(cast13.length);
-                        for (Integer i14 : CollectionOps.boxed(cast13)) {
+                        for (Integer i14 : ArraysKt.toList(cast13)) {
                             list13.add(CameraModeKeys.videoStabilizationModeOf(i14.intValue()));
                         }
                         Iterator it15 = list13.iterator();
@@ -644,7 +651,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it15.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) videoStabilizationMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) videoStabilizationMode)) {
                                 break;
                             }
                         }
@@ -654,10 +661,10 @@ public final class CaptureRequests {
                         }
                     }
                 } else {
-                    int[] cast14 = (int[]) cameraCharacteristics2.get(VideoStabilizationMode.videoStabilizationKeys.getCharacteristicKey());
+                    int[] cast14 = (int[]) cameraCharacteristics2.get(VideoStabilizationMode.availabilityKey.getCharacteristicKey());
                     if (cast14 != null) {
                         List list14 = new ArrayList(cast14.length);
-                        for (Integer i15 : CollectionOps.boxed(cast14)) {
+                        for (Integer i15 : ArraysKt.toList(cast14)) {
                             list14.add(CameraModeKeys.videoStabilizationModeOf(i15.intValue()));
                         }
                         Iterator it16 = list14.iterator();
@@ -667,7 +674,7 @@ public final class CaptureRequests {
                                 break;
                             }
                             next = it16.next();
-                            if (ObjectsUtil.equal((Object) ((CameraModeSetting) next), (Object) videoStabilizationMode)) {
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) videoStabilizationMode)) {
                                 break;
                             }
                         }
@@ -701,10 +708,10 @@ public final class CaptureRequests {
         }
         StreamGroup of = StreamGroup.of(ranges);
         AvailableFpsRanges availableFpsRanges = new AvailableFpsRanges(of);
-        CameraFlow flow = ((EventChannelHolder) frameSource.flow).rendezvousChannel;
+        Channel flow = frameSource.eventPipeline.rendezvousChannel;
         // The advertised ranges are published to the frame source's channel before the choice, and
         // the chosen range after it.
-        CoroutineUtils.register(flow, availableFpsRanges);
+        ChannelsKt.trySendBlocking(flow, availableFpsRanges);
         List upperRanges = new ArrayList(ranges.length);
         for (Range range2 : ranges) {
             upperRanges.add((Integer) range2.getUpper());
@@ -720,7 +727,7 @@ public final class CaptureRequests {
         // Example: advertised ranges [15,30], [30,30] and [7,60] with a request of [24,30]. The
         // uppers not above 30 are 30 and 30, so the chosen upper is 30.
         if (!upperLeftovers.isEmpty()) {
-            Integer upper = (Integer) CollectionOps.maxOrNull(upperLeftovers);
+            Integer upper = (Integer) Collections.max(upperLeftovers);
             if (upper == null) {
                 throw new IllegalStateException("Required value was null.");
             }
@@ -732,7 +739,7 @@ public final class CaptureRequests {
             for (Range range3 : ranges) {
                 upperValues.add((Integer) range3.getUpper());
             }
-            Integer upper2 = (Integer) CollectionOps.minOrNull(upperValues);
+            Integer upper2 = (Integer) Collections.min(upperValues);
             if (upper2 == null) {
                 throw new IllegalStateException("Required value was null.");
             }
@@ -747,7 +754,7 @@ public final class CaptureRequests {
                 intersecting.add(range4);
             }
         }
-        List lowerRanges = new ArrayList(CollectionOps.size(intersecting));
+        List lowerRanges = new ArrayList(intersecting.size());
         Iterator it3 = intersecting.iterator();
         while (it3.hasNext()) {
             lowerRanges.add((Integer) ((Range) it3.next()).getLower());
@@ -763,25 +770,25 @@ public final class CaptureRequests {
         // Continuing the example, the lowers are 15 and 30. With a requested lower of 24 only 15
         // qualifies, giving [15,30].
         if (!lowerLeftovers.isEmpty()) {
-            Integer lower = (Integer) CollectionOps.maxOrNull(lowerLeftovers);
+            Integer lower = (Integer) Collections.max(lowerLeftovers);
             if (lower == null) {
                 throw new IllegalStateException("Required value was null.");
             }
             lowerFps = lower.intValue();
         } else {
-            List lowerValues = new ArrayList(CollectionOps.size(intersecting));
+            List lowerValues = new ArrayList(intersecting.size());
             Iterator it5 = intersecting.iterator();
             while (it5.hasNext()) {
                 lowerValues.add((Integer) ((Range) it5.next()).getLower());
             }
-            Integer lower2 = (Integer) CollectionOps.minOrNull(lowerValues);
+            Integer lower2 = (Integer) Collections.min(lowerValues);
             if (lower2 == null) {
                 throw new IllegalStateException("Required value was null.");
             }
             lowerFps = lower2.intValue();
         }
         Range chosenFpsRange = new Range(Integer.valueOf(lowerFps), Integer.valueOf(upperFps));
-        CoroutineUtils.register(flow, new CameraFpsRange(chosenFpsRange));
+        ChannelsKt.trySendBlocking(flow, new CameraFpsRange(chosenFpsRange));
         return chosenFpsRange;
     }
 }

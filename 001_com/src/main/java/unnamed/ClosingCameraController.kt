@@ -2,6 +2,11 @@ package unnamed
 
 import android.os.Handler
 import android.util.Log
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.selects.select
 
 /**
  * Holds the camera while the device shuts down; only a CameraDeviceClosed event leaves this state,
@@ -11,25 +16,25 @@ class ClosingCameraController : CameraStateHandler {
 
     private val logTag: String
     private val cameraConfig: CameraConfig
-    private val sessionScope: CloseableChannel
+    private val sessionScope: ReceiveChannel<Any?>
     private val handler: Handler
     private val sessionFactory: FrameSource
     private val deviceState: DeviceState
-    private val executor: CoroutineExecutor
-    private val deviceCloser: DeviceCloser
+    private val executor: CoroutineContext
+    private val deviceCloser: SessionAction
 
     /**
-     * Same as the full constructor, with InitializerFunction(6) as the device closer.
+     * Same as the full constructor, with SessionAction.CLOSE_DEVICE as the device closer.
      */
     constructor(
         tag: String,
-        stateChannel: CameraFlow,
+        stateChannel: Channel<Any?>,
         cameraConfig: CameraConfig,
-        sessionScope: CloseableChannel,
+        sessionScope: ReceiveChannel<Any?>,
         handler: Handler,
         sessionFactory: FrameSource,
         deviceState: DeviceState,
-        executor: CoroutineExecutor
+        executor: CoroutineContext
     ) : this(
         tag,
         stateChannel,
@@ -39,19 +44,19 @@ class ClosingCameraController : CameraStateHandler {
         sessionFactory,
         deviceState,
         executor,
-        InitializerFunction(6)
+        SessionAction.CLOSE_DEVICE
     )
 
     constructor(
         tag: String,
-        stateChannel: CameraFlow,
+        stateChannel: Channel<Any?>,
         cameraConfig: CameraConfig,
-        sessionScope: CloseableChannel,
+        sessionScope: ReceiveChannel<Any?>,
         handler: Handler,
         sessionFactory: FrameSource,
         deviceState: DeviceState,
-        executor: CoroutineExecutor,
-        deviceCloser: DeviceCloser
+        executor: CoroutineContext,
+        deviceCloser: SessionAction
     ) : super(tag, stateChannel, 7) {
         this.cameraConfig = cameraConfig
         this.sessionScope = sessionScope
@@ -60,7 +65,7 @@ class ClosingCameraController : CameraStateHandler {
         this.deviceState = deviceState
         this.executor = executor
         this.deviceCloser = deviceCloser
-        this.logTag = TagFormat.formatTag(tag, "ClosingCameraController(")
+        this.logTag = "ClosingCameraController($tag)"
 
         // If the event that led here is a device open, that device is closed at once; otherwise it
         // would stay open with no controller holding it.
@@ -71,57 +76,57 @@ class ClosingCameraController : CameraStateHandler {
                     logTag,
                     "Transition to CLOSING caused by unexpected device open event. Closing now."
                 )
-                deviceCloser.close(deviceStateValue.device)
+                deviceCloser.invoke(deviceStateValue.device)
             }
         }
     }
 
-    override suspend fun processRequest(req: CloseableChannel, flow: CameraScope): Any {
+    override suspend fun processRequest(req: ReceiveChannel<Any?>, flow: SendChannel<Any?>): Any {
         // Wait for whichever comes first: a device event or a new request.
-        val select = AwaitAll()
-        select.add(sessionScope.asFlow(), DispatchSuspendLambda(null, 3, null as ShortArray?))
-        select.add(req.asFlow(), DispatchSuspendLambda(null, 4, null as IntArray?))
-        val result = AwaitAll.await(select) as DeferredHandle
+        val result = select<DeferredHandle> {
+            sessionScope.onReceive { DeferredHandle.ofFirst(it) }
+            req.onReceive { DeferredHandle.ofSecond(it) }
+        }
 
-        if (result.hasEvent()) {
-            val event = result.event() as CameraEvent?
+        if (result.isFirst()) {
+            val event = result.first() as CameraEvent?
                 ?: throw NoWhenBranchMatchedException()
 
             // A device that opens while closing is closed right away, and the controller stays in
             // this state.
             if (event is CameraDeviceOpened) {
-                deviceCloser.close(event.device)
-                return DeferredHandles.wrap(this)
+                deviceCloser.invoke(event.device)
+                return DeviceState.of(this)
             } else if (event is CameraDeviceError) {
                 Log.w(
                     logTag,
                     "Saw device error, nothing to be done since already closing: $event"
                 )
-                return DeferredHandles.wrap(this)
+                return DeviceState.of(this)
             } else if (event is CameraDeviceClosed) {
-                return DeferredHandles.wrap(switchToClosed(flow))
+                return DeviceState.of(switchToClosed(flow))
             } else {
                 throw NoWhenBranchMatchedException()
             }
         }
 
-        val request = result.state() as Camera2Support
-        return DeferredHandles.wrap(applyRequest(request))
+        val request = result.second() as CameraState
+        return DeviceState.of(applyRequest(request))
     }
 
     override fun getLogTag(): String = logTag
 
-    suspend fun switchToClosed(flow: CameraScope): CameraStateHandler {
+    suspend fun switchToClosed(flow: SendChannel<Any?>): CameraStateHandler {
         // A stored device event is reported as a closed-with-error state; with none,
         // ControllerStateActive.instance is emitted.
         val output = if (deviceState.isPresent) {
-            CameraControlClosedWithError(deviceState.get() as CaptureEvent2)
+            CameraControlClosedWithError(deviceState.get())
         } else {
             ControllerStateActive.instance
         }
-        flow.emit(output)
+        flow.send(output)
 
-        return StartingCameraController(
+        return ClosedCameraController(
             tag,
             stateChannel,
             cameraConfig,
@@ -131,13 +136,13 @@ class ClosingCameraController : CameraStateHandler {
         )
     }
 
-    suspend fun applyRequest(request: Camera2Support): CameraStateHandler {
+    suspend fun applyRequest(request: CameraState): CameraStateHandler {
         // An idle request restarts closing with a fresh, unbounded state channel. Any other
         // request is forwarded on the current channel and the state is kept.
         if (request is ControllerStateIdle) {
             return ClosingCameraController(
                 tag,
-                NeverEndingFlow.create(Int.MAX_VALUE, 0, 6),
+                Channel(Channel.UNLIMITED),
                 cameraConfig,
                 sessionScope,
                 handler,
@@ -148,7 +153,7 @@ class ClosingCameraController : CameraStateHandler {
             )
         } else {
             request.toString()
-            stateChannel.emit(request)
+            stateChannel.send(request)
             return this
         }
     }

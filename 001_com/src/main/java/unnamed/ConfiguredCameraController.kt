@@ -2,6 +2,13 @@ package unnamed
 
 import android.os.Handler
 import android.util.Log
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.selects.select
 
 /**
  * The session is configured but no repeating request is running. It waits on session events,
@@ -9,32 +16,31 @@ import android.util.Log
  */
 class ConfiguredCameraController(
     tag: String,
-    stateChannel: CameraFlow,
+    stateChannel: Channel<Any?>,
     private val cameraConfig: CameraConfig,
     private val cameraSession: CameraSession,
     private val cameraHandlers: CameraHandlers,
     private val handler: Handler,
     private val sessionFactory: FrameSource,
-    private val executor: CoroutineExecutor
+    private val executor: CoroutineContext
 ) : CameraStateHandler(tag, stateChannel, 5) {
 
-    private val logTag = TagFormat.formatTag(tag, "ConfiguredCameraController(")
+    private val logTag = "ConfiguredCameraController($tag)"
 
     override suspend fun processRequest(
-        req: CloseableChannel,
-        flow: CameraScope
-    ): Any {
+        req: ReceiveChannel<Any?>,
+        flow: SendChannel<Any?>
+    ): Any? {
         // Wait for whichever comes first: a device or session event, or a new request.
-        val select = AwaitAll()
-        select.add(cameraSession.events.asFlow(), DispatchSuspendLambda(null, 5, null as BooleanArray?))
-        select.add(cameraHandlers.events.asFlow(), DispatchSuspendLambda(null, 6, null as FloatArray?))
-        select.add(stateChannel.asFlow(), DispatchSuspendLambda(null, 7, null as Array<ByteArray>?))
-        select.add(req.asFlow(), DispatchSuspendLambda(null, 8, null as Array<CharArray>?))
-        
-        val result = AwaitAll.await(select) as DeferredHandle
+        val result = select<DeferredHandle> {
+            cameraSession.unlimitedChannel.onReceive { DeferredHandle.ofFirst(it) }
+            cameraHandlers.unlimitedChannel.onReceive { DeferredHandle.ofFirst(it) }
+            stateChannel.onReceive { DeferredHandle.ofSecond(it) }
+            req.onReceive { DeferredHandle.ofSecond(it) }
+        }
         // A device or session event wins over a request when the result carries one.
-        return if (result.hasEvent()) handleEvent(result.event() as CaptureEvent2?, flow)
-               else dispatchRequest(result.state() as Camera2Support?, flow)
+        return if (result.isFirst()) handleEvent(result.first(), flow)
+               else dispatchRequest(result.second() as CameraState?, flow)
     }
 
     override fun getLogTag(): String = logTag
@@ -43,8 +49,8 @@ class ConfiguredCameraController(
      * The handlers are told first, then the session.
      */
     suspend fun closeSessions() {
-        cameraHandlers.requests.send(SessionCloseRequest.instance)
-        cameraSession.requests.send(SessionOpenRequest.instance)
+        cameraHandlers.rendezvousChannel.send(CloseSessionCommand.INSTANCE)
+        cameraSession.rendezvousChannel.send(SessionOpenRequest.instance)
     }
 
     /**
@@ -53,15 +59,15 @@ class ConfiguredCameraController(
      * there.
      */
     suspend fun configureSession(request: CameraControlConfigureRequest): ConfiguringCameraController {
-        cameraHandlers.requests.send(SessionCloseRequest.instance)
+        cameraHandlers.rendezvousChannel.send(CloseSessionCommand.INSTANCE)
 
-        val configureChannel = NeverEndingFlow.create(Int.MAX_VALUE, 0, 6)
+        val configureChannel = Channel<Any?>(Channel.UNLIMITED)
         val sessionConfig = SessionConfiguration2(
             request.outputs,
             request.captureSessionConfigs,
             configureChannel
         )
-        cameraSession.requests.send(sessionConfig)
+        cameraSession.rendezvousChannel.send(sessionConfig)
         
         return ConfiguringCameraController(
             tag,
@@ -77,7 +83,7 @@ class ConfiguredCameraController(
 
     suspend fun handleCaptureRequest(
         request: CameraSetRepeatingRequest,
-        flow: CameraScope
+        flow: SendChannel<Any?>
     ): CameraStateHandler {
         // The output of the launched repeating request is kept by StartedCameraController.
         val repeatingRequest = launchSession(
@@ -94,7 +100,7 @@ class ConfiguredCameraController(
             cameraConfig,
             cameraSession,
             cameraHandlers,
-            repeatingRequest as CaptureRequestOutput,
+            repeatingRequest,
             handler,
             sessionFactory,
             executor
@@ -103,16 +109,16 @@ class ConfiguredCameraController(
 
     suspend fun handleDeviceClosed(
         event: CameraDeviceClosed,
-        flow: CameraScope
+        flow: SendChannel<Any?>
     ): CameraStateHandler {
         // Sessions are closed before the closed state is emitted. Starting then gets a fresh state
         // channel, not the current one.
         closeSessions()
-        flow.emit(CameraControlClosedWithError(event))
-        
-        return StartingCameraController(
+        flow.send(CameraControlClosedWithError(event))
+
+        return ClosedCameraController(
             tag,
-            NeverEndingFlow.create(Int.MAX_VALUE, 0, 6),
+            Channel(Channel.UNLIMITED),
             cameraConfig,
             handler,
             sessionFactory,
@@ -121,22 +127,22 @@ class ConfiguredCameraController(
     }
 
     suspend fun dispatchRequest(
-        request: Camera2Support?,
-        flow: CameraScope
+        request: CameraState?,
+        flow: SendChannel<Any?>
     ): Any? {
         // A request of any other type goes to rejectInvalidRequest, and the state is left to that
         // call.
         return when (request) {
-            is CameraSetRepeatingRequest -> DeferredHandles.wrap(handleCaptureRequest(request, flow))
-            is CameraControlConfigureRequest -> DeferredHandles.wrap(configureSession(request))
-            is ControllerStateIdle -> DeferredHandles.wrap(transitionToClosing(null))
+            is CameraSetRepeatingRequest -> DeviceState.of(handleCaptureRequest(request, flow))
+            is CameraControlConfigureRequest -> DeviceState.of(configureSession(request))
+            is ControllerStateIdle -> DeviceState.of(transitionToClosing(null))
             else -> rejectInvalidRequest(request, flow)
         }
     }
 
     suspend fun handleEvent(
-        event: CaptureEvent2?,
-        flow: CameraScope
+        event: Any?,
+        flow: SendChannel<Any?>
     ): Any? {
         if (event == null) {
             throw IllegalArgumentException("Expected device or capture session event.")
@@ -146,7 +152,7 @@ class ConfiguredCameraController(
         // is nothing left to wait for.
         if (event is CameraEvent) {
             Log.e(logTag, "Device closing due to unexpected device event: $event")
-            return DeferredHandles.wrap(if (event is CameraDeviceClosed) {
+            return DeviceState.of(if (event is CameraDeviceClosed) {
                 handleDeviceClosed(event, flow)
             } else {
                 transitionToClosing(event)
@@ -159,14 +165,14 @@ class ConfiguredCameraController(
             return when (sessionEventKind(event)) {
                 1 -> {
                     Log.e(logTag, "Capture session encountered error: $event")
-                    DeferredHandles.wrap(transitionToClosing(event))
+                    DeviceState.of(transitionToClosing(event))
                 }
                 0 -> {
                     event.toString()
-                    DeferredHandles.wrap(this)
+                    DeviceState.of(this)
                 }
                 2 -> {
-                    DeferredHandles.wrap(transitionToClosing(event))
+                    DeviceState.of(transitionToClosing(event))
                 }
                 else -> throw IllegalStateException("Received unexpected session event: $event")
             }
@@ -175,17 +181,24 @@ class ConfiguredCameraController(
         throw IllegalArgumentException("Expected device or capture session event.")
     }
 
-    suspend fun transitionToClosing(event: CaptureEvent2?): CameraStateHandler {
+    // Kind 1 is a session error, kind 2 a closed session and kind 0 any other session event.
+    private fun sessionEventKind(event: CaptureSessionEvent): Int = when (event) {
+        is CaptureSessionError -> 1
+        is CaptureSessionClosed -> 2
+        else -> 0
+    }
+
+    suspend fun transitionToClosing(event: Any?): CameraStateHandler {
         closeSessions()
         
         // The event is passed on so that ClosingCameraController can close an opened device. A
         // null event gives Absent, so the later closed state is reported without an error.
-        val deviceState = event?.let { DeviceState.of(it) } ?: Absent.instance
+        val deviceState = event?.let { DeviceState.of(it) } ?: Absent.INSTANCE
         return ClosingCameraController(
             tag,
-            NeverEndingFlow.create(Int.MAX_VALUE, 0, 6),
+            Channel(Channel.UNLIMITED),
             cameraConfig,
-            cameraSession.events,
+            cameraSession.unlimitedChannel,
             handler,
             sessionFactory,
             deviceState,
@@ -194,13 +207,31 @@ class ConfiguredCameraController(
     }
 }
 
-suspend fun launchSession(tag: String, sessionProperties: CameraSetRepeatingRequest, responseExecutor: CameraScope, cameraLifecycle: CameraSession, responseResultExecutor: CameraHandlers): Any {
-    val commands: Disposable = NeverEndingFlow.createChannel(0, 0, 7)
-    val output = NeverEndingFlow.createChannel(-2, 0, 6)
-    val sessionResults = NeverEndingFlow.createChannel(-2, 0, 6)
-    // The controller reading commands is launched before the create-session request, whose
-    // forwarder writes to commands.
-    Launcher.launch(responseResultExecutor, null, 0, CameraSessionController(commands, output, sessionResults, null), 3)
-    cameraLifecycle.requestChannel.send(CreateSessionRequest(sessionProperties.outputs, sessionProperties.settings, ResponseForwarder(responseResultExecutor, commands, responseExecutor, null, 1)))
-    return CaptureRequestOutput(output, Launcher.launch(responseResultExecutor, null, 0, CameraResponseExecutor(sessionResults, tag, sessionProperties, null), 3))
+/**
+ * Starts the repeating request of [sessionProperties] on the configured capture session: the
+ * device's session builds the capture request, the capture session repeats it, and a job hands
+ * each capture result to the request's metadata callback. The returned output carries the capture
+ * events and that job.
+ */
+suspend fun launchSession(tag: String, sessionProperties: CameraSetRepeatingRequest, responseExecutor: SendChannel<Any?>, cameraLifecycle: CameraSession, responseResultExecutor: CameraHandlers): CaptureRequestOutput {
+    val output = Channel<Any?>(Channel.UNLIMITED)
+    val sessionResults = Channel<Any?>(Channel.UNLIMITED)
+    val replies = Channel<Any?>(Channel.RENDEZVOUS)
+    cameraLifecycle.rendezvousChannel.send(CreateSessionRequest(sessionProperties.outputs, sessionProperties.runtimeConfig, replies))
+    val request = replies.receive()
+    if (request is CameraError) {
+        // A request that could not be built is reported like a failed capture.
+        output.send(request)
+    } else {
+        responseResultExecutor.rendezvousChannel.send(CaptureCommand(request as android.hardware.camera2.CaptureRequest, sessionResults))
+    }
+    val job = CoroutineScope(responseResultExecutor.coroutineContext).launch {
+        for (event in sessionResults) {
+            if (event is CaptureResultEvent) {
+                sessionProperties.metadataCallback?.onCaptureResult(tag, event.result)
+            }
+            output.send(event)
+        }
+    }
+    return CaptureRequestOutput(output, job)
 }

@@ -2,156 +2,151 @@ package unnamed
 
 import android.os.Handler
 import android.util.Log
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.selects.select
 
 /**
- * Waits for the capture session to finish configuring. Events from the session flow and the task
- * queue both arrive as Left, and caller requests arrive as Right.
+ * Waits for the capture session to finish configuring. Events from the device session and the task
+ * queue both arrive as the first kind, and caller requests arrive as the second.
  */
-internal class ConfiguringCameraController(
+class ConfiguringCameraController(
     tag: String,
-    inputFlow: Disposable,
+    stateChannel: Channel<Any?>,
     private val cameraConfig: CameraConfig,
-    private val sessionDeps: SessionDeps,
-    private val flow: Disposable,
+    private val sessionDeps: CameraSession,
+    private val flow: Channel<Any?>,
     private val handler: Handler,
-    private val sessionCallbacks: CameraScope,
-    private val frameListener: FrameListener
-) : CameraController(
-    tag = tag,
-    inputFlow = inputFlow,
-    eventBufferSize = 4
-) {
-    override val logTag = "ConfiguringCameraController($tag)"
+    private val sessionFactory: FrameSource,
+    private val executor: CoroutineContext
+) : CameraStateHandler(tag, stateChannel, 4) {
+    private val logTag = "ConfiguringCameraController($tag)"
 
-    override suspend fun processRequest(input: Collector, output: Emitter): CombinerEither<*, *> {
-        val combiner = ParallelCombiner<CombinerEither<Any?, Any?>>()
-        combiner.add(sessionDeps.sessionFlow.receiveClause()) { CombinerEither.Left(it) }
-        combiner.add(flow.receiveClause()) { CombinerEither.Left(it) }
-        combiner.add(input.receiveClause()) { CombinerEither.Right(it) }
+    override fun getLogTag(): String = logTag
 
-        val combinerResult = ParallelCombiner.awaitFirst(combiner)
+    override suspend fun processRequest(commandChannel: ReceiveChannel<Any?>, session: SendChannel<Any?>): Any? {
+        val combinerResult = select<DeferredHandle> {
+            sessionDeps.unlimitedChannel.onReceive { DeferredHandle.ofFirst(it) }
+            flow.onReceive { DeferredHandle.ofFirst(it) }
+            commandChannel.onReceive { DeferredHandle.ofSecond(it) }
+        }
         return when {
-            combinerResult.isLeft() -> {
-                // A Left value that is neither a device nor a session event throws instead of
-                // being dropped.
-                val next = when (val cameraEvent = combinerResult.leftValue() as CameraEvent?) {
-                    is DeviceEvent -> {
+            combinerResult.isFirst() -> {
+                // A value that is neither a device nor a session event throws instead of being
+                // dropped.
+                val next = when (val cameraEvent = combinerResult.first()) {
+                    is CameraEvent -> {
                         Log.e(logTag, "Closing due to unexpected device event: $cameraEvent")
 
                         // Only a device error takes the error path that publishes to output. Any
-                        // other device event ends in a ready state that carries the event.
+                        // other device event ends in a closing state that carries the event.
                         when (cameraEvent) {
-                            is DeviceErrorEvent -> onDeviceError(cameraEvent, output)
+                            is CameraDeviceError -> onDeviceError(cameraEvent, session)
                             else -> reportEvent(cameraEvent)
                         }
                     }
-                    is SessionEvent -> {
+                    is CaptureSessionEvent -> {
                         // Session events other than configured, error or closed throw
                         // IllegalStateException.
                         when (cameraEvent) {
-                            is SessionConfiguredEvent -> onCaptureSessionOpened(cameraEvent, output)
-                            is SessionErrorEvent -> {
+                            is CaptureSessionConfigured -> onCaptureSessionOpened(cameraEvent, session)
+                            is CaptureSessionError -> {
                                 Log.e(logTag, "Capture session encountered error: $cameraEvent")
 
                                 reportEvent(cameraEvent)
                             }
-                            is SessionClosedEvent -> reportEvent(cameraEvent)
+                            is CaptureSessionClosed -> reportEvent(cameraEvent)
                             else -> throw IllegalStateException("Received unexpected session event: $cameraEvent")
                         }
                     }
                     else -> throw IllegalArgumentException("Expected device or capture session event.")
                 }
-                transitionTo(next)
+                DeviceState.of(next)
             }
             else -> {
-                val cameraState = combinerResult.rightValue() as CameraState
+                val cameraState = combinerResult.second() as CameraState
 
                 val next = when (cameraState) {
-                    is ClosedState -> {
-                        // Closing while configuring passes null, so the ready state gets NoValue
-                        // and records no error.
+                    is ControllerStateIdle -> {
+                        // Closing while configuring passes null, so the closing state gets no
+                        // device state and records no error.
                         Log.w(logTag, "Close requested while opening, aborting open.")
 
                         reportEvent(null)
                     }
                     else -> emitState(cameraState)
                 }
-                transitionTo(next)
+                DeviceState.of(next)
             }
         }
     }
 
     suspend fun onCaptureSessionOpened(
-        event: SessionConfiguredEvent,
-        output: Emitter
-    ): CameraController {
-        // The holder is started before the idle signal is emitted and before the configured
-        // controller takes over.
-        val captureSession = CaptureSessionHolder(
-            cameraCaptureSession = event.session,
-            input = flow,
-            handler = handler,
-            callbacks = sessionCallbacks,
-            frameListener = frameListener,
+        event: CaptureSessionConfigured,
+        output: SendChannel<Any?>
+    ): CameraStateHandler {
+        // The session's actor is started before the ready status is emitted and before the
+        // configured controller takes over.
+        val captureSession = CameraHandlers(
+            event.session,
+            flow,
+            handler,
+            sessionFactory,
+            executor,
             null
         ).also { it.startSession() }
 
-        output.send(IdleSignal.instance)
+        output.send(ReadyStatus.INSTANCE)
 
         return ConfiguredCameraController(
-            tag = tag,
-            input = inputFlow,
-            cameraConfig = cameraConfig,
-            sessionDeps = sessionDeps,
-            captureSession = captureSession,
-            handler = handler,
-            sessionCallbacks = sessionCallbacks,
-            frameListener = frameListener
+            tag,
+            stateChannel,
+            cameraConfig,
+            sessionDeps,
+            captureSession,
+            handler,
+            sessionFactory,
+            executor
         )
     }
 
     suspend fun onDeviceError(
-        event: DeviceErrorEvent,
-        output: Emitter
-    ): CameraController {
-        // UnconfinedDispatcher is sent to requests before the error is published on output.
-        sessionDeps.requests.send(UnconfinedDispatcher)
+        event: CameraDeviceError,
+        output: SendChannel<Any?>
+    ): CameraStateHandler {
+        // The close request is sent to the session before the error is published on output.
+        sessionDeps.rendezvousChannel.send(SessionOpenRequest.instance)
 
-        output.send(EventWrapper(event))
+        output.send(CameraControlClosedWithError(event))
 
-        // The next controller gets a fresh unbounded queue rather than inputFlow.
-        return CaptureSessionController(
-            tag = tag,
-            input = NeverEndingFlow.create(Int.MAX_VALUE),
-            cameraConfig = cameraConfig,
-            handler = handler,
-            sessionCallbacks = sessionCallbacks,
-            frameListener = frameListener
-        )
+        // The next controller gets a fresh unbounded queue rather than the state channel.
+        return ClosedCameraController(tag, Channel(Channel.UNLIMITED), cameraConfig, handler, sessionFactory, executor)
     }
 
-    // Hands the request back to the input channel and stays in this state.
-    suspend fun emitState(cameraState: CameraState): CameraController {
-        inputFlow.send(cameraState)
+    // Hands the request back to the state channel and stays in this state.
+    suspend fun emitState(cameraState: CameraState): CameraStateHandler {
+        stateChannel.send(cameraState)
 
         return this
     }
 
     /**
-     * A null event becomes NoValue. Otherwise the event is kept as the ready state's errorEvent.
+     * A null event becomes absent. Otherwise the event is kept as the closing state's device state.
      */
-    suspend fun reportEvent(cameraEvent: CameraEvent?): CameraController {
-        sessionDeps.requests.send(UnconfinedDispatcher)
+    suspend fun reportEvent(cameraEvent: Any?): CameraStateHandler {
+        sessionDeps.rendezvousChannel.send(SessionOpenRequest.instance)
 
-        return CameraStateReady(
-            tag = tag,
-            taskQueue = NeverEndingFlow.create(Int.MAX_VALUE),
-            cameraConfig = cameraConfig,
-            cameraSession = sessionDeps.sessionFlow,
-            handler = handler,
-            callbacks = sessionCallbacks,
-            errorEvent = if (cameraEvent != null) Maybe.of(cameraEvent) else NoValue.INSTANCE,
-            frameListener = frameListener
+        return ClosingCameraController(
+            tag,
+            Channel(Channel.UNLIMITED),
+            cameraConfig,
+            sessionDeps.unlimitedChannel,
+            handler,
+            sessionFactory,
+            if (cameraEvent != null) DeviceState.of(cameraEvent) else Absent.INSTANCE,
+            executor
         )
     }
 }

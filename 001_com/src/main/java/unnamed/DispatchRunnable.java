@@ -68,8 +68,8 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (controller) {
                     session.state = session.state + 1;
                     if (session.running && ((Status3) status).code == 9) {
-                        controller.delegate.restartSession(session.setupListener, session.cameraSetup,
-                                session.frameSource, (SessionListener) session);
+                        controller.delegate.configure(session.setupListener, session.cameraSetup,
+                                session.frameSource, (SessionCallback) session);
                     } else {
                         session.started = false;
                     }

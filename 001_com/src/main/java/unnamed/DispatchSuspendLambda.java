@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many two-argument suspend lambdas; caseId picks the body. Each body reads its
  * single argument from value, runs without suspending and returns at once.
  */
-public final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Argument bound by create; invoke never sets it on this instance, only on the fresh copy.
    */
@@ -133,26 +139,26 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
     // never share value. The cast on p1 must match the type invokeSuspend casts for the same
     // caseId; a wrong argument type fails here with ClassCastException before any body runs.
     switch (caseId) {
-      case 0: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 1: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 2: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 0: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 1: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 2: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       case 3: return ((DispatchSuspendLambda) create((CameraEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 4: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 4: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       case 5: return ((DispatchSuspendLambda) create((CameraEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       case 6: return ((DispatchSuspendLambda) create((CaptureSessionEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 7: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 8: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 7: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 8: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       case 9: return ((DispatchSuspendLambda) create((CameraEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       case 10: return ((DispatchSuspendLambda) create((CaptureSessionEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 11: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 11: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       case 12: return ((DispatchSuspendLambda) create((CameraEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 13: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 14: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 13: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 14: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       case 15: return ((DispatchSuspendLambda) create((CameraEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 16: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 16: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       case 17: return ((DispatchSuspendLambda) create((CaptureEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 18: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-      case 19: return ((DispatchSuspendLambda) create((Camera2Support) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 18: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      case 19: return ((DispatchSuspendLambda) create((CameraState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
       // Ids 20 and above, and negative ids, all land here and treat p1 as a CameraEvent.
       default: return ((DispatchSuspendLambda) create((CameraEvent) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -166,72 +172,72 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
         // result.
         ResultKt.throwOnFailure(result);
         // Returns the bound argument unchanged; cases 0 and 2 are identity functions.
-        return (Camera2Support) value;
+        return (CameraState) value;
       case 1:
         ResultKt.throwOnFailure(result);
         // Result is a boxed Boolean. Null gives false; a non-null value that is not a
-        // Camera2Support throws on the cast instead of giving true.
-        return (Camera2Support) value != null;
+        // CameraState throws on the cast instead of giving true.
+        return (CameraState) value != null;
       case 2:
         ResultKt.throwOnFailure(result);
-        return (Camera2Support) value;
+        return (CameraState) value;
       case 3:
         ResultKt.throwOnFailure(result);
-        // Event cases pass CameraEvent, CaptureSessionEvent or CaptureEvent to the matching
-        // extractEvent overload; state cases pass Camera2Support to extractState.
-        return ConverterKt.extractEvent((CameraEvent) value);
+        // Event cases wrap a CameraEvent, CaptureSessionEvent or CaptureEvent as the first kind; state
+        // cases wrap a CameraState as the second kind.
+        return DeferredHandle.ofFirst((CameraEvent) value);
       case 4:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractState((Camera2Support) value);
+        return DeferredHandle.ofSecond((CameraState) value);
       case 5:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractEvent((CameraEvent) value);
+        return DeferredHandle.ofFirst((CameraEvent) value);
       case 6:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractEvent((CaptureSessionEvent) value);
+        return DeferredHandle.ofFirst((CaptureSessionEvent) value);
       case 7:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractState((Camera2Support) value);
+        return DeferredHandle.ofSecond((CameraState) value);
       case 8:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractState((Camera2Support) value);
+        return DeferredHandle.ofSecond((CameraState) value);
       case 9:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractEvent((CameraEvent) value);
+        return DeferredHandle.ofFirst((CameraEvent) value);
       case 10:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractEvent((CaptureSessionEvent) value);
+        return DeferredHandle.ofFirst((CaptureSessionEvent) value);
       case 11:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractState((Camera2Support) value);
+        return DeferredHandle.ofSecond((CameraState) value);
       case 12:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractEvent((CameraEvent) value);
+        return DeferredHandle.ofFirst((CameraEvent) value);
       case 13:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractState((Camera2Support) value);
+        return DeferredHandle.ofSecond((CameraState) value);
       case 14:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractState((Camera2Support) value);
+        return DeferredHandle.ofSecond((CameraState) value);
       case 15:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractEvent((CameraEvent) value);
+        return DeferredHandle.ofFirst((CameraEvent) value);
       case 16:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractState((Camera2Support) value);
+        return DeferredHandle.ofSecond((CameraState) value);
       case 17:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractEvent((CaptureEvent) value);
+        return DeferredHandle.ofFirst((CaptureEvent) value);
       case 18:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractState((Camera2Support) value);
+        return DeferredHandle.ofSecond((CameraState) value);
       case 19:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractState((Camera2Support) value);
+        return DeferredHandle.ofSecond((CameraState) value);
       // Covers id 20 and any id outside 0..19.
       default:
         ResultKt.throwOnFailure(result);
-        return ConverterKt.extractEvent((CameraEvent) value);
+        return DeferredHandle.ofFirst((CameraEvent) value);
     }
   }
 

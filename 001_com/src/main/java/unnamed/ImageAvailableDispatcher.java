@@ -95,7 +95,7 @@ public final class ImageAvailableDispatcher implements ImageReader.OnImageAvaila
         streamId = streamCallback.nativeHandle;
       }
       try {
-        CameraScope cameraScope = streamCallback.frameSource;
+        FrameMetadataStore cameraScope = streamCallback.frameSource;
         CameraId cameraId = cameraStreamId.cameraId;
         long timestamp = streamImage.getTimestamp();
 

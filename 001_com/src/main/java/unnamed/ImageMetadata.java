@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ImageMetadata {
-   private final CameraId cameraId;
+   public final CameraId cameraId;
    public final DeferredHandle metadata;
    public final UncorrectedCameraTimestamp timestamp;
 
@@ -19,7 +19,7 @@ public final class ImageMetadata {
    }
 
    /**
-    * All three fields take part, including the private cameraId. None may be null, since equals,
+    * All three fields take part, including cameraId. None may be null, since equals,
     * hashCode and toString dereference each one.
     */
    public boolean equals(Object other) {

@@ -12,7 +12,7 @@ import java.util.EnumSet;
  * and deregisters from streamCallback.pending when its result comes in, whether or not delivery
  * succeeds.
  */
-public final class ImageStreamDispatcher implements ResultCallback {
+public final class ImageStreamDispatcher implements FutureListener {
     final Image image;
     final long nativeHandle;
     final NativeImageStreamCallback streamCallback;
@@ -105,10 +105,10 @@ public final class ImageStreamDispatcher implements ResultCallback {
 
                 nativeImageMetadata =
                         (NativeImageMetadata)
-                                imageMetadata.metadata.transform(new MetadataMapper(
+                                imageMetadata.metadata.map(new MetadataMapper(
                                         timestampNs, timestampSource));
             } else {
-                nativeImageMetadata = (NativeImageMetadata) imageMetadata.metadata.transform(
+                nativeImageMetadata = (NativeImageMetadata) imageMetadata.metadata.map(
                         new SensorMetadataMapper(timestampNs, 0));
             }
 

@@ -1,12 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
-import android.hardware.camera2.CameraCaptureSession;
-import android.hardware.camera2.CameraDevice;
 
 /**
  * caseId selects the behaviour. Any id above 14 takes the default branch, which behaves like case
- * 14.
+ * 14. (The camera cases, stop, abort and close, are in SessionAction.)
  */
 public final class InitializerFunction implements DeviceCloser {
 
@@ -45,25 +43,6 @@ public final class InitializerFunction implements DeviceCloser {
                     String literal3 = (String) obj;
                     AppStateHolder state = AppStateHolder.instance;
                     return Boolean.FALSE;
-
-                case 4:
-                    CameraCaptureSession session = (CameraCaptureSession) obj;
-                    session.getClass();
-                    // Checked camera exceptions thrown by the camera calls reach the catch below
-                    // and are rethrown unchanged.
-                    session.stopRepeating();
-                    return UnitValue.instance;
-                case 5:
-                    CameraCaptureSession session1 = (CameraCaptureSession) obj;
-                    session1.getClass();
-                    session1.abortCaptures();
-                    return UnitValue.instance;
-
-                case 6:
-                    CameraDevice camera = (CameraDevice) obj;
-                    camera.getClass();
-                    camera.close();
-                    return UnitValue.instance;
 
                 case 7:
                     obj.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.vr.dynamite.client.ILoadedInstanceCreator;
 import com.google.vr.dynamite.client.INativeLibraryLoader;
@@ -18,13 +19,13 @@ public final class LoadedInstanceCreatorProxy extends BinderProxyBase implements
     }
 
     @Override
-    public final INativeLibraryLoader newNativeLibraryLoader(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2) {
+    public final INativeLibraryLoader newNativeLibraryLoader(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeInterface(obtainParcel, iObjectWrapper);
-        ParcelUtils.writeInterface(obtainParcel, iObjectWrapper2);
+        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper);
+        ParcelUtils.writeStrongInterface(obtainParcel, iObjectWrapper2);
         // Code 1 is the only code the stub answers. The two wrappers are read back in the order
         // they are written here.
-        Parcel transact = transact(1, obtainParcel);
+        Parcel transact = transactAndReadException(1, obtainParcel);
         IBinder readStrongBinder = transact.readStrongBinder();
         INativeLibraryLoader iNativeLibraryLoader = null;
         // A null binder gives a null loader. A binder in the same process hands back its local

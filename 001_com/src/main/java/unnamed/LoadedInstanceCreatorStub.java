@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.vr.dynamite.client.ILoadedInstanceCreator;
 import com.google.vr.dynamite.client.INativeLibraryLoader;
@@ -17,7 +18,7 @@ public abstract class LoadedInstanceCreatorStub extends BinderStubBase implement
     }
 
     @Override
-    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         // Unknown codes return false and are not handled here.
         if (i != 1) {
             return false;
@@ -41,11 +42,11 @@ public abstract class LoadedInstanceCreatorStub extends BinderStubBase implement
             iObjectWrapper2 = queryLocalInterface2 instanceof IObjectWrapper ? (IObjectWrapper) queryLocalInterface2 : new ObjectWrapperProxy(readStrongBinder2);
         }
         // Runs only after both wrappers are read, so it is checked against the end of the request.
-        ParcelUtils.assertNoRemaining(parcel);
+        ParcelUtils.enforceNoDataAvail(parcel);
         INativeLibraryLoader newNativeLibraryLoader = newNativeLibraryLoader(iObjectWrapper, iObjectWrapper2);
         // The no-exception header goes before the result, as Parcel replies require.
         parcel2.writeNoException();
-        ParcelUtils.writeInterface(parcel2, newNativeLibraryLoader);
+        ParcelUtils.writeStrongInterface(parcel2, newNativeLibraryLoader);
         return true;
     }
 }

@@ -10,7 +10,7 @@ public final class MetadataMapper implements ResultMapper {
   }
 
   @Override
-  public final Object apply(Object arg) {
+  public final Object map(Object arg) {
     Camera2Metadata meta = (Camera2Metadata)arg;
     // The center-exposure timestamp is read from clockSource when the mapper runs, not taken from
     // the metadata.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.vr.dynamite.client.INativeLibraryLoader;
 
@@ -15,21 +16,21 @@ public final class NativeLibraryLoaderProxy extends BinderProxyBase implements I
     }
 
     @Override
-    public final long initializeAndLoadNativeLibrary(String str) {
+    public final long initializeAndLoadNativeLibrary(String str) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         // The reply holds a single long, and it is read before the parcel is recycled.
-        Parcel transact = transact(1, obtainParcel);
+        Parcel transact = transactAndReadException(1, obtainParcel);
         long readLong = transact.readLong();
         transact.recycle();
         return readLong;
     }
 
     @Override
-    public final int checkVersion(String str) {
+    public final int checkVersion(String str) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
-        Parcel transact = transact(2, obtainParcel);
+        Parcel transact = transactAndReadException(2, obtainParcel);
         int readInt = transact.readInt();
         transact.recycle();
         return readInt;

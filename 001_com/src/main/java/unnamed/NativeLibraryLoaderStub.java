@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.vr.dynamite.client.INativeLibraryLoader;
 
@@ -14,13 +15,13 @@ public abstract class NativeLibraryLoaderStub extends BinderStubBase implements 
      * returns false.
      */
     @Override
-    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         if (i != 1) {
             if (i != 2) {
                 return false;
             }
             String readString = parcel.readString();
-            ParcelUtils.assertNoRemaining(parcel);
+            ParcelUtils.enforceNoDataAvail(parcel);
             int checkVersion = checkVersion(readString);
             // The header is written before the value, so the reply layout matches what the proxy
             // reads.
@@ -29,7 +30,7 @@ public abstract class NativeLibraryLoaderStub extends BinderStubBase implements 
             return true;
         }
         String readString2 = parcel.readString();
-        ParcelUtils.assertNoRemaining(parcel);
+        ParcelUtils.enforceNoDataAvail(parcel);
         long initializeAndLoadNativeLibrary = initializeAndLoadNativeLibrary(readString2);
         parcel2.writeNoException();
         parcel2.writeLong(initializeAndLoadNativeLibrary);

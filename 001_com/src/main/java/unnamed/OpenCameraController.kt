@@ -2,137 +2,132 @@ package unnamed
 
 import android.os.Handler
 import android.util.Log
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.selects.select
 
 /**
- * Handles an open device. Device events come from the session flow as Left. Requests come from
- * both inputFlow and the caller's input as Right.
+ * Handles an open device. Device events come from the session's event channel as the first kind.
+ * Requests come from both the state channel and the caller's input as the second kind.
  */
-internal class OpenCameraController(
+class OpenCameraController(
     tag: String,
-    inputFlow: Disposable,
+    stateChannel: Channel<Any?>,
     private val cameraConfig: CameraConfig,
-    private val sessionDeps: SessionDeps,
+    private val sessionDeps: CameraSession,
     private val handler: Handler,
-    private val sessionCallbacks: CameraScope,
-    private val frameListener: FrameListener
-) : CameraController(
-    tag = tag,
-    inputFlow = inputFlow,
-    eventBufferSize = 3
-) {
-    override val logTag = "OpenCameraController($tag)"
+    private val sessionFactory: FrameSource,
+    private val executor: CoroutineContext
+) : CameraStateHandler(tag, stateChannel, 3) {
+    private val logTag = "OpenCameraController($tag)"
+
+    override fun getLogTag(): String = logTag
 
     override suspend fun processRequest(
-        input: Collector,
-        output: Emitter
-    ): CombinerEither<*, *> {
-        val combiner = ParallelCombiner<CombinerEither<Any?, Any?>>()
-
-        combiner.add(sessionDeps.sessionFlow.receiveClause()) { CombinerEither.Left(it) }
-        // ConfiguringCameraController.emitState pushes requests back onto this same inputFlow, and
-        // they are read here exactly like caller requests.
-        combiner.add(inputFlow.receiveClause()) { CombinerEither.Right(it) }
-        combiner.add(input.receiveClause()) { CombinerEither.Right(it) }
-
-        val combinerResult = ParallelCombiner.awaitFirst(combiner)
+        commandChannel: ReceiveChannel<Any?>,
+        session: SendChannel<Any?>
+    ): Any? {
+        val combinerResult = select<DeferredHandle> {
+            sessionDeps.unlimitedChannel.onReceive { DeferredHandle.ofFirst(it) }
+            // ConfiguringCameraController.emitState pushes requests back onto this same state
+            // channel, and they are read here exactly like caller requests.
+            stateChannel.onReceive { DeferredHandle.ofSecond(it) }
+            commandChannel.onReceive { DeferredHandle.ofSecond(it) }
+        }
         return when {
-            combinerResult.isLeft() -> {
-                // Only the session flow feeds Left, so the value is cast straight to DeviceEvent.
-                val event = combinerResult.leftValue()
-                transitionTo(onDeviceClosing(event as DeviceEvent, output))
+            combinerResult.isFirst() -> {
+                // Only the session's event channel feeds the first kind, so the value is cast
+                // straight to CameraEvent.
+                val event = combinerResult.first()
+                DeviceState.of(onDeviceClosing(event as CameraEvent, session))
             }
             else -> {
-                val cameraState = combinerResult.rightValue()
-                onStateChanged(cameraState as CameraState, output)
+                val cameraState = combinerResult.second()
+                onStateChanged(cameraState as CameraState, session)
             }
         }
     }
 
     suspend fun onDeviceClosing(
-        event: DeviceEvent,
-        output: Emitter
-    ): CameraController {
+        event: CameraEvent,
+        output: SendChannel<Any?>
+    ): CameraStateHandler {
         Log.e(logTag, "Device closing due to unexpected device event: $event")
-        // requests receives UnconfinedDispatcher before the next controller is chosen, for every
+        // The session receives the close request before the next controller is chosen, for every
         // device event.
-        sessionDeps.requests.send(UnconfinedDispatcher)
+        sessionDeps.rendezvousChannel.send(SessionOpenRequest.instance)
 
         return when (event) {
-            is DeviceErrorEvent -> {
-                // Only device errors are published on output. Other events are kept as the ready
-                // state's errorEvent instead.
-                output.send(EventWrapper(event))
+            is CameraDeviceError -> {
+                // Only device errors are published on output. Other events are kept as the closing
+                // state's device state instead.
+                output.send(CameraControlClosedWithError(event))
 
-                CaptureSessionController(
-                    tag = tag,
-                    input = NeverEndingFlow.create(Int.MAX_VALUE),
-                    cameraConfig = cameraConfig,
-                    handler = handler,
-                    sessionCallbacks = sessionCallbacks,
-                    frameListener = frameListener
-                )
+                ClosedCameraController(tag, Channel(Channel.UNLIMITED), cameraConfig, handler, sessionFactory, executor)
             }
-            else -> CameraStateReady(
-                tag = tag,
-                taskQueue = NeverEndingFlow.create(Int.MAX_VALUE),
-                cameraConfig = cameraConfig,
-                cameraSession = sessionDeps.sessionFlow,
-                handler = handler,
-                callbacks = sessionCallbacks,
-                errorEvent = Maybe.of(event),
-                frameListener = frameListener
+            else -> ClosingCameraController(
+                tag,
+                Channel(Channel.UNLIMITED),
+                cameraConfig,
+                sessionDeps.unlimitedChannel,
+                handler,
+                sessionFactory,
+                DeviceState.of(event),
+                executor
             )
         }
 
     }
 
     /**
-     * Only ClosedState and OpeningRequest replace this controller. Every other state goes to
-     * dispatchState.
+     * Only ControllerStateIdle and CameraControlConfigureRequest replace this controller. Every
+     * other state is rejected.
      */
-    suspend fun onStateChanged(cameraState: CameraState, output: Emitter): CombinerEither<*, *> = when (cameraState) {
-        is ClosedState -> transitionTo(startOpening())
-        is OpeningRequest -> transitionTo(startConfiguring(cameraState))
-        else -> dispatchState(cameraState, output)
+    suspend fun onStateChanged(cameraState: CameraState, output: SendChannel<Any?>): Any? = when (cameraState) {
+        is ControllerStateIdle -> DeviceState.of(startOpening())
+        is CameraControlConfigureRequest -> DeviceState.of(startConfiguring(cameraState))
+        else -> rejectInvalidRequest(cameraState, output)
     }
 
-    suspend fun startOpening(): CameraController {
-        sessionDeps.requests.send(UnconfinedDispatcher)
+    suspend fun startOpening(): CameraStateHandler {
+        sessionDeps.rendezvousChannel.send(SessionOpenRequest.instance)
 
-        // A close builds a ready state with NoValue, so no error is recorded.
-        return CameraStateReady(
-            tag = tag,
-            taskQueue = NeverEndingFlow.create(Int.MAX_VALUE),
-            cameraConfig = cameraConfig,
-            cameraSession = sessionDeps.sessionFlow,
-            handler = handler,
-            callbacks = sessionCallbacks,
-            errorEvent = NoValue.INSTANCE,
-            frameListener = frameListener
+        // A close builds a closing state with no device state, so no error is recorded.
+        return ClosingCameraController(
+            tag,
+            Channel(Channel.UNLIMITED),
+            cameraConfig,
+            sessionDeps.unlimitedChannel,
+            handler,
+            sessionFactory,
+            Absent.INSTANCE,
+            executor
         )
     }
 
-    suspend fun startConfiguring(openingRequest: OpeningRequest): CameraController {
-        // The same queue goes into the OpenRequest and becomes the configuring controller's flow.
-        // Anything sent on it therefore reaches ConfiguringCameraController as a Left event.
-        val taskQueue = NeverEndingFlow.create(Int.MAX_VALUE)
-        sessionDeps.requests.send(
-            OpenRequest(
-                previousDevice = openingRequest.previousDevice,
-                request = openingRequest.request,
-                taskQueue = taskQueue
+    suspend fun startConfiguring(openingRequest: CameraControlConfigureRequest): CameraStateHandler {
+        // The same queue goes into the session request and becomes the configuring controller's
+        // flow. Anything sent on it therefore reaches ConfiguringCameraController as an event.
+        val taskQueue = Channel<Any?>(Channel.UNLIMITED)
+        sessionDeps.rendezvousChannel.send(
+            SessionConfiguration2(
+                openingRequest.outputs,
+                openingRequest.captureSessionConfigs,
+                taskQueue
             )
         )
 
         return ConfiguringCameraController(
-            tag = tag,
-            inputFlow = inputFlow,
-            cameraConfig = cameraConfig,
-            sessionDeps = sessionDeps,
-            flow = taskQueue,
-            handler = handler,
-            sessionCallbacks = sessionCallbacks,
-            frameListener = frameListener
+            tag,
+            stateChannel,
+            cameraConfig,
+            sessionDeps,
+            taskQueue,
+            handler,
+            sessionFactory,
+            executor
         )
     }
 }

@@ -2,15 +2,20 @@ package unnamed
 
 import android.os.Handler
 import android.util.Log
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.selects.select
 
 class OpeningCameraController(
 	tag: String,
-	flow: CameraFlow, 
-	private val cameraInfo: CameraConfig, 
-	private val cameraScope: CameraFlow, 
-	private val handler: Handler, 
-	private val cameraTimer: FrameSource, 
-	private val captureStore: CoroutineExecutor
+	flow: Channel<Any?>,
+	private val cameraInfo: CameraConfig,
+	private val cameraScope: Channel<Any?>,
+	private val handler: Handler,
+	private val cameraTimer: FrameSource,
+	private val captureStore: CoroutineContext
 ) : CameraStateHandler(tag, flow, 2) {
 
 	private val logTag = "OpeningCameraController($tag)"
@@ -19,25 +24,25 @@ class OpeningCameraController(
 	 * Races the device event channel against the request channel, and only whichever delivers
 	 * first is handled in this call.
 	 */
-	override suspend fun processRequest(request: CloseableChannel, env: CameraScope): Any? {
+	override suspend fun processRequest(request: ReceiveChannel<Any?>, env: SendChannel<Any?>): Any? {
 
 		// Wait for whichever comes first: a device event or an incoming request
-		val result = AwaitAll().apply {
-			register(cameraScope.receiveClause()) { event ->
-				firstOf(event)
+		val result = select<DeferredHandle> {
+			cameraScope.onReceive { event ->
+				DeferredHandle.ofFirst(event)
 			}
-			register(request.receiveClause()) { next ->
-				secondOf(next)
+			request.onReceive { next ->
+				DeferredHandle.ofSecond(next)
 			}
-		}.await() as DeferredHandle
+		}
 
 		if (result.isFirst()) {
 			val openResult = result.first() as CameraEvent?
 			return handleOpenResult(openResult, env)
 		} else {
-			// Requests must be Camera2Support; any other request type fails this cast with a
+			// Requests must be CameraState; any other request type fails this cast with a
 			// ClassCastException.
-			val closeOrNext = result.second() as Camera2Support
+			val closeOrNext = result.second() as CameraState
 			return handleCloseOrResult(closeOrNext)
 		}
 	}
@@ -49,34 +54,27 @@ class OpeningCameraController(
 	/**
 	 * Handles the case where the device is closed while attempting to open the device.
 	 */
-	suspend fun handleDeviceClosed(result: CameraDeviceClosed, env: CameraScope): Any? {
+	suspend fun handleDeviceClosed(result: CameraDeviceClosed, env: SendChannel<Any?>): CameraStateHandler {
 		Log.e(logTag, "Received a device closed event while attempting to open device.")
-		// The error is reported first, then control moves to a shared session controller that gets
-		// its own new state channel instead of this one.
+		// The error is reported first, then control moves to the closed controller, which gets its
+		// own new state channel instead of this one.
 		env.send(CameraControlClosedWithError(result))
-		return SharedSessionController(
-			tag = tag,
-			stateChannel = NeverEndingFlow.create(Int.MAX_VALUE, 0, 6),
-			cameraInfo = cameraInfo,
-			handler = handler,
-			timer = cameraTimer,
-			captureStore = captureStore
-		)
+		return ClosedCameraController(tag, Channel(Channel.UNLIMITED), cameraInfo, handler, cameraTimer, captureStore)
 	}
 
 	/**
 	 * Handles the result of a camera open operation.
 	 */
 	suspend fun handleOpenResult(
-		openResult: CameraEvent?, env: CameraScope
-	): DeferredHandle {
+		openResult: CameraEvent?, env: SendChannel<Any?>
+	): DeviceState {
 		// A null event, or any event other than opened, closed or error, falls to the else branch
 		// and throws.
 		when (openResult) {
-			is CameraDeviceOpened -> return firstOf(
+			is CameraDeviceOpened -> return DeviceState.of(
 				openCamera(openResult, env)
 			)
-			is CameraDeviceClosed -> return firstOf(
+			is CameraDeviceClosed -> return DeviceState.of(
 				handleDeviceClosed(openResult, env)
 			)
 			is CameraDeviceError -> {
@@ -85,73 +83,73 @@ class OpeningCameraController(
 				val errorName = CameraError.getCameraErrorName(deviceError.errorCode)
 				Log.e(logTag, "An error occurred while opening the device: ${CameraError.getCameraErrorName(deviceError.errorCode)}")
 
-				return firstOf(
+				return DeviceState.of(
 					ClosingCameraController(
-						tag = tag,
-						stateChannel = NeverEndingFlow.create(Int.MAX_VALUE, 0, 6),
-						cameraInfo = cameraInfo,
-						cameraScope = cameraScope,
-						handler = handler,
-						cameraTimer = cameraTimer,
-						deviceState = DeviceState.from(deviceError),
-						captureStore = captureStore
+						tag,
+						Channel(Channel.UNLIMITED),
+						cameraInfo,
+						cameraScope,
+						handler,
+						cameraTimer,
+						DeviceState.of(deviceError),
+						captureStore
 					)
 				)
 			}
-			else -> throw IllegalStateError()
+			else -> throw IllegalStateException()
 		}
 	}
 
 	/**
 	 * Wraps the opened camera device in a session and reports that the controller is ready.
 	 */
-	suspend fun openCamera(result: CameraDeviceOpened, env: CameraScope): ConfiguringCameraController {
+	suspend fun openCamera(result: CameraDeviceOpened, env: SendChannel<Any?>): OpenCameraController {
 		val sessionController = CameraSession(
-			cameraDevice = result.device,
-			cameraInfo = result.outputConfigs,
-			cameraScope = cameraScope,
-			handler = handler,
-			cameraTimer = cameraTimer,
-			captureStore = captureStore
+			result.device,
+			result.outputConfigs,
+			cameraScope,
+			handler,
+			cameraTimer,
+			captureStore
 		)
 		// The session is started before ready is sent, so ready goes out only after startSession
 		// has returned.
 		sessionController.startSession()
 		env.send(ControllerStateReady.instance)
-		return ConfiguringCameraController(
-			tag = tag,
-			stateChannel = stateChannel,
-			cameraInfo = cameraInfo,
-			sessionController = sessionController,
-			handler = handler,
-			cameraTimer = cameraTimer,
-			captureStore = captureStore
+		return OpenCameraController(
+			tag,
+			stateChannel,
+			cameraInfo,
+			sessionController,
+			handler,
+			cameraTimer,
+			captureStore
 		)
 	}
 
-	suspend fun handleCloseOrResult(closeOrResult: Camera2Support): DeferredHandle {
+	suspend fun handleCloseOrResult(closeOrResult: CameraState): DeviceState {
 		// If we're trying to close the camera while opening the camera, abort.
 		if (closeOrResult is ControllerStateIdle) {
 			Log.w(logTag, "Close requested while opening, aborting open.")
-			return firstOf(ClosingCameraController(
-				tag = tag,
-				stateChannel = NeverEndingFlow.create(Int.MAX_VALUE, 0, 6),
-				cameraInfo = cameraInfo,
-				cameraScope = cameraScope,
-				handler = handler,
-				cameraTimer = cameraTimer,
-				deviceState = Absent.instance,
-				captureStore = captureStore
+			return DeviceState.of(ClosingCameraController(
+				tag,
+				Channel(Channel.UNLIMITED),
+				cameraInfo,
+				cameraScope,
+				handler,
+				cameraTimer,
+				Absent.INSTANCE,
+				captureStore
 			))
 		}
-		return firstOf(dispatchEvent(closeOrResult))
+		return DeviceState.of(dispatchEvent(closeOrResult))
 	}
 
 	/**
 	 * Requests other than close are forwarded on the state channel, and this controller stays
 	 * current so it keeps waiting for the open result.
 	 */
-	suspend fun dispatchEvent(event: Camera2Support): OpeningCameraController {
+	suspend fun dispatchEvent(event: CameraState): OpeningCameraController {
 		stateChannel.send(event)
 		return this
 	}

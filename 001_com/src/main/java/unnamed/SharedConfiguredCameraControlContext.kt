@@ -1,49 +1,46 @@
 package unnamed
 
 import android.os.Handler
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
 
 class SharedConfiguredCameraControlContext(
 	tag: String,
-	stateChannel: CameraFlow,
+	stateChannel: Channel<Any?>,
 	private val cameraInfo: CameraConfig,
 	private val cameraDevice: CameraSession,
 	private val sessionConfig: CameraHandlers,
 	private val handler: Handler,
 	private val timer: FrameSource,
-	private val captureStore: CoroutineExecutor
+	private val captureStore: CoroutineContext
 ) : CameraStateHandler(tag, stateChannel, 9) {
 
 	private val logTag: String = "SharedConfiguredCameraControlContext($tag)"
-	private val controlState = SendCaptureRequestMessagesRef
+	private val controlState: suspend (String, CameraSetRepeatingRequest, SendChannel<Any?>, CameraSession, CameraHandlers) -> CaptureRequestOutput = ::launchSession
 
 	/**
 	 * Ready returns to the shared session controller, closed keeps the device but drops the
 	 * session config, and a repeating request starts capture; any other request is rejected.
 	 */
-	override suspend fun processRequest(request: CloseableChannel, env: CameraScope): Any? {
-		return when (val result = request.receive()) {
-			is ReadyStatus -> firstOf(
-				SharedSessionController(
-					tag = tag,
-					stateChannel = stateChannel,
-					cameraInfo = cameraInfo,
-					handler = handler,
-					timer = timer,
-					captureStore = captureStore
-				)
+	override suspend fun processRequest(request: ReceiveChannel<Any?>, env: SendChannel<Any?>): Any? {
+		return when (val result = request.receive() as CameraState?) {
+			is ReadyStatus -> DeviceState.of(
+				ClosedCameraController(tag, stateChannel, cameraInfo, handler, timer, captureStore)
 			)
-			is ClosedStatus -> firstOf(
+			is ClosedStatus -> DeviceState.of(
 				SharedOpenCameraControlContext(
-					tag = tag,
-					stateChannel = stateChannel,
-					cameraInfo = cameraInfo,
-					cameraDevice = cameraDevice,
-					handler = handler,
-					timer = timer,
-					captureStore = captureStore
+					tag,
+					stateChannel,
+					cameraInfo,
+					cameraDevice,
+					handler,
+					timer,
+					captureStore
 				)
 			)
-			is CameraSetRepeatingRequest -> firstOf(
+			is CameraSetRepeatingRequest -> DeviceState.of(
 				reconfigure(result, env)
 			)
 			else -> rejectInvalidRequest(result, env)
@@ -59,24 +56,21 @@ class SharedConfiguredCameraControlContext(
 	 */
 	suspend fun reconfigure(
 		result: CameraSetRepeatingRequest,
-		env: CameraScope
+		env: SendChannel<Any?>
 	): SharedStartedCameraContext {
-		// launchSession must return a CaptureRequestOutput or this cast throws; the started
-		// context also takes over this context's controlState.
-		val pair = launchSession(
-			tag = tag, result = result, env = env, cameraDevice = cameraDevice, sessionConfig = sessionConfig
-		) as CaptureRequestOutput
+		// The started context also takes over this context's controlState.
+		val pair = controlState(tag, result, env, cameraDevice, sessionConfig)
 		return SharedStartedCameraContext(
-			tag = tag,
-			stateChannel = stateChannel,
-			cameraInfo = cameraInfo,
-			cameraDevice = cameraDevice,
-			sessionConfig = sessionConfig,
-			captureRequest = pair,
-			handler = handler,
-			timer = timer,
-			captureStore = captureStore,
-			controlState = controlState
+			tag,
+			stateChannel,
+			cameraInfo,
+			cameraDevice,
+			sessionConfig,
+			pair,
+			handler,
+			timer,
+			captureStore,
+			controlState
 		)
 	}
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.util.Log
-import com.google.common.base.Optional
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
@@ -10,36 +10,37 @@ import kotlinx.coroutines.selects.select
 
 class StartedCameraController internal constructor(
   tag: String,
-  stateChannel: Channel<CaptureEvent2>,
+  stateChannel: Channel<Any?>,
   private val cameraConfig: CameraConfig,
   private val session: CameraSession,
   private val handlers: CameraHandlers,
   private val captureOutput: CaptureRequestOutput,
   private val handler: Handler,
   private val frameSource: FrameSource,
-  private val executor: CoroutineExecutor
-) : CameraStateHandler(tag, stateChannel) {
+  private val executor: CoroutineContext
+) : CameraStateHandler(tag, stateChannel, 6) {
   private val closeCaptureOutput: () -> Unit = { captureOutput.close() }
   private val logTag = "StartedCameraController($tag)"
 
-  override suspend fun ReceiveChannel<CameraState>.processRequest(
-    scope: SendChannel<ControllerStatus>
-  ): Either<*, CameraStateHandler> {
+  override suspend fun processRequest(
+    commandChannel: ReceiveChannel<Any?>,
+    scope: SendChannel<Any?>
+  ): Any? {
     // Wait for whichever comes first: an event from any source or the next request.
-    val next = select<Either<CaptureEvent2, CameraState>> {
+    val next = select<DeferredHandle> {
       // select favours earlier clauses when several are ready, so pending events from the session,
       // handlers, capture output and state channel are handled before the next request.
-      session.outputConfigs.onReceive { left(it) }
-      handlers.outputConfigs.onReceive { left(it) }
-      captureOutput.captureEventChannel.onReceive { left(it) }
-      stateChannel.onReceive { left(it) }
-      this@processRequest.onReceive { right(it) }
+      session.unlimitedChannel.onReceive { DeferredHandle.ofFirst(it) }
+      handlers.unlimitedChannel.onReceive { DeferredHandle.ofFirst(it) }
+      (captureOutput.captureEventChannel as ReceiveChannel<Any?>).onReceive { DeferredHandle.ofFirst(it) }
+      stateChannel.onReceive { DeferredHandle.ofSecond(it) }
+      commandChannel.onReceive { DeferredHandle.ofSecond(it) }
     }
 
-    return if (next.isLeft()) {
-      handleEvent(next.leftValue(), scope)
+    return if (next.isFirst()) {
+      handleEvent(next.first(), scope)
     } else {
-      dispatchResult(next.rightValue(), scope)
+      dispatchResult(next.second() as CameraState, scope)
     }
   }
 
@@ -50,19 +51,19 @@ class StartedCameraController internal constructor(
    * closed. Each send may suspend until the request is accepted.
    */
   suspend fun close() {
-    handlers.requests.send(ShutdownHandlers)
-    session.requests.send(ShutdownSession)
+    handlers.rendezvousChannel.send(CloseSessionCommand.INSTANCE)
+    session.rendezvousChannel.send(SessionOpenRequest.instance)
     closeCaptureOutput()
   }
 
   suspend fun reconfigure(
     cameraSetUpdate: CameraSetRepeatingRequest,
-    scope: SendChannel<ControllerStatus>
+    scope: SendChannel<Any?>
   ): StartedCameraController {
     // The old output is closed before the new one is created. The returned controller shares this
     // session and handlers, so this instance should not be used afterwards.
     closeCaptureOutput()
-    val newOutput = createCaptureOutput(tag, cameraSetUpdate, scope, session, handlers)
+    val newOutput = launchSession(tag, cameraSetUpdate, scope, session, handlers)
     return StartedCameraController(
         tag,
         stateChannel,
@@ -76,12 +77,12 @@ class StartedCameraController internal constructor(
     )
   }
 
-  suspend fun startSession(scope: SendChannel<ControllerStatus>): ConfiguredCameraController {
+  suspend fun startSession(scope: SendChannel<Any?>): ConfiguredCameraController {
     // Handlers are stopped, not shut down, and the session is kept, so the configured controller
     // can start again without rebuilding them.
-    handlers.requests.send(StopHandlers)
+    handlers.rendezvousChannel.send(StopCaptureCommand.INSTANCE)
     closeCaptureOutput()
-    scope.send(CameraStopped)
+    scope.send(IdleStatus.INSTANCE)
 
     return ConfiguredCameraController(
         tag,
@@ -96,14 +97,14 @@ class StartedCameraController internal constructor(
   }
 
   suspend fun recover(
-    error: DeviceCloseEvent,
-    scope: SendChannel<ControllerStatus>
-  ): ErrorCameraController {
+    error: CameraDeviceClosed,
+    scope: SendChannel<Any?>
+  ): ClosedCameraController {
     // Everything is released before CameraDeviceClosed is reported. The error controller gets a
     // fresh unbounded channel and no session or handlers.
     close()
-    scope.send(CameraDeviceClosed(error))
-    return ErrorCameraController(
+    scope.send(CameraControlClosedWithError(error))
+    return ClosedCameraController(
         tag,
         Channel(Channel.UNLIMITED),
         cameraConfig,
@@ -115,28 +116,28 @@ class StartedCameraController internal constructor(
 
   suspend fun dispatchResult(
     result: CameraState,
-    scope: SendChannel<ControllerStatus>
-  ): Either<*, CameraStateHandler> = when (result) {
-    is CameraSetRepeatingRequest -> right(reconfigure(result, scope))
-    is ErrorStatus -> right(startSession(scope))
-    is ControllerStateIdle -> right(eventSink(null))
-    else -> handleDefault(result, scope)
+    scope: SendChannel<Any?>
+  ): Any? = when (result) {
+    is CameraSetRepeatingRequest -> DeviceState.of(reconfigure(result, scope))
+    is ErrorStatus -> DeviceState.of(startSession(scope))
+    is ControllerStateIdle -> DeviceState.of(eventSink(null))
+    else -> rejectInvalidRequest(result, scope)
   }
 
   suspend fun handleEvent(
-    event: CaptureEvent2,
-    scope: SendChannel<ControllerStatus>
-  ): Either<*, CameraStateHandler> {
+    event: Any?,
+    scope: SendChannel<Any?>
+  ): Any? {
     // Every event yields a handler; returning this keeps the controller started.
-    return right(
+    return DeviceState.of(
         when (event) {
           // Device events: these are fatal and close the camera device.
           is CameraEvent -> {
             Log.e(logTag, "Device closing due to unexpected device event: $event")
-            // Only DeviceCloseEvent goes to the error state; any other device event goes to the
+            // Only CameraDeviceClosed goes to the closed state; any other device event goes to the
             // closing state.
             when (event) {
-              is DeviceCloseEvent -> recover(event, scope)
+              is CameraDeviceClosed -> recover(event, scope)
               else -> eventSink(event)
             }
           }
@@ -147,15 +148,14 @@ class StartedCameraController internal constructor(
               Log.e(logTag, "Capture session encountered error: $event")
               eventSink(event)
             }
-            is SessionError -> eventSink(event)
             else -> error("Received unexpected session event: $event")
           }
           // Capture events: raised for capture requests, e.g. when a capture failed or a buffer
           // was lost.
           is CaptureEvent -> when (event) {
             // These events are non-fatal and leave the controller as it is.
-            is CaptureSequenceEvent, is CaptureResultEvent -> this
-            is CaptureFailed -> {
+            is SequenceCompletedEvent, is CaptureResultEvent -> this
+            is CameraError -> {
               Log.e(
                   logTag,
                   "Caught exception trying to start repeating capture request, closing device.",
@@ -163,17 +163,17 @@ class StartedCameraController internal constructor(
               )
               eventSink(event)
             }
-            is SequenceAbort -> {
+            is SequenceAbortedEvent -> {
               Log.e(logTag, "Handling unexpected sequence abort (${event.sequenceId}), closing device.")
               eventSink(event)
             }
-            is IgnoredCaptureEvent -> this
-            is BufferLost -> {
+            is CaptureStartedEvent -> this
+            is BufferLostEvent -> {
               Log.e(logTag, "Saw buffer lost event for frame ${event.frameNumber}.")
               this
             }
-            is CaptureFailure -> {
-              Log.e(logTag, "Saw capture failed event, failure: ${event.captureFailure}.")
+            is CaptureFailedEvent -> {
+              Log.e(logTag, "Saw capture failed event, failure: ${event.failure}.")
               this
             }
             else -> {
@@ -181,25 +181,26 @@ class StartedCameraController internal constructor(
               this
             }
           }
+          else -> throw IllegalArgumentException("Expected device, session or capture event.")
         }
     )
   }
 
   /**
    * Closes handlers, session and output, then hands over only the session's output channel so the
-   * closing state can still receive session events. A null state becomes Optional.absent(), as for
-   * an idle request.
+   * closing state can still receive session events. A null state becomes absent, as for an idle
+   * request.
    */
-  suspend fun eventSink(state: CaptureEvent2?): ClosingCameraController {
+  suspend fun eventSink(state: Any?): ClosingCameraController {
     close()
     return ClosingCameraController(
         tag,
         Channel(Channel.UNLIMITED),
         cameraConfig,
-        session.outputConfigs,
+        session.unlimitedChannel,
         handler,
         frameSource,
-        if (state != null) Optional.of(state) else Optional.absent(),
+        if (state != null) DeviceState.of(state) else Absent.INSTANCE,
         executor
     )
   }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 /** Stand-in for Guava's Futures (the members this app calls). */
 public final class ConverterKt {
@@ -70,5 +73,28 @@ public final class ConverterKt {
       }
       throw (Error) cause;
     }
+  }
+
+  /**
+   * Futures.withTimeout: a future with the given future's outcome, or a TimeoutException if that
+   * is not done within the time.
+   */
+  public static ListenableFuture withTimeout(
+      ListenableFuture future, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+    ListenableFutureTask result =
+        new ListenableFutureTask(
+            () -> {
+              if (!future.isDone()) {
+                throw new TimeoutException("Future timed out after " + time + " " + unit);
+              }
+              try {
+                return future.get();
+              } catch (ExecutionException e) {
+                throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+              }
+            });
+    future.addListener(result, InlineExecutor.INSTANCE);
+    scheduler.schedule(result, time, unit);
+    return result;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractMap;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,6 +12,11 @@ public final class StreamGroupMap extends AbstractMap {
 
   StreamGroupMap(Map entries) {
     this.entries = Collections.unmodifiableMap(entries);
+  }
+
+  /** ImmutableMap.copyOf. */
+  public static StreamGroupMap copyOf(Map map) {
+    return new StreamGroupMap(new LinkedHashMap(map));
   }
 
   @Override

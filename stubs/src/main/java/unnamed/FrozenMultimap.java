@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Replacement for Guava's ImmutableSetMultimap (the members this app calls). */
+public final class FrozenMultimap {
+  public static final FrozenMultimap EMPTY = new FrozenMultimap(Collections.emptyMap());
+
+  private final Map<Object, CaptureConfigList> map;
+
+  private FrozenMultimap(Map<Object, CaptureConfigList> map) {
+    this.map = map;
+  }
+
+  public static FrozenMultimap copyOf(SurfaceGroups multimap) {
+    Map<Object, CaptureConfigList> copy = new LinkedHashMap<>();
+    for (Object key : multimap.keySet()) {
+      copy.put(key, CaptureConfigList.copyOf(multimap.get(key)));
+    }
+    return new FrozenMultimap(copy);
+  }
+
+  /** The key's values; empty when the key has none. */
+  public CaptureConfigList get(Object key) {
+    CaptureConfigList values = map.get(key);
+    return values == null ? CaptureConfigList.of() : values;
+  }
+
+  /** Each key with its values. */
+  public Map asMap() {
+    return Collections.unmodifiableMap(map);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof FrozenMultimap && ((FrozenMultimap) other).map.equals(map);
+  }
+
+  @Override
+  public int hashCode() {
+    return map.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return map.toString();
+  }
+}

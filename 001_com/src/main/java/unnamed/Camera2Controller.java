@@ -9,14 +9,25 @@ import android.util.Log;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ClosedSendChannelException;
+
 public final class Camera2Controller implements CameraSessionCallbacks {
     public CachedCameraSetup cachedSetup;
     public final CameraCharacteristics characteristics;
     public final ConditionVariable openCondition;
 
     public final CameraEventSource sessionScope;
-    private final fkg sendAction;
-    private fov scopeJob;
+    private final Function1 sendAction;
+    private Job scopeJob;
     public final boolean metadataEnabled;
 
     /**
@@ -24,12 +35,12 @@ public final class Camera2Controller implements CameraSessionCallbacks {
      * null-checked but not stored.
      */
     public Camera2Controller(String cameraId, CameraEventSource sessionScope, CameraCharacteristics characteristics, boolean metadataEnabled) {
-        fkg sendAction;
+        Function1 sendAction;
         // getClass() acts as a null check: a null cameraId or characteristics throws
         // NullPointerException.
         cameraId.getClass();
         characteristics.getClass();
-        sendAction = new SendToCameraChannelLambda(sessionScope.cameraFlow);
+        sendAction = new SendToCameraChannelLambda(sessionScope.rendezvousChannel);
         this.sessionScope = sessionScope;
         this.characteristics = characteristics;
         this.metadataEnabled = metadataEnabled;
@@ -40,20 +51,25 @@ public final class Camera2Controller implements CameraSessionCallbacks {
 
     @Override
     public final void setStateCallback(RuntimeConfig sessionCallback) {
-        throw null;
+        // The new runtime config replaces the cached one and goes out with the cached outputs.
+        CachedCameraSetup cachedSetup = this.cachedSetup;
+        cachedSetup.runtimeConfig = sessionCallback;
+        trySendBlocking2(new CameraSetRepeatingRequest(cachedSetup.outputs, sessionCallback, cachedSetup.metadataCallback));
     }
 
     @Override
     public final void release() {
-        throw null;
+        // Stops the repeating request, then closes the camera.
+        trySendBlocking2(ErrorStatus.INSTANCE);
+        trySendBlocking2(ControllerStateIdle.instance);
     }
 
     @Override
     public final void waitForRelease(TimeUnit unit) {
-        throw null;
+        this.openCondition.block(unit.toMillis(10));
     }
 
-    public final void trySendBlocking2(Camera2Support state) {
+    public final void trySendBlocking2(CameraState state) {
         try {
             // the send may throw InterruptedException, which the compiler cannot see
             if (false) {
@@ -61,29 +77,29 @@ public final class Camera2Controller implements CameraSessionCallbacks {
             }
             // Send errors are not rethrown: an interrupt may cancel the scope's job, and a closed
             // channel is only logged.
-            this.sendAction.a(state);
+            this.sendAction.invoke(state);
         } catch(InterruptedException e){
             Log.e("AndroidCamera2", "Interrupted in trySendBlocking(" + state + ")");
-            fnx scope = this.sessionScope;
-            fov job = (fov) scope.bg().get(fov.d);
-            // No cancellation when the job exists and u() is false.
-            if(job != null && !job.u()) {
+            CameraEventSource scope = this.sessionScope;
+            Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+            // No cancellation when the job exists and is no longer active.
+            if(job != null && !job.isActive()) {
                 return;
             }
 
-            CancellationException cause = Checks.createCancellationException("Interrupted in trySendBlocking(" + state + ")", null);
-            fov jobToCancel = (fov) scope.bg().get(fov.d);
+            CancellationException cause = new CancellationException("Interrupted in trySendBlocking(" + state + ")");
+            Job jobToCancel = (Job) scope.getCoroutineContext().get(Job.Key);
 
             // A scope without a job cannot be cancelled, so this throws instead.
             if(jobToCancel == null) {
                 throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: ".concat(scope.toString()));
             }
 
-            jobToCancel.t(cause);
+            jobToCancel.cancel(cause);
         }
 
-        catch(fqx e){
-            fqp sendChannel = this.sessionScope.cameraFlow;
+        catch(ClosedSendChannelException e){
+            Channel sendChannel = this.sessionScope.rendezvousChannel;
             Log.e("AndroidCamera2", "Sending on closed " + sendChannel);
         }
     }
@@ -96,22 +112,22 @@ public final class Camera2Controller implements CameraSessionCallbacks {
         sessionData.getClass();
         sessionCallback.getClass();
         stateCallback.getClass();
-        dpj outputs = sessionData.outputs;
+        DeviceState outputs = sessionData.outputs;
 
-        // outputs must pass e(), otherwise IllegalArgumentException with a generic message.
-        if (!outputs.e()) {
+        // outputs must be present, otherwise IllegalArgumentException with a generic message.
+        if (!outputs.isPresent()) {
             throw new IllegalArgumentException("Failed requirement.");
         } else {
-            Object outputs1 = outputs.c();
+            Object outputs1 = outputs.get();
             outputs1.getClass();
 
             CameraOutputs cameraOutputs = (CameraOutputs) outputs1;
-            // Camera type 2 requires REQUEST_AVAILABLE_CAPABILITIES to be present and to pass
-            // fgx.J.
+            // Camera type 2 requires REQUEST_AVAILABLE_CAPABILITIES to be present and to list the
+            // logical multi-camera capability.
             if (cameraOutputs.getCameraType() == 2) {
                 int[] availableCapabilities = (int[])this.characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
 
-                if((availableCapabilities == null || !fgx.J(availableCapabilities))) {
+                if((availableCapabilities == null || !ArraysKt.contains(availableCapabilities, CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_LOGICAL_MULTI_CAMERA))) {
                     throw new IllegalArgumentException("This camera is not a logical camera.");
                 }
             }
@@ -135,23 +151,34 @@ public final class Camera2Controller implements CameraSessionCallbacks {
 
             // Sent only when metadataEnabled is false, and always ahead of the configure request.
             if (!this.metadataEnabled) {
-                this.trySendBlocking2(ControllerStateClosing.INSTANCE);
+                this.trySendBlocking2(ControllerStateClosing.instance);
             }
             // Channel order: configure with all outputs, then the repeating request with disabled
             // surfaces removed.
             CaptureConfigList sessionConfig = sessionData.captureSessionConfigs;
-            Camera2Support configuredMessage = new CameraControlConfigureRequest(cameraOutputs, sessionConfig);
+            CameraState configuredMessage = new CameraControlConfigureRequest(cameraOutputs, sessionConfig);
             this.trySendBlocking2(configuredMessage);
-            Camera2Support configCaptureMessage = new CameraSetRepeatingRequest(updatedOutputs, sessionCallback, captureCallback);
+            CameraState configCaptureMessage = new CameraSetRepeatingRequest(updatedOutputs, sessionCallback, captureCallback);
             this.trySendBlocking2(configCaptureMessage);
             // The previous call's job is cancelled first, so only the newest stateCallback job
             // stays active.
-            fov scopeJob = this.scopeJob;
+            Job scopeJob = this.scopeJob;
             if(scopeJob != null) {
-                scopeJob.t(null);
+                scopeJob.cancel(null);
             }
 
-            this.scopeJob = foa.n(this.sessionScope, null, 0, new CameraSuspendLambda(this, stateCallback, null, 2), 3);
+            // The job hands every status of the controller to stateCallback, and tracks whether the
+            // camera is open: it opens on ControllerStateReady and is released on a close.
+            this.scopeJob = BuildersKt.launch(this.sessionScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> this.sessionScope.eventsFlow.collect((status, emitContinuation) -> {
+                        if (status instanceof ControllerStateReady) {
+                            this.openCondition.close();
+                        } else if (status instanceof ControllerStateActive || status instanceof CameraControlClosedWithError) {
+                            this.openCondition.open();
+                        }
+                        stateCallback.onControllerStatus(status);
+                        return Unit.INSTANCE;
+                    }, (Continuation) continuation));
         }
     }
 

@@ -258,7 +258,7 @@ suspend fun setRepeatingRequest(
     scope: SendChannel<Any?>,
     listener: Handler,
     frameSource: FrameSource,
-    callbacks: CameraCaptureSession.CaptureCallback
+    callbacks: CameraCaptureSession.CaptureCallback?
 ) {
     try {
         frameSource.record(

@@ -39,4 +39,10 @@ public final class CameraSession2
 
 
 
+
+  /** Hands the controller's status on to the subsystem's callback. */
+  @Override
+  public final void onControllerStatus(Object status) {
+    sessionCallback.onControllerStatus(status);
+  }
 }

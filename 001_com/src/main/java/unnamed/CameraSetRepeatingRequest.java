@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the outputs, runtime config and metadata callback of one repeating request.
  * Equality and hashing both cover all three fields.

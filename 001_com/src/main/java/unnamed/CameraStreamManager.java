@@ -182,14 +182,14 @@ public final class CameraStreamManager implements ImageStreamSource, CameraStrea
     @Override
     public final void markStreamActive(CameraStreamId cameraStreamId) {
       synchronized (stateHolder) {
-        inactiveStreams.add(cameraStreamId);
+        inactiveStreams.remove(cameraStreamId);
       }
     }
 
     @Override
     public final void markStreamInactive(CameraStreamId cameraStreamId) {
       synchronized (stateHolder) {
-        inactiveStreams.remove(cameraStreamId);
+        inactiveStreams.add(cameraStreamId);
       }
     }
 }

@@ -456,7 +456,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     if (!captureSettingsList.isEmpty()) {
                         Camera2Settings camera2Config = (Camera2Settings) settings.second();
                         Camera2SettingsBuilder settingsBuilder = new Camera2SettingsBuilder((byte[]) null);
-                        settingsBuilder.applySettings(captureSettingsList);
+                        settingsBuilder.setCaptureConfigEntries(captureSettingsList);
                         Camera2Settings mergedConfig = camera2Config.merge(settingsBuilder.build());
                         settings = DeferredHandle.ofSecond(mergedConfig);
                     }
@@ -743,7 +743,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     "Can only cleanup while Stopped. Current state: %s");
             this.registry.callbackThread.quitSafely();
             Object imageStreamHandler = this.imageProvider.get();
-            ((CameraStreamManager) imageStreamHandler).close();
+            ((CameraStreamManager) imageStreamHandler).release();
             ((CameraStreamManager) imageStreamHandler).handler.getLooper().quitSafely();
             this.callbackHandler.getLooper().quitSafely();
         }
@@ -773,13 +773,13 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     @Override
     public final void disableStream(CameraStreamId streamBinding) {
         StreamSession streamSession = this.session;
-        StateLock stateLock = streamSession.lock;
+        Object stateLock = streamSession.lock;
         synchronized (stateLock) {
             // On Camera 1, the stream is not marked disabled, but the surfaces are still
             // recomputed below.
             if (streamSession.cameraConfig.apiVersion != 1) {
-                ((StreamActivityController) streamSession.controllerHolder.get())
-                        .disableStream(streamBinding);
+                ((CameraStreamManager) streamSession.controllerHolder.get())
+                        .markStreamInactive(streamBinding);
                 streamSession.disabledStreams.add(streamBinding);
             }
         }
@@ -791,11 +791,11 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     @Override
     public final void enableStream(CameraStreamId streamBinding) {
         StreamSession streamSession = this.session;
-        StateLock stateLock = streamSession.lock;
+        Object stateLock = streamSession.lock;
         synchronized (stateLock) {
             if (streamSession.cameraConfig.apiVersion != 1) {
-                ((StreamActivityController) streamSession.controllerHolder.get())
-                        .enableStream(streamBinding);
+                ((CameraStreamManager) streamSession.controllerHolder.get())
+                        .markStreamActive(streamBinding);
                 streamSession.disabledStreams.remove(streamBinding);
             }
         }
@@ -850,7 +850,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     }
 
     @Override
-    public final Status3 getStatus() {
+    public final Status3 getSource() {
         CameraStateHolder stateHolder = this.stateHolder;
         synchronized (stateHolder) {
             return stateHolder.getSource();

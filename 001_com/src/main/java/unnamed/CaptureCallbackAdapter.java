@@ -34,8 +34,7 @@ public final class CaptureCallbackAdapter extends CameraCaptureSession.CaptureCa
         // reference is swapped concurrently. Null means the event is dropped, not queued.
         ExternalCallback callback = (ExternalCallback) this.callbackRef.get();
         if (callback != null) {
-            CaptureBufferLostTask callbackImpl2AsyncTask = new CaptureBufferLostTask(callback, cameraCaptureSession, captureRequest, surface, j,5);
-            callback.handler.post(callbackImpl2AsyncTask);
+            callback.handler.post(() -> callback.callback.onCaptureBufferLost(cameraCaptureSession, captureRequest, surface, j));
         }
     }
 
@@ -43,10 +42,7 @@ public final class CaptureCallbackAdapter extends CameraCaptureSession.CaptureCa
     public final void onCaptureCompleted(CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, TotalCaptureResult totalCaptureResult) {
         ExternalCallback callback = (ExternalCallback) this.callbackRef.get();
         if (callback != null) {
-            // CaptureResultTask also serves failed and progressed events. Only the trailing
-            // argument differs among the three.
-            CaptureResultTask callbackImpl1AsyncTask = new CaptureResultTask(callback, cameraCaptureSession, captureRequest, totalCaptureResult, 14);
-            callback.handler.post(callbackImpl1AsyncTask);
+            callback.handler.post(() -> callback.callback.onCaptureCompleted(cameraCaptureSession, captureRequest, totalCaptureResult));
         }
     }
 
@@ -54,8 +50,7 @@ public final class CaptureCallbackAdapter extends CameraCaptureSession.CaptureCa
     public final void onCaptureFailed(CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, CaptureFailure captureFailure) {
         ExternalCallback callback = (ExternalCallback) this.callbackRef.get();
         if (callback != null) {
-            CaptureResultTask callbackImpl1AsyncTask = new CaptureResultTask(callback, cameraCaptureSession, captureRequest, captureFailure,12);
-            callback.handler.post(callbackImpl1AsyncTask);
+            callback.handler.post(() -> callback.callback.onCaptureFailed(cameraCaptureSession, captureRequest, captureFailure));
         }
     }
 
@@ -63,8 +58,7 @@ public final class CaptureCallbackAdapter extends CameraCaptureSession.CaptureCa
     public final void onCaptureProgressed(CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, CaptureResult captureResult) {
         ExternalCallback callback = (ExternalCallback) this.callbackRef.get();
         if (callback != null) {
-            CaptureResultTask callbackImpl1AsyncTask = new CaptureResultTask(callback, cameraCaptureSession, captureRequest, captureResult,13);
-            callback.handler.post(callbackImpl1AsyncTask);
+            callback.handler.post(() -> callback.callback.onCaptureProgressed(cameraCaptureSession, captureRequest, captureResult));
         }
     }
 
@@ -72,8 +66,7 @@ public final class CaptureCallbackAdapter extends CameraCaptureSession.CaptureCa
     public final void onCaptureSequenceAborted(CameraCaptureSession cameraCaptureSession, int i) {
         ExternalCallback callback = (ExternalCallback) this.callbackRef.get();
         if (callback != null) {
-            CaptureSequenceAbortedTask callbackImpl3AsyncTask = new CaptureSequenceAbortedTask(callback, cameraCaptureSession, i, 5);
-            callback.handler.post(callbackImpl3AsyncTask);
+            callback.handler.post(() -> callback.callback.onCaptureSequenceAborted(cameraCaptureSession, i));
         }
     }
 
@@ -83,8 +76,7 @@ public final class CaptureCallbackAdapter extends CameraCaptureSession.CaptureCa
         if (callback != null) {
             // Posting returns at once, so the external callback may run after this camera callback
             // has returned.
-            CaptureSequenceCompletedTask callbackImpl4AsyncTask = new CaptureSequenceCompletedTask(callback, cameraCaptureSession, i, j);
-            callback.handler.post(callbackImpl4AsyncTask);
+            callback.handler.post(() -> callback.callback.onCaptureSequenceCompleted(cameraCaptureSession, i, j));
         }
     }
 
@@ -92,8 +84,7 @@ public final class CaptureCallbackAdapter extends CameraCaptureSession.CaptureCa
     public final void onCaptureStarted(CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, long j, long j2) {
         ExternalCallback callback = (ExternalCallback) this.callbackRef.get();
         if (callback != null) {
-            CaptureStartedTask callbackImpl5AsyncTask = new CaptureStartedTask(callback, cameraCaptureSession, captureRequest, j, j2);
-            callback.handler.post(callbackImpl5AsyncTask);
+            callback.handler.post(() -> callback.callback.onCaptureStarted(cameraCaptureSession, captureRequest, j, j2));
         }
     }
 }

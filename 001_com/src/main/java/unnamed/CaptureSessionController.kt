@@ -15,13 +15,13 @@ class CaptureSessionController {
     @JvmField val handler: Any
     @JvmField val session: Any
     @JvmField val stopAction: Any
-    @JvmField val callback: Any
+    @JvmField val callback: Any?
     @JvmField val eventLogger: Any
 
     /**
      * Builds the capture-loop form that submitCaptureRequest and handleSessionEvent expect.
      */
-    constructor(session: CameraCaptureSession, executor: Handler, eventLog: FrameSource, callback: CaptureCallback, stopAction: SessionAction, abortAction: SessionAction) {
+    constructor(session: CameraCaptureSession, executor: Handler, eventLog: FrameSource, callback: CaptureCallback?, stopAction: SessionAction, abortAction: SessionAction) {
         this.session = session
         this.handler = executor
         this.callback = callback
@@ -36,7 +36,7 @@ class CaptureSessionController {
      * is set.
      */
     suspend fun submitCaptureRequest(captureCommand: CaptureCommand): Any {
-        setRepeatingRequest(this.session as CameraCaptureSession, captureCommand.request, captureCommand.resultChannel as SendChannel<Any?>, this.handler as Handler, this.eventLogger as FrameSource, this.callback as CaptureCallback)
+        setRepeatingRequest(this.session as CameraCaptureSession, captureCommand.request, captureCommand.resultChannel as SendChannel<Any?>, this.handler as Handler, this.eventLogger as FrameSource, this.callback as CaptureCallback?)
         return this
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.selects.select
 
 /**
  * Holds the camera while the device shuts down; only a CameraDeviceClosed event leaves this state,
- * moving to StartingCameraController.
+ * moving to ClosedCameraController.
  */
 class ClosingCameraController : CameraStateHandler {
 

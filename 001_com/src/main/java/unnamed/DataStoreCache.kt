@@ -33,7 +33,7 @@ class DataStoreCache {
     @JvmField val handler: Any
     @JvmField val session: Any
     @JvmField val stopAction: Any
-    @JvmField val callback: Any
+    @JvmField val callback: Any?
     @JvmField val eventLogger: Any
 
     // Resource id tables.

@@ -16,7 +16,7 @@ public final class DeviceStateCallbackImpl extends CameraDevice.StateCallback {
 
     @Override
     public final void onClosed(CameraDevice cameraDevice) {
-        cameraFactory.getActor(cameraDevice.getId()).trySendBlocking2(ReadyStatus.instance);
+        cameraFactory.getActor(cameraDevice.getId()).trySendBlocking2(ReadyStatus.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DeviceStateCallbackImpl extends CameraDevice.StateCallback {
 
     @Override
     public final void onOpened(CameraDevice cameraDevice) {
-        CameraActor actor = cameraFactory.getActor(cameraDevice.getId());
+        Camera2Controller actor = cameraFactory.getActor(cameraDevice.getId());
         cameraDevice.getClass();
         // The request carries the opened device together with the actor's characteristics.
         actor.trySendBlocking2(new SharedOpenRequest(cameraDevice, actor.characteristics));

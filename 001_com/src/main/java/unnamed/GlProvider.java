@@ -68,8 +68,14 @@ public final class GlProvider implements ImageConfigHolder, ReleasableStream {
       }
     }
 
+  /** Closes every stream's surface and forgets the streams. */
   @Override
   public final void release() {
-    throw null;
+    synchronized (this.cameraState) {
+      for (Object context : this.streamContexts.values()) {
+        ((StreamContext) context).consumer.close();
+      }
+      this.streamContexts.clear();
+    }
   }
 }

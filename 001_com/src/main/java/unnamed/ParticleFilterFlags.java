@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Tracking settings read with the caller's Context. Getters M through U all return
- * TrackingConfigMValue; W returns a String and X a boolean switch.
+ * UncertaintyPreserverConfig; W returns a String and X a boolean switch.
  */
 public interface ParticleFilterFlags {
     /**
@@ -20,39 +20,39 @@ public interface ParticleFilterFlags {
 
     EmptyMarker getTrackingConfigE(Context params);
 
-    TrackingConfigFValue getTrackingConfigF(Context params);
+    BearingTrackingOptions getTrackingConfigF(Context params);
 
-    TrackingConfigGValue getTrackingConfigG(Context params);
+    BlueskyOptions getTrackingConfigG(Context params);
 
-    TrackingConfigHValue getTrackingConfigH(Context params);
+    CarryPoseChangeOptions getTrackingConfigH(Context params);
 
-    TrackingConfigIValue getTrackingConfigI(Context params);
+    VpsOptions getTrackingConfigI(Context params);
 
-    TrackingConfigJValue getTrackingConfigJ(Context params);
+    HfmDistributionOptions getTrackingConfigJ(Context params);
 
-    TrackingConfigKValue getTrackingConfigK(Context params);
+    InertialAnchorOptions getTrackingConfigK(Context params);
 
-    TrackingConfigLValue getTrackingConfigL(Context params);
+    StepDetectionOptions getTrackingConfigL(Context params);
 
-    TrackingConfigMValue getTrackingConfigM(Context params);
+    UncertaintyPreserverConfig getTrackingConfigM(Context params);
 
-    TrackingConfigMValue getTrackingConfigN(Context params);
+    UncertaintyPreserverConfig getTrackingConfigN(Context params);
 
-    TrackingConfigMValue getTrackingConfigO(Context params);
+    UncertaintyPreserverConfig getTrackingConfigO(Context params);
 
-    TrackingConfigMValue getTrackingConfigP(Context params);
+    UncertaintyPreserverConfig getTrackingConfigP(Context params);
 
-    TrackingConfigMValue getTrackingConfigQ(Context params);
+    UncertaintyPreserverConfig getTrackingConfigQ(Context params);
 
-    TrackingConfigMValue getTrackingConfigR(Context params);
+    UncertaintyPreserverConfig getTrackingConfigR(Context params);
 
-    TrackingConfigMValue getTrackingConfigS(Context params);
+    UncertaintyPreserverConfig getTrackingConfigS(Context params);
 
-    TrackingConfigMValue getTrackingConfigT(Context params);
+    UncertaintyPreserverConfig getTrackingConfigT(Context params);
 
-    TrackingConfigMValue getTrackingConfigU(Context params);
+    UncertaintyPreserverConfig getTrackingConfigU(Context params);
 
-    TrackingConfigVValue getTrackingConfigV(Context params);
+    InertialAnchorHeadingUncertaintyModelParams getTrackingConfigV(Context params);
 
     String getTrackingConfigW(Context params);
 

@@ -16,7 +16,7 @@ public final class SessionStateCallbackImpl extends CameraCaptureSession.StateCa
 
     @Override
     public final void onClosed(CameraCaptureSession cameraCaptureSession) {
-        this.cameraFactory.getActor(cameraCaptureSession.getDevice().getId()).trySendBlocking2(ClosedStatus.instance);
+        this.cameraFactory.getActor(cameraCaptureSession.getDevice().getId()).trySendBlocking2(ClosedStatus.INSTANCE);
     }
 
     @Override

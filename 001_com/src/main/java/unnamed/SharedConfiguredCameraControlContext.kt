@@ -21,7 +21,7 @@ class SharedConfiguredCameraControlContext(
 	private val controlState: suspend (String, CameraSetRepeatingRequest, SendChannel<Any?>, CameraSession, CameraHandlers) -> CaptureRequestOutput = ::launchSession
 
 	/**
-	 * Ready returns to the shared session controller, closed keeps the device but drops the
+	 * Ready returns to the closed controller, closed keeps the device but drops the
 	 * session config, and a repeating request starts capture; any other request is rejected.
 	 */
 	override suspend fun processRequest(request: ReceiveChannel<Any?>, env: SendChannel<Any?>): Any? {

@@ -38,6 +38,12 @@ public final class SurfaceGroups {
     }
   }
 
+  /** Multimap.replaceValues: the key's values become the given ones; none removes the key. */
+  public void replaceValues(Object key, Iterable values) {
+    map.remove(key);
+    putAllValues(key, values);
+  }
+
   /** The key's values (a copy); empty when the key has none. */
   public Set get(Object key) {
     Set<Object> values = map.get(key);

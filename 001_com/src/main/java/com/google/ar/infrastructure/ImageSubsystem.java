@@ -30,11 +30,11 @@ public interface ImageSubsystem extends CameraStreamController {
 
   public void start();
 
-  public void attachSurface(CameraId cameraId, RuntimeConfig runtimeConfig);
+  public void updateRuntimeConfig(CameraId cameraId, RuntimeConfig runtimeConfig);
 
-  public void addCallback(CameraStreamId callback);
+  public void disableStream(CameraStreamId streamId);
 
-  public void removeCallback(CameraStreamId callback);
+  public void enableStream(CameraStreamId streamId);
 
   public void close();
 

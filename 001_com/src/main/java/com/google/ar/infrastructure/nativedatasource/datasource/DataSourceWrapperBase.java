@@ -22,7 +22,6 @@ import unnamed.HandlerUtils;
 import unnamed.CameraStreamController;
 import unnamed.CameraStreamSubsystem;
 import unnamed.CameraConfig2;
-import unnamed.CameraSupport;
 import unnamed.Preconditions;
 import unnamed.Absent;
 import unnamed.DeviceState;
@@ -34,15 +33,15 @@ import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Identity;
 import unnamed.CameraInfo2;
-import unnamed.CoroutineExecutor;
-import unnamed.CoroutineExecutors;
-import unnamed.RuntimeContext;
-import unnamed.AdIdStore;
+import unnamed.CameraEventPipelineState;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /** Java Wrapper class that helps to create native DataSource. */
 public class DataSourceWrapperBase {
 
-  private final FrameSource imageSubsystemHolder;
+  private final DeviceState imageSubsystemHolder;
   private final SharedCameraFactory sharedCameras;
 
   /**
@@ -52,7 +51,7 @@ public class DataSourceWrapperBase {
   private static final Preconditions cameraCache = new Preconditions();
 
   private DataSourceWrapperBase(
-      FrameSource holder, SharedCameraFactory sharedCameras) {
+      DeviceState holder, SharedCameraFactory sharedCameras) {
     this.imageSubsystemHolder = holder;
     this.sharedCameras = sharedCameras;
   }
@@ -63,9 +62,6 @@ public class DataSourceWrapperBase {
       CameraEventListener listener,
       final byte[] profileBytes)
       throws CameraAccessException, InvalidProtocolBufferException {
-
-    // Reading the field makes sure CameraSupport is initialized.
-    int status = CameraSupport.STATUS;
 
     CameraManager cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
 
@@ -83,23 +79,23 @@ public class DataSourceWrapperBase {
     ImmutableMapBuilder requestedStreams = new ImmutableMapBuilder(4);
     ImmutableMapBuilder streamCombinations = new ImmutableMapBuilder(4);
     ImmutableMapBuilder identity = new ImmutableMapBuilder(4);
-    Iterator iterator = profileProto.items.iterator();
+    Iterator iterator = profileProto.b.iterator();
 
     while(iterator.hasNext()) {
       CameraInfo2 info = (CameraInfo2)iterator.next();
-      CameraId id = new CameraId(info.cameraId);
-      requiredStreams.put(id, StreamGroup.copyOf(info.requiredStreams));
-      requestedStreams.put(id, StreamGroup.copyOf(info.requestedStreams));
+      CameraId id = new CameraId(info.c);
+      requiredStreams.put(id, StreamGroup.copyOf(info.f));
+      requestedStreams.put(id, StreamGroup.copyOf(info.e));
       // Required and requested streams are recorded for every item. Stream combinations are
       // recorded only when bit 16 of bitField0 is set.
-      if ((info.bitField0 & 16) != 0) {
-        streamCombinations.put(id, info.streamCombinations);
+      if ((info.b & 16) != 0) {
+        streamCombinations.put(id, info.d);
       }
 
       // An identity is recorded only when bit 2097152 is set, and a null identity becomes the
       // default instance.
-      if ((info.bitField0 & 2097152) != 0) {
-        Identity itemIdentity = info.identity;
+      if ((info.b & 2097152) != 0) {
+        Identity itemIdentity = info.g;
         if (itemIdentity == null) {
           itemIdentity = Identity.DEFAULT_INSTANCE;
         }
@@ -110,22 +106,22 @@ public class DataSourceWrapperBase {
 
     // Throws when the profile has no items. Only the first item chooses the camera whose
     // characteristics set the level.
-    CameraInfo2 firstItem = (CameraInfo2) profileProto.items.get(0);
-    String unprotectedCameraComponentPackage = firstItem.cameraId;
-    Identity cameraIdentity = firstItem.identity;
+    CameraInfo2 firstItem = (CameraInfo2) profileProto.b.get(0);
+    String unprotectedCameraComponentPackage = firstItem.c;
+    Identity cameraIdentity = firstItem.g;
     if (cameraIdentity == null) {
       cameraIdentity = Identity.DEFAULT_INSTANCE;
     }
 
     // When bit 2 of the identity is set, its cameraId replaces the item's id for the
     // characteristics lookup.
-    if ((cameraIdentity.bitField0 & 2) != 0) {
-      cameraIdentity = firstItem.identity;
+    if ((cameraIdentity.b & 2) != 0) {
+      cameraIdentity = firstItem.g;
       if (cameraIdentity == null) {
         cameraIdentity = Identity.DEFAULT_INSTANCE;
       }
 
-      unprotectedCameraComponentPackage = cameraIdentity.cameraId;
+      unprotectedCameraComponentPackage = cameraIdentity.d;
     }
 
     // Throws CameraAccessException if the camera is disconnected, and IllegalArgumentException for
@@ -156,13 +152,13 @@ public class DataSourceWrapperBase {
 
     // The same handler is passed to both Camera2Factory and CameraStreamSubsystem.
     Handler cameraHandler = HandlerUtils.createHandler("CameraHandler");
-      final CoroutineExecutor executor = CoroutineExecutors.INSTANCE;
+      final CoroutineContext executor = Dispatchers.getDefault();
 
-    final RuntimeContext runtimeContext = RuntimeContext.INSTANCE;
+    final CoroutineContext runtimeContext = Dispatchers.getDefault();
     final CameraEventPipeline eventPipeline = new CameraEventPipeline(
             listener, runtimeContext);
     CameraEventListener eventListener = eventPipeline.listener;
-    eventPipeline.attach(new AdIdStore(eventListener));
+    eventPipeline.launch(new CameraEventPipelineState(eventListener));
 
     // This holder wraps the event pipeline for Camera2Factory. It is separate from the holder at
     // the end of the method, which the wrapper keeps.
@@ -184,7 +180,7 @@ public class DataSourceWrapperBase {
 
     // getImageSubsystem and stop read this holder's value, and stop casts it to
     // CameraStreamSubsystem.
-    final FrameSource holder = new FrameSource(imageSubsystem, null);
+    final DeviceState holder = DeviceState.of(imageSubsystem);
     return new DataSourceWrapperBase(holder, sharedCameraFactory);
   }
 
@@ -199,7 +195,7 @@ public class DataSourceWrapperBase {
   /** Returns an {@link ImageSubsystem}. */
   public ImageSubsystem getImageSubsystem() {
     Class aClass = ImageSubsystem.class;
-    Object subsystem = imageSubsystemHolder.value;
+    Object subsystem = imageSubsystemHolder.get();
     DeviceState optional;
     // Checked with isInstance so that a value of another type never reaches the cast.
     if (aClass.isInstance(subsystem)) {
@@ -218,7 +214,7 @@ public class DataSourceWrapperBase {
 
   /** Stops the image subsystem. */
   public void stop() {
-      Object subsystem = this.imageSubsystemHolder.value;
+      Object subsystem = this.imageSubsystemHolder.get();
       ((CameraStreamSubsystem) subsystem).stop();
   }
 }

@@ -346,7 +346,7 @@ public final class ImageSubsystemWrapper {
     CameraId cameraId1 = new CameraId(cameraId);
     DeviceState frameRateRange = settings.fpsRange();
     DeviceState bitrate = settings.bitrate();
-    subsystem.attachSurface(cameraId1,
+    subsystem.updateRuntimeConfig(cameraId1,
             new RuntimeConfig(frameRateRange, bitrate, handle));
     // Stored per camera; glUpdateTexture waits up to this long for matching metadata.
     getOrCreateStreamGroup(cameraId).metadataTimeoutMillis = settings.metadataTimeoutMillis();
@@ -363,7 +363,7 @@ public final class ImageSubsystemWrapper {
     CameraId cameraId1 = new CameraId(cameraId);
     CameraStreamId streamId1 = new CameraStreamId(cameraId1,
             streamGroup, streamId);
-    subsystem.addCallback(streamId1);
+    subsystem.disableStream(streamId1);
   }
 
   /**
@@ -377,7 +377,7 @@ public final class ImageSubsystemWrapper {
       CameraId cameraId1 = new CameraId(cameraId);
       CameraStreamId streamId1 = new CameraStreamId(cameraId1,
               streamGroup, streamId);
-      subsystem.removeCallback(streamId1);
+      subsystem.enableStream(streamId1);
   }
 
   /**

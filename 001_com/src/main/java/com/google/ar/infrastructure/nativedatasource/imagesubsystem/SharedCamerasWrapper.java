@@ -23,15 +23,12 @@ import unnamed.CaptureState;
 import unnamed.Camera1Outputs;
 import unnamed.DeviceStateCallbackImpl;
 import unnamed.ExternalCallback;
-import unnamed.ImageReaderPool;
+import unnamed.CameraStreamManager;
 import unnamed.ImmutableMapBuilder;
-import unnamed.MapBasedMultimap;
 import unnamed.Preconditions;
-import unnamed.ReadOnlyMap;
 import unnamed.SessionStateCallbackImpl;
 import unnamed.StreamSession;
-import unnamed.SurfaceMultimap;
-import unnamed.ValueHolder;
+import unnamed.StreamGroupMap;
 
 /**
  * Routes camera2 device and session events to the factory's callbacks and exposes the outputs of
@@ -48,7 +45,7 @@ final class SharedCamerasWrapper {
       ImageSubsystem imageSubsystem, SharedCameraFactory cameraFactory) {
     // The motion-images holder must contain a StreamSession, or the cast below fails during
     // construction.
-    Object cameraState = ((ValueHolder) imageSubsystem.getMotionImages()).value;
+    Object cameraState = imageSubsystem.getMotionImages().get();
     DeviceStateCallbackImpl deviceStateCallback = new DeviceStateCallbackImpl(cameraFactory);
     SessionStateCallbackImpl sessionStateCallback = new SessionStateCallbackImpl(cameraFactory);
     this.cameraState = (StreamSession) cameraState;
@@ -102,11 +99,11 @@ final class SharedCamerasWrapper {
    */
   ImageReader getImageReader(String cameraId, int usageFlag, int purpose) {
     StreamSession streamSession = cameraState;
-    ReadOnlyMap imageReaders;
-    synchronized (streamSession.lockObject) {
+    StreamGroupMap imageReaders;
+    synchronized (streamSession.lock) {
       streamSession.outputsAccessed = true;
       imageReaders =
-          ((ImageReaderPool) ((ValueHolder) streamSession.imageReaderHolder).value)
+          ((CameraStreamManager) streamSession.controllerHolder.get())
               .getImageReaders();
     }
     // The lookup key combines camera ID, usage flag and purpose.
@@ -116,10 +113,10 @@ final class SharedCamerasWrapper {
 
   Surface getSurface(String cameraId, int usageFlag, int purpose) {
     StreamSession streamSession = cameraState;
-    ReadOnlyMap surfaces;
-    synchronized (streamSession.lockObject) {
+    StreamGroupMap surfaces;
+    synchronized (streamSession.lock) {
       streamSession.outputsAccessed = true;
-      surfaces = streamSession.getSurfaces();
+      surfaces = streamSession.getOutputSurfaces();
     }
     return (Surface)
         surfaces.get(new CameraStreamId(new CameraId(cameraId), usageFlag, purpose));
@@ -132,16 +129,16 @@ final class SharedCamerasWrapper {
   SurfaceTexture getSurfaceTexture(String cameraId, int usageFlag, int purpose) {
     ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
     StreamSession streamSession = cameraState;
-    synchronized (streamSession.lockObject) {
+    synchronized (streamSession.lock) {
       streamSession.outputsAccessed = true;
       for (Iterator iterator =
-              streamSession.activeOutputs.toMap().entrySet().iterator();
+              streamSession.registry.getOutputSurfaces().entrySet().iterator();
           iterator.hasNext();
           ) {
         Map.Entry entry = (Map.Entry) iterator.next();
         builder.put(
             (CameraStreamId) entry.getKey(),
-            ((Camera1Outputs) entry.getValue()).surfaceTexture);
+            ((Camera1Outputs) entry.getValue()).texture);
       }
     }
     return (SurfaceTexture)
@@ -157,7 +154,7 @@ final class SharedCamerasWrapper {
   void setAppSurfaces(String cameraId, List surfaces) {
     CameraId cameraID = new CameraId(cameraId);
     StreamSession streamSession = cameraState;
-    CaptureSession state = streamSession.lockObject;
+    CaptureSession state = streamSession.stateHolder;
     synchronized (state) {
       boolean state2 = state.getState() == CaptureState.STOPPED;
       String s =
@@ -165,46 +162,12 @@ final class SharedCamerasWrapper {
       Object obj = state.getState();
       Preconditions.checkState(state2, s, obj);
       Preconditions.checkArgument(
-          streamSession.sessionConfig.cameraIds.containsKey(cameraID),
+          streamSession.cameraConfig.streamGroups.containsKey(cameraID),
           "Image subsystem does not support camera ID: %s",
           cameraID);
-      SurfaceMultimap c = streamSession.appSurfaces;
-      MapBasedMultimap multimap = (MapBasedMultimap) c;
-      // Replaces the surfaces stored for this camera with the given ones.
-      Iterator iterator = surfaces.iterator();
-      // An empty list removes the camera's entry entirely instead of leaving an empty collection.
-      if (!iterator.hasNext()) {
-        Collection removed = (Collection) multimap.map.remove(cameraID);
-        if (removed == null) {
-          List emptyList = Collections.EMPTY_LIST;
-        } else {
-          Collection oldValues = multimap.createCollection();
-          oldValues.addAll(removed);
-          // totalSize counts elements across all cameras, so every removal and addition adjusts it
-          // in the same step.
-          multimap.totalSize = multimap.totalSize - removed.size();
-          removed.clear();
-          multimap.toUnmodifiable(oldValues);
-        }
-      } else {
-        Collection current = (Collection) multimap.map.get(cameraID);
-        if (current == null) {
-          current = multimap.createCollection();
-          multimap.map.put(cameraID, current);
-        }
-        Collection oldValues = multimap.createCollection();
-        oldValues.addAll(current);
-        multimap.totalSize = multimap.totalSize - current.size();
-        current.clear();
-        while (iterator.hasNext()) {
-          // Only additions the collection accepts are counted, so a rejected duplicate leaves
-          // totalSize unchanged.
-          if (current.add(iterator.next())) {
-            multimap.totalSize = multimap.totalSize + 1;
-          }
-        }
-        multimap.toUnmodifiable(oldValues);
-      }
+      // Replaces the surfaces stored for this camera with the given ones. An empty list removes
+      // the camera's entry entirely instead of leaving an empty collection.
+      streamSession.surfaceGroups.replaceValues(cameraID, surfaces);
     }
   }
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,6 @@ import unnamed.Quaternion;
 import unnamed.Vector3;
 
 /** The rules that AR placement, tracking loss, gestures and permissions rest on. */
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP
 @RunWith(RobolectricTestRunner.class)
 public class ArViewerViewTest {
   private static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -181,6 +181,9 @@ public class ArViewerViewTest {
       shadowOf(Looper.getMainLooper()).runOneTask();
     }
     assertTrue(view.enterArTransitionAnimation.isRunning());
+    // The 3D background fades out over the camera image.
+    assertNotNull(view.cameraMaterial);
+    assertSame(view.backgroundController.backgroundCameraMaterial, view.cameraMaterial);
     assertTrue(view.isModelPlaced());
     assertEquals(2, logCount("action=SWITCH_TO_AR"));
     // The model starts where the 3D view showed it, and ends on its anchor.
@@ -190,6 +193,7 @@ public class ArViewerViewTest {
     assertEquals(0, Vector3.subtract(view.modelNode.getLocalPosition(), Vector3.zero()).length(), 1e-3f);
     assertEquals(view.modelScaleFactor, view.modelNode.getLocalScale().x, 1e-3f);
     assertTrue(Quaternion.equals(new Quaternion(), view.getScene().lightProbe.rotation));
+    assertNull(view.cameraMaterial);
   }
 
   @Test

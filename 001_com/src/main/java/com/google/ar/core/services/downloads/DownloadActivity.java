@@ -21,8 +21,7 @@ import unnamed.SplitManagerFactory;
 import unnamed.SplitManager;
 import unnamed.InstallRequest;
 import unnamed.DialogTimeoutRunnable;
-import unnamed.SuccessCallback;
-import unnamed.PropertiesCompleteListener;
+import unnamed.DownloadTaskListener;
 import unnamed.DownloadStateListener;
 import unnamed.InstallFailureListener;
 import unnamed.ListBuilder;
@@ -147,9 +146,9 @@ public class DownloadActivity extends BaseActivity {
 
         InstallRequest request = new InstallRequest(modulesBuilder);
         ResultTask callAddSplitTask = splitInstallManager.startInstall(request);
-        callAddSplitTask.addSuccessListener(new SuccessCallback(0));
+        callAddSplitTask.addSuccessListener(new DownloadTaskListener());
         callAddSplitTask.addFailureListener(new InstallFailureListener(this, 1));
-        callAddSplitTask.addCompleteListener(new PropertiesCompleteListener(0));
+        callAddSplitTask.addCompleteListener(new DownloadTaskListener());
     }
 
     @Override

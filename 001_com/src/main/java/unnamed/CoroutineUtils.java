@@ -12,4 +12,12 @@ public final class CoroutineUtils {
     public static int enumIndex(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /**
+     * A flag value whose message type is not in the tree (ProtoParser2's cases 6, 7 and 12 on):
+     * kept as its bytes.
+     */
+    public static Object parse(Object value) {
+        return value;
+    }
 }

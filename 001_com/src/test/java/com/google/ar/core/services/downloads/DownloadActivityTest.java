@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.SplitManagerFactory;
 
 /** DownloadActivity as the provider's split-install intent starts it. */
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();

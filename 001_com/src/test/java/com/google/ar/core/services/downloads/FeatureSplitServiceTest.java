@@ -26,7 +26,6 @@ import unnamed.FeatureSplitServiceProxy;
 import unnamed.IModuleInstallCallback;
 
 /** FeatureSplitService as a client binds it: every call goes through IFeatureSplitService's codes. */
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP
 @RunWith(RobolectricTestRunner.class)
 public class FeatureSplitServiceTest {
   private final Application app = RuntimeEnvironment.getApplication();

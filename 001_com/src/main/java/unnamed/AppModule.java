@@ -263,8 +263,8 @@ public final class AppModule {
     this.supplierMd = ScopedProvider.wrap(new OptionalBindingFactory(supplierProvider, 14));
     // Sized to the entries added below: none in the first list and one in the second. SetProvider
     // takes the two lists in this order.
-    List supplierProviders = ProviderChecks.presizedList(0);
-    List supplierCollections = ProviderChecks.presizedList(1);
+    List supplierProviders = Checks.presizedList(0);
+    List supplierCollections = Checks.presizedList(1);
     supplierCollections.add(supplierMd);
     this.setProvider = new SetProvider(supplierProviders, supplierCollections);
     this.setSingleton = LazySingletonProvider.wrap(new DerivedBindingFactory(setProvider, 6));
@@ -330,8 +330,8 @@ public final class AppModule {
     this.contextDerived = ScopedProvider.wrap(new DerivedBindingFactory(contextVal, 7));
     this.contextComposite = new CompositeBindingFactory(contextVal, contextHolder, contextAccessor, contextDerived, 2, (char[]) null);
     // Sized 3 and 0 to match the three single entries added and the empty collection list.
-    List bindingProviders = ProviderChecks.presizedList(3);
-    List bindingCollections = ProviderChecks.presizedList(0);
+    List bindingProviders = Checks.presizedList(3);
+    List bindingCollections = Checks.presizedList(0);
     bindingProviders.add(coreResource);
     bindingProviders.add(featureDerived);
     bindingProviders.add(contextComposite);
@@ -358,8 +358,8 @@ public final class AppModule {
     this.storeSingleton = LazySingletonProvider.wrap(new ContextBindingFactory(contextVal, 8));
     this.taskService = ScopedProvider.wrap(new CompositeBindingFactory(switchProvider, cacheScope, coreProvider, storeSingleton, 4, (int[]) null));
     // Sized 2 and 1 to match the adds. bindingSetDerived goes into the collection list.
-    List taskProviders = ProviderChecks.presizedList(2);
-    List taskCollections = ProviderChecks.presizedList(1);
+    List taskProviders = Checks.presizedList(2);
+    List taskCollections = Checks.presizedList(1);
     taskCollections.add(bindingSetDerived);
     taskProviders.add(taskProvider);
     taskProviders.add(taskService);
@@ -409,8 +409,8 @@ public final class AppModule {
     this.reportDerived = ScopedProvider.wrap(new DerivedBindingFactory(reportDefault, 14));
     this.clientDerived = ScopedProvider.wrap(new DerivedBindingFactory(httpClientScope, 11));
     this.chainScope = new PairBindingFactory(switchProvider, taskService, 9, null);
-    ProviderChecks.presizedList(0);
-    ProviderChecks.presizedList(1).add(chainScope);
+    Checks.presizedList(0);
+    Checks.presizedList(1).add(chainScope);
     this.reportService = ScopedProvider.wrap(new ServiceFactory(registry, reportConfig, reportDefault, serviceBinding, clientDerived, 0));
     this.reportContribution = new PairBindingFactory(reportOption, reportService, 8);
     this.aggregateOption = InstanceProvider.create(aggregateValue);
@@ -527,8 +527,8 @@ public final class AppModule {
     this.primaryPair = new PairBindingFactory(lazyScope, baseUrlScope, 12, null);
     // Sized 2 and 10 to match the adds. primaryController and primaryPair go in the first list and
     // the ten per-feature contributions in the second.
-    List initProviders = ProviderChecks.presizedList(2);
-    List contributionProviders = ProviderChecks.presizedList(10);
+    List initProviders = Checks.presizedList(2);
+    List contributionProviders = Checks.presizedList(10);
     contributionProviders.add(apiScopeMd);
     contributionProviders.add(routeContribution);
     contributionProviders.add(reportContribution);

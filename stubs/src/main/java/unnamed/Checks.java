@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for Guava's Preconditions (the members this app calls). */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Guava's Preconditions and the dependency-injection runtime's Preconditions and
+ * DaggerCollections (the members this app calls).
+ */
 public final class Checks {
   private Checks() {}
 
@@ -60,5 +67,20 @@ public final class Checks {
   /** Guava's Strings.isNullOrEmpty. */
   public static boolean isNullOrEmpty(String string) {
     return string == null || string.isEmpty();
+  }
+
+  /** The dependency-injection runtime's null check on a component builder's inputs. */
+  public static void checkRequirement(Object requirement, Class clazz) {
+    if (requirement == null) {
+      throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
+    }
+  }
+
+  /** The dependency-injection runtime's presized list of set contributions. */
+  public static List presizedList(int size) {
+    if (size == 0) {
+      return Collections.emptyList();
+    }
+    return new ArrayList(size);
   }
 }

@@ -14,8 +14,8 @@ public final class FlagConfigBuilder {
         this.accountFunction = accountFunction;
     }
 
-    public FlagConfigBuilder addFormats(FormatSet names) {
-        logSourceNames.addAll(names.names);
+    public FlagConfigBuilder addFormats(CaptureConfigList names) {
+        logSourceNames.addAll(names);
         return this;
     }
 

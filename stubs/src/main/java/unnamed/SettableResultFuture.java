@@ -1,14 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** Stand-in for Guava's SettableFuture: completed once with a value or an exception. */
-public final class SettableResultFuture implements ResultFuture {
+public final class SettableResultFuture implements ListenableFuture {
   private final CountDownLatch done = new CountDownLatch(1);
+  private final List<Runnable> listeners = new ArrayList<>();
   private Object value;
   private Throwable exception;
   private boolean cancelled;
@@ -19,15 +23,35 @@ public final class SettableResultFuture implements ResultFuture {
     return new SettableResultFuture();
   }
 
-  private synchronized boolean complete(Object value, Throwable exception, boolean cancelled) {
-    if (done.getCount() == 0) {
-      return false;
+  private boolean complete(Object value, Throwable exception, boolean cancelled) {
+    List<Runnable> toRun;
+    synchronized (this) {
+      if (done.getCount() == 0) {
+        return false;
+      }
+      this.value = value;
+      this.exception = exception;
+      this.cancelled = cancelled;
+      done.countDown();
+      toRun = new ArrayList<>(listeners);
+      listeners.clear();
     }
-    this.value = value;
-    this.exception = exception;
-    this.cancelled = cancelled;
-    done.countDown();
+    for (Runnable listener : toRun) {
+      listener.run();
+    }
     return true;
+  }
+
+  @Override
+  public void addListener(Runnable listener, Executor executor) {
+    Runnable run = () -> (executor == null ? InlineExecutor.INSTANCE : executor).execute(listener);
+    synchronized (this) {
+      if (done.getCount() != 0) {
+        listeners.add(run);
+        return;
+      }
+    }
+    run.run();
   }
 
   public boolean set(Object value) {

@@ -18,10 +18,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for Play Feature Delivery's SplitInstallManager and the Play Store behind it. The store
- * holds the app's feature modules as files NAME.apk in the folder "local_testing" of the app's
- * external files (as the library's local testing mode does). Installing a module copies it into
- * the folder "splitinstall" of the app's files, and the modules there are the installed ones. The
- * states of a session go to the listeners registered with this manager, on the main thread.
+ * holds the app's feature modules as files NAME.apk in the folder "splitstore" of the app's
+ * external files. Installing a module copies it into the folder "splitinstall" of the app's
+ * files, and the modules there are the installed ones. The states of a session go to the
+ * listeners registered with this manager, on the main thread.
  */
 public final class SplitManager {
   private static final AtomicInteger nextSessionId = new AtomicInteger(1);
@@ -35,7 +35,7 @@ public final class SplitManager {
   }
 
   private File storeFile(String moduleName) {
-    return new File(new File(context.getExternalFilesDir(null), "local_testing"), moduleName + ".apk");
+    return new File(new File(context.getExternalFilesDir(null), "splitstore"), moduleName + ".apk");
   }
 
   private File installedDir() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.media.MediaFormat;
 
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -58,5 +59,39 @@ public class MediaCodecTest {
     assertEquals(1, unsafe.getLong(state));
     assertEquals(4608, unsafe.getLong(state + 8));
     assertEquals(33, unsafe.getLong(state + 16)); // 33000 µs back in the caller's unit
+  }
+
+  /** Waits for the runtime to have been handed FRAMES frames. */
+  private static void awaitFrames(long state, long frames) throws InterruptedException {
+    for (int i = 0; i < 200 && unsafe.getLong(state) < frames; i++) {
+      Thread.sleep(10);
+    }
+    assertEquals(frames, unsafe.getLong(state));
+  }
+
+  @Test
+  public void decoder_handsDecodedFramesToTheRuntimeFromItsThread() throws Exception {
+    ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC,
+        new ShadowMediaCodec.CodecConfig(4608, 4608, (in, out) -> out.put(in)));
+    long state = nativeState();
+    MediaCodecDecoder decoder =
+        new MediaCodecDecoder(state, 64, 48, new byte[] {0x67, 0x42}, new byte[] {0x68, (byte) 0xce});
+    // The SPS and PPS reach the codec behind start codes.
+    assertEquals(ByteBuffer.wrap(new byte[] {0, 0, 0, 1, 0x67, 0x42}),
+        decoder.codec.getInputFormat().getByteBuffer("csd-0"));
+    assertEquals(ByteBuffer.wrap(new byte[] {0, 0, 0, 1, 0x68, (byte) 0xce}),
+        decoder.codec.getInputFormat().getByteBuffer("csd-1"));
+
+    CodecBuffer input = decoder.dequeueInputBuffer(1000);
+    input.getBuffer().put(new byte[] {0, 0, 0, 1, 0x65, 1, 2, 3});
+    decoder.queueInputBuffer(input.getBufferId(), 8, 40);
+    awaitFrames(state, 1);
+    assertEquals(40, unsafe.getLong(state + 8));
+
+    // The end of stream goes through the codec to the runtime too, as a frame without data.
+    assertTrue(decoder.flush(1000));
+    awaitFrames(state, 2);
+    decoder.teardown();
+    assertEquals(-1, unsafe.getLong(state + 8));
   }
 }

@@ -55,7 +55,7 @@ import unnamed.InternalCaptureCallback;
 import unnamed.StatusHolder;
 import unnamed.StatusException;
 import unnamed.Checks;
-import unnamed.ResultFuture;
+import unnamed.ListenableFuture;
 import unnamed.SettableResultFuture;
 import unnamed.StatusCode;
 import unnamed.GeneratedMessageLite;
@@ -193,7 +193,7 @@ public class Cameras implements AutoCloseable {
    * Waits for a future that populates a Status object. Converts thrown exceptions into Status
    * objects.
    */
-  private static final Status waitForStatus(ResultFuture future, String operation) {
+  private static final Status waitForStatus(ListenableFuture future, String operation) {
     // get() waits with no timeout. If this is called on the background thread, the posted task
     // sits behind the waiting call and never runs.
     try {
@@ -208,7 +208,7 @@ public class Cameras implements AutoCloseable {
    * Waits for a future that populates a val object. Converts thrown exceptions into StatusOr
    * objects.
    */
-  private static final StatusOr waitForStatusOr(ResultFuture future, String operation) {
+  private static final StatusOr waitForStatusOr(ListenableFuture future, String operation) {
     try {
       Object created = future.get();
       // This acts as a null check: a task that completes with null throws NullPointerException

@@ -17,7 +17,7 @@ import unnamed.DeviceState;
 import unnamed.FlagProvider;
 import unnamed.ArcorePhenotypeUtils;
 import unnamed.Provider;
-import unnamed.ProviderChecks;
+import unnamed.Checks;
 import unnamed.ProviderHolder;
 import unnamed.ProviderSource;
 import unnamed.SplitCompatState;
@@ -70,25 +70,25 @@ public class ArCoreApplication extends Application {
         DeviceState arCoreConfig = DeviceState.of(config);
         // These checks follow the AppModule argument order, not the order the fields were read.
         // Absent.INSTANCE fills slots 4, 16 and 19 of the 19.
-        ProviderChecks.checkRequirement(this, Context.class);
-        ProviderChecks.checkRequirement(flagProviderSource, FlagProvider.class);
-        ProviderChecks.checkRequirement(packageName, DeviceState.class);
-        ProviderChecks.checkRequirement(absent, DeviceState.class);
-        ProviderChecks.checkRequirement(widgetRegistry, DeviceState.class);
-        ProviderChecks.checkRequirement(permissionChecker, DeviceState.class);
-        ProviderChecks.checkRequirement(virtualSceneFrame, DeviceState.class);
-        ProviderChecks.checkRequirement(packageManager, DeviceState.class);
-        ProviderChecks.checkRequirement(installer, DeviceState.class);
-        ProviderChecks.checkRequirement(allow3rdPartyAppsInstall, DeviceState.class);
-        ProviderChecks.checkRequirement(malwareClassifier, DeviceState.class);
-        ProviderChecks.checkRequirement(consentau, DeviceState.class);
-        ProviderChecks.checkRequirement(ank, DeviceState.class);
-        ProviderChecks.checkRequirement(lyrebirdUserConsent, DeviceState.class);
-        ProviderChecks.checkRequirement(secureSettings, DeviceState.class);
-        ProviderChecks.checkRequirement(absent, DeviceState.class);
-        ProviderChecks.checkRequirement(launcherPackages, DeviceState.class);
-        ProviderChecks.checkRequirement(arCoreConfig, DeviceState.class);
-        ProviderChecks.checkRequirement(absent, DeviceState.class);
+        Checks.checkRequirement(this, Context.class);
+        Checks.checkRequirement(flagProviderSource, FlagProvider.class);
+        Checks.checkRequirement(packageName, DeviceState.class);
+        Checks.checkRequirement(absent, DeviceState.class);
+        Checks.checkRequirement(widgetRegistry, DeviceState.class);
+        Checks.checkRequirement(permissionChecker, DeviceState.class);
+        Checks.checkRequirement(virtualSceneFrame, DeviceState.class);
+        Checks.checkRequirement(packageManager, DeviceState.class);
+        Checks.checkRequirement(installer, DeviceState.class);
+        Checks.checkRequirement(allow3rdPartyAppsInstall, DeviceState.class);
+        Checks.checkRequirement(malwareClassifier, DeviceState.class);
+        Checks.checkRequirement(consentau, DeviceState.class);
+        Checks.checkRequirement(ank, DeviceState.class);
+        Checks.checkRequirement(lyrebirdUserConsent, DeviceState.class);
+        Checks.checkRequirement(secureSettings, DeviceState.class);
+        Checks.checkRequirement(absent, DeviceState.class);
+        Checks.checkRequirement(launcherPackages, DeviceState.class);
+        Checks.checkRequirement(arCoreConfig, DeviceState.class);
+        Checks.checkRequirement(absent, DeviceState.class);
         // Keep this argument list and the checks above in the same order. For example,
         // virtualSceneFrame comes before packageManager in both.
         AppModule appModule = new AppModule(this, flagProviderSource,

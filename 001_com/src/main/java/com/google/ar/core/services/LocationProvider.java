@@ -26,7 +26,7 @@ import unnamed.LocationProxyHandler;
 import unnamed.TaskRunnable;
 import unnamed.LocationListenerForwarder;
 import unnamed.dai;
-import unnamed.dfi;
+import unnamed.StreamGroupMap;
 import unnamed.djo;
 
 /**
@@ -115,7 +115,7 @@ public class LocationProvider {
      * The pairs gps/0, fused/1 and network/2 give the provider codes passed to native code;
      * onLocation drops any provider whose lookup yields null.
      */
-    private static final dfi LOCATION_PROVIDER_CODES =
+    private static final StreamGroupMap LOCATION_PROVIDER_CODES =
       djo.g(3, new Object[]{"gps", 0, "fused", 1, "network", 2}, null);
 
     private native void nativeOnLocationUpdate(long nativeHandle,

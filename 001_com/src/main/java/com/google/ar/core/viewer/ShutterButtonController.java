@@ -12,13 +12,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
-import com.google.android.material.snackbar.Snackbar;
 import com.google.ar.core.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+
+import unnamed.NoticeBar;
 
 /**
  * The AR snapshot shutter: a button beside the mode toggle, shown while the viewer asks for it,
@@ -30,7 +31,7 @@ public class ShutterButtonController {
   public final ViewerActivity activity;
   public final ImageButton shutterButton;
   public boolean shutterButtonVisible;
-  public Snackbar snapshotSnackbar;
+  public NoticeBar snapshotSnackbar;
   public File lastSnapshot;
 
   private ShutterButtonController(ViewerActivity activity) {
@@ -70,7 +71,7 @@ public class ShutterButtonController {
 
   public void dismissSnapshotSnackbar() {
     if (snapshotSnackbar != null) {
-      snapshotSnackbar.dismiss();
+      snapshotSnackbar.dispatchDismiss(3);
       snapshotSnackbar = null;
     }
   }
@@ -104,7 +105,7 @@ public class ShutterButtonController {
     }
     lastSnapshot = file;
     dismissSnapshotSnackbar();
-    snapshotSnackbar = Snackbar.make(activity.rootLayout, R.string.viewer_snapshot_saved, Snackbar.LENGTH_LONG);
+    snapshotSnackbar = NoticeBar.make(activity.rootLayout, R.string.viewer_snapshot_saved, NoticeBar.LENGTH_LONG);
     snapshotSnackbar.show();
   }
 }

@@ -41,7 +41,7 @@ public class DownloadActivityTest {
 
   /** Puts MODULE in the split-install store's catalogue. */
   private void stock(String module, int size) throws Exception {
-    File store = new File(app.getExternalFilesDir(null), "local_testing");
+    File store = new File(app.getExternalFilesDir(null), "splitstore");
     store.mkdirs();
     Files.write(new File(store, module + ".apk").toPath(), new byte[size]);
   }

@@ -50,7 +50,7 @@ public class FeatureSplitServiceTest {
   }
 
   private void stock(String module) throws Exception {
-    File store = new File(app.getExternalFilesDir(null), "local_testing");
+    File store = new File(app.getExternalFilesDir(null), "splitstore");
     store.mkdirs();
     Files.write(new File(store, module + ".apk").toPath(), new byte[8]);
   }

@@ -1,14 +1,14 @@
 /*
  * Stand-in for the support library's fragment. The app's support fragments are all dialogs, so
- * this is the framework's dialog fragment, shown through the support fragment manager stand-in.
+ * this is the framework's dialog fragment, shown through the fragment manager stand-in.
  */
 package unnamed;
 
 import android.app.DialogFragment;
 
 public class Fragment extends DialogFragment {
-  public void show(FragmentManager fragmentManager, String tag) {
-    show(fragmentManager.manager, tag);
+  public void show(FragmentHost fragmentManager, String tag) {
+    show(fragmentManager.frameworkManager(), tag);
   }
 
   /** The fragment manager that holds this fragment, once one has added it. */

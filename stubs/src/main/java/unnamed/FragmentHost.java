@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.FragmentTransaction;
+
 import java.util.ArrayDeque;
 import java.util.Queue;
 
 /**
  * Stand-in for AndroidX's fragment manager: its parent fragment, its host, its lifecycle callback
- * dispatcher (set by the app's code) and the pending operations that executePending() runs.
+ * dispatcher (set by the app's code) and the pending operations that executePending() runs. Its
+ * fragments are the framework's, kept by the host activity's framework fragment manager.
  */
 public final class FragmentHost {
   public final Fragment parentFragment;
@@ -17,6 +21,19 @@ public final class FragmentHost {
   public FragmentHost(Fragment parentFragment, HostController hostController) {
     this.parentFragment = parentFragment;
     this.hostController = hostController;
+  }
+
+  android.app.FragmentManager frameworkManager() {
+    return ((Activity) hostController.context).getFragmentManager();
+  }
+
+  public Fragment findFragmentByTag(String tag) {
+    android.app.Fragment fragment = frameworkManager().findFragmentByTag(tag);
+    return fragment instanceof Fragment ? (Fragment) fragment : null;
+  }
+
+  public FragmentTransaction beginTransaction() {
+    return frameworkManager().beginTransaction();
   }
 
   public synchronized void enqueue(Runnable operation) {

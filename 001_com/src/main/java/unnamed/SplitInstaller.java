@@ -85,7 +85,7 @@ public final class SplitInstaller {
      * printSettings replaces the resolved settings in wrapWithDefaults, and printMode overrides
      * their mode.
      */
-    public SplitInstaller(Printer printer, PrintJobInfo printJobInfo, PrintSettings printSettings, PrintMode printMode) {
+    public SplitInstaller(Printer printer, PrintJobInfo printJobInfo, CalendarSystem printSettings, PrintMode printMode) {
         this.printer = printer;
         this.packageSource = printJobInfo;
         this.splitStorage = printSettings;
@@ -96,14 +96,14 @@ public final class SplitInstaller {
      * The builder is sized from the printer's estimate. An IOException is swallowed and whatever
      * was appended so far is returned. With no printer, getPrinter throws before the try.
      */
-    public final String render(PrintRequest printRequest) {
+    public final String render(ReadableInstant printRequest) {
         StringBuilder sb = new StringBuilder(getPrinter().estimatePrintedLength());
         try {
-            long millis = printRequest.getMillis();
-            PrintSettings requestSettings = PrintSettingsUtils.settingsOf(printRequest);
+            long millis = printRequest.millis;
+            CalendarSystem requestSettings = PrintSettingsUtils.getChronology(printRequest);
             Printer printer = getPrinter();
-            PrintSettings printSettings = wrapWithDefaults(requestSettings);
-            PrintMode mode = printSettings.getMode();
+            CalendarSystem printSettings = wrapWithDefaults(requestSettings);
+            PrintMode mode = printSettings.zone;
             int offset = mode.getOffset(millis);
             long offsetLong = offset;
             long adjusted = millis + offsetLong;
@@ -116,7 +116,7 @@ public final class SplitInstaller {
                 offset = 0;
                 mode = PrintMode.UTC;
             }
-            printer.printTo(sb, millis, printSettings.withUtc(), offset, mode, null);
+            printer.printTo(sb, millis, printSettings.withUTC(), offset, mode, null);
         } catch (IOException ignored) {
         }
         return sb.toString();
@@ -126,17 +126,17 @@ public final class SplitInstaller {
      * A stored settings value takes the place of the resolved argument entirely, although resolve
      * still runs; a stored mode then overrides its mode.
      */
-    public final PrintSettings wrapWithDefaults(PrintSettings printSettings) {
+    public final CalendarSystem wrapWithDefaults(CalendarSystem printSettings) {
         Object settings = this.splitStorage;
-        PrintSettings resolved = PrintSettingsUtils.resolve(printSettings);
+        CalendarSystem resolved = PrintSettingsUtils.getChronology(printSettings);
         if (settings == null) {
             settings = resolved;
         }
         Object mode = this.dialog;
         if (mode != null) {
-            return ((PrintSettings) settings).withMode((PrintMode) mode);
+            return ((CalendarSystem) settings).withZone((PrintMode) mode);
         }
-        return (PrintSettings) settings;
+        return (CalendarSystem) settings;
     }
 
     /**
@@ -146,7 +146,7 @@ public final class SplitInstaller {
     public final SplitInstaller withPrintMode() {
         SplitInstaller splitInstaller = this;
         if (splitInstaller.dialog != PrintMode.UTC) {
-            return new SplitInstaller((Printer) splitInstaller.printer, (PrintJobInfo) splitInstaller.packageSource, (PrintSettings) splitInstaller.splitStorage, PrintMode.UTC);
+            return new SplitInstaller((Printer) splitInstaller.printer, (PrintJobInfo) splitInstaller.packageSource, (CalendarSystem) splitInstaller.splitStorage, PrintMode.UTC);
         }
         return splitInstaller;
     }
@@ -304,7 +304,7 @@ public final class SplitInstaller {
                                         // 32 is the smallest possible signing block: an 8-byte
                                         // size header plus the 24-byte footer.
                                         if (centralDirOffset < 32L) {
-                                            throw new SignatureNotFoundException(TextUtil.appendLong(centralDirOffset,
+                                            throw new SignatureNotFoundException(MapFactory.concat(centralDirOffset,
                                                     "APK too small for APK Signing Block. ZIP Central Directory offset: "));
                                         }
 
@@ -327,7 +327,7 @@ public final class SplitInstaller {
                                         // the allocation below: 2147483639 + 8 =
                                         // Integer.MAX_VALUE.
                                         if (blockSizeInFooter < footer.capacity() || blockSizeInFooter > 2147483639L) {
-                                            throw new SignatureNotFoundException(TextUtil.appendLong(blockSizeInFooter,
+                                            throw new SignatureNotFoundException(MapFactory.concat(blockSizeInFooter,
                                                     "APK Signing Block size out of range: "));
                                         }
                                         int totalSize = (int) (8L + blockSizeInFooter);
@@ -336,7 +336,7 @@ public final class SplitInstaller {
                                         // read from centralDirOffset - 4104.
                                         long blockOffset = centralDirOffset - totalSize;
                                         if (blockOffset < 0L) {
-                                            throw new SignatureNotFoundException(TextUtil.appendLong(blockOffset,
+                                            throw new SignatureNotFoundException(MapFactory.concat(blockOffset,
                                                     "APK Signing Block offset out of range: "));
                                         }
 
@@ -362,11 +362,11 @@ public final class SplitInstaller {
                                         // footer. For totalSize 4104 they span bytes 8 to 4080.
                                         int end = signingBlock.capacity() - 24;
                                         if (end < 8) {
-                                            throw new IllegalArgumentException(TextUtil.formatPair(8, end, "end < start: ", " < "));
+                                            throw new IllegalArgumentException(MapFactory.formatPair(8, end, "end < start: ", " < "));
                                         }
                                         int capacity = signingBlock.capacity();
                                         if (end > signingBlock.capacity()) {
-                                            throw new IllegalArgumentException(TextUtil.formatPair(capacity, end, "end > capacity: ", " > "));
+                                            throw new IllegalArgumentException(MapFactory.formatPair(capacity, end, "end > capacity: ", " > "));
                                         }
                                         int limit = signingBlock.limit();
                                         int position = signingBlock.position();
@@ -395,7 +395,7 @@ public final class SplitInstaller {
                                             }
                                             entryCount++;
                                             if (entries.remaining() < 8) {
-                                                throw new SignatureNotFoundException(TextUtil.appendInt(entryCount,
+                                                throw new SignatureNotFoundException(MapFactory.concat(entryCount,
                                                         "Insufficient data to read size of APK Signing Block entry #"));
                                             }
                                             // Each entry is an 8-byte length followed by a 4-byte
@@ -436,7 +436,7 @@ public final class SplitInstaller {
                                         }
                                     }
                                 } catch (Exception e) {
-                                    Log.e("SplitCompat", TextUtil.surround(absolutePath, "Downloaded split ", " is not signed."), e);
+                                    Log.e("SplitCompat", MapFactory.wrap(absolutePath, "Downloaded split ", " is not signed."), e);
                                     Log.e("SplitCompat", "Split verification failure.");
                                     break check;
                                 }
@@ -444,7 +444,7 @@ public final class SplitInstaller {
                                 // Each row is one signer's certificate chain, and a split with no
                                 // signer certificate fails.
                                 if (certificates == null || certificates.length == 0 || certificates[0].length == 0) {
-                                    Log.e("SplitCompat", TextUtil.surround(absolutePath, "Downloaded split ", " is not signed."));
+                                    Log.e("SplitCompat", MapFactory.wrap(absolutePath, "Downloaded split ", " is not signed."));
                                     Log.e("SplitCompat", "Split verification failure.");
                                     break check;
                                 }

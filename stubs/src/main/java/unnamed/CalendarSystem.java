@@ -12,6 +12,10 @@ public final class CalendarSystem {
     return new CalendarSystem(zone);
   }
 
+  public CalendarSystem withUTC() {
+    return withZone(PrintMode.UTC);
+  }
+
   /** The day-of-month field. */
   public DayField getDateTimeField() {
     return DayField.INSTANCE;

@@ -23,6 +23,15 @@ public final class MapFactory {
     return prefix + value;
   }
 
+  public static String concat(long value, String prefix) {
+    return prefix + value;
+  }
+
+  /** The prefix, the second value, the separator, then the first value. */
+  public static String formatPair(int first, int second, String prefix, String separator) {
+    return prefix + second + separator + first;
+  }
+
   /** Guava's Objects.equal: both null, or equal. */
   public static boolean equal(Object a, Object b) {
     return java.util.Objects.equals(a, b);

@@ -13,4 +13,9 @@ public final class PrintSettingsUtils {
   public static CalendarSystem getChronology(ReadableInstant instant) {
     return instant == null ? new CalendarSystem(PrintMode.getDefault()) : instant.chronology;
   }
+
+  /** The chronology, or the default zone's when there is none. */
+  public static CalendarSystem getChronology(CalendarSystem chronology) {
+    return chronology == null ? new CalendarSystem(PrintMode.getDefault()) : chronology;
+  }
 }

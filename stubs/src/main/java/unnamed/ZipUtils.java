@@ -1,10 +1,50 @@
 package unnamed;
 
+import android.util.Pair;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.concurrent.ExecutionException;
 
-/** Stand-in for Play services' Tasks.await. */
+/**
+ * Stand-in for Play services' Tasks.await, and for the ZIP helpers of Play Feature Delivery's split
+ * verification.
+ */
 public final class ZipUtils {
   private ZipUtils() {}
+
+  /**
+   * The ZIP End of Central Directory record (little endian, with its comment) and its offset in
+   * the file, when the record's comment is at most maxCommentSize bytes long; null otherwise.
+   */
+  public static Pair<ByteBuffer, Long> findEocdRecord(RandomAccessFile zip, int maxCommentSize) throws IOException {
+    int commentSize = (int) Math.min(maxCommentSize, zip.length() - 22);
+    ByteBuffer tail = ByteBuffer.allocate(22 + commentSize).order(ByteOrder.LITTLE_ENDIAN);
+    long tailOffset = zip.length() - tail.capacity();
+    zip.seek(tailOffset);
+    zip.readFully(tail.array());
+    for (int comment = 0; comment <= commentSize; comment++) {
+      int start = commentSize - comment;
+      if (tail.getInt(start) == 0x06054b50 && (tail.getShort(start + 20) & 0xffff) == comment) {
+        tail.position(start);
+        ByteBuffer eocd = tail.slice().order(ByteOrder.LITTLE_ENDIAN);
+        return Pair.create(eocd, tailOffset + start);
+      }
+    }
+    return null;
+  }
+
+  public static void assertLittleEndian(ByteBuffer buffer) {
+    if (buffer.order() != ByteOrder.LITTLE_ENDIAN) {
+      throw new IllegalArgumentException("ByteBuffer byte order must be little endian");
+    }
+  }
+
+  public static long getUnsignedInt32(ByteBuffer buffer, int offset) {
+    return buffer.getInt(offset) & 0xffffffffL;
+  }
 
   /** Blocks until the task is complete: its result, or its failure as an ExecutionException. */
   public static Object await(ResultTask task) throws ExecutionException, InterruptedException {

@@ -35,6 +35,7 @@ import com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +45,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 
 import unnamed.AnalyticsProxy;
 import unnamed.ClearcutUploadServer;
@@ -136,7 +139,10 @@ public class AnalyticsServiceTest {
       app.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
       app.sendBroadcast(new Intent(action));
       shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(200);
+      BroadcastReceiver.PendingResult pending = shadowOf(receiver).getOriginalPendingResult();
+      if (pending != null) {
+        ((ShadowBroadcastPendingResult) Shadow.extract(pending)).getFuture().get(10, TimeUnit.SECONDS);
+      }
       app.unregisterReceiver(receiver);
     }
   }

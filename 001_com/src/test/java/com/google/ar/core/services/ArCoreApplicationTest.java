@@ -1,5 +1,7 @@
 package com.google.ar.core.services;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.OverlappingFileLockException;
+import java.nio.file.Files;
+import java.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +53,59 @@ public class ArCoreApplicationTest {
         .commit();
 
     app.onCreate();
+  }
+
+  /** Installs the split as the split-install stand-in does, starts the app, and waits for the ingestion. */
+  private File ingestAtStart(byte[] apk) throws Exception {
+    File installed = new File(app.getFilesDir(), "splitinstall/feature.apk");
+    installed.getParentFile().mkdirs();
+    Files.write(installed.toPath(), apk);
+
+    new ArCoreApplication().attachBaseContext(app.getBaseContext());
+
+    File storage = app.getDir("splitcompat", 0);
+    long deadline = System.currentTimeMillis() + 10000;
+    // SplitInstaller holds lock.tmp while it ingests: once the split is copied, the lock comes free when it is done.
+    try (FileChannel lock = new RandomAccessFile(new File(storage, "lock.tmp"), "rw").getChannel()) {
+      while (!(new File(storage, "unverified-splits/feature.apk").exists()
+          || new File(storage, "verified-splits/feature.apk").exists()) || !tryLock(lock)) {
+        assertTrue(System.currentTimeMillis() < deadline);
+        Thread.sleep(10);
+      }
+    }
+    return storage;
+  }
+
+  private static boolean tryLock(FileChannel channel) throws Exception {
+    try {
+      return channel.tryLock() != null;
+    } catch (OverlappingFileLockException busy) {
+      return false;
+    }
+  }
+
+  @Test
+  public void atStart_ingestsTheInstalledSplits_andKeepsThemUnverifiedWithoutAppCertificates() throws Exception {
+    byte[] apk = {'P', 'K', 5, 6};
+    File storage = ingestAtStart(apk);
+
+    assertArrayEquals(apk, Files.readAllBytes(new File(storage, "unverified-splits/feature.apk").toPath()));
+    assertFalse(new File(storage, "verified-splits/feature.apk").exists());
+  }
+
+  @Test
+  public void atStart_movesASplitSignedWithTheAppsCertificateAndOfItsVersionToTheVerifiedSplits() throws Exception {
+    // Base64, as the test resources are filtered: a split of version 1 signed (APK Signature Scheme v2) with the certificate.
+    byte[] apk = Base64.getMimeDecoder().decode(getClass().getResourceAsStream("/splitcompat/feature.apk.base64").readAllBytes());
+    byte[] certificate =
+        Base64.getMimeDecoder().decode(getClass().getResourceAsStream("/splitcompat/split-cert.der.base64").readAllBytes());
+    PackageInfo self = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+    self.signatures = new Signature[] {new Signature(certificate)};
+    shadowOf(app.getPackageManager()).installPackage(self);
+
+    File storage = ingestAtStart(apk);
+
+    assertArrayEquals(apk, Files.readAllBytes(new File(storage, "verified-splits/feature.apk").toPath()));
+    assertFalse(new File(storage, "unverified-splits/feature.apk").exists());
   }
 }

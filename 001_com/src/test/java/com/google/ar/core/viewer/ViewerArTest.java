@@ -49,8 +49,6 @@ import unnamed.LoopbackWebServer;
 import unnamed.Quaternion;
 import unnamed.Vector3;
 
-// The manifest's ArCoreApplication is not in the build yet: drop this line once it is.
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ViewerArTest {
   private static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};

@@ -61,8 +61,7 @@ import unnamed.CameraStreamManager;
 import unnamed.StreamSession;
 
 /** The newer data source called as the native runtime calls it, on Robolectric's camera2 device. */
-@Config(application = Application.class,
-    shadows = {DataSourceWrapperTest.ShadowFrameSurfaceTexture.class, DataSourceWrapperTest.ShadowRepeatingSession.class})
+@Config(shadows = {DataSourceWrapperTest.ShadowFrameSurfaceTexture.class, DataSourceWrapperTest.ShadowRepeatingSession.class})
 @RunWith(RobolectricTestRunner.class)
 public class DataSourceWrapperTest {
   /** The device's SurfaceTexture: each update latches a frame with the timestamp that the test gives. */

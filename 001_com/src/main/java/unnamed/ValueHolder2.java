@@ -292,7 +292,7 @@ public final class ValueHolder2<T> {
         }
         // Listeners are flushed after the lock is released, so listener code never runs while
         // holding it.
-        task.listeners.flush((BaseTask) delegate);
+        task.listeners.flush((ResultTask) delegate);
     }
 
     public final void trySetResult(Object result) {
@@ -455,7 +455,7 @@ public final class ValueHolder2<T> {
         return new ValueHolder2(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, false), null);
     }
 
-    public static ListenableFuture wrapTask(BaseTask task) {
+    public static ListenableFuture wrapTask(ResultTask task) {
         // Only AuthRecoveryException failures are mapped by ExceptionMapper, run inline. Other
         // failures pass through unchanged.
         return ConverterKt.catching(ZipUtils.toFuture(task), AuthRecoveryException.class, new ExceptionMapper(4), InlineExecutor.INSTANCE);

@@ -16,7 +16,7 @@ public abstract class ApiClientBase {
     return ListenerRegistry.createHandle(listener, Looper.getMainLooper(), type);
   }
 
-  public BaseTask execute(RequestBuilder registration) {
+  public ResultTask execute(RequestBuilder registration) {
     TaskImpl task = new TaskImpl();
     synchronized (registered) {
       registered.put(registration.handler.key, registration.callback);

@@ -14,7 +14,7 @@ public final class ListenerQueue {
     queue.add(listener);
   }
 
-  public void flush(BaseTask task) {
+  public void flush(ResultTask task) {
     while (true) {
       Object listener;
       synchronized (this) {
@@ -25,6 +25,8 @@ public final class ListenerQueue {
       }
       if (listener instanceof Runnable) {
         ((Runnable) listener).run();
+      } else if (listener instanceof CompletionHandler) {
+        ((CompletionHandler) listener).onComplete(task);
       } else if (listener instanceof SuccessHandler && task.getException() == null) {
         ((SuccessHandler) listener).onSuccess(task.getResult());
       } else if (listener instanceof FailureHandler && task.getException() != null) {

@@ -5,7 +5,7 @@ package unnamed;
  * request fails as unavailable.
  */
 public class ProfileClient {
-  public BaseTask request(byte[] key, RequestOptions options, ProfileTag tag) {
+  public ResultTask request(byte[] key, RequestOptions options, ProfileTag tag) {
     TaskImpl task = new TaskImpl();
     task.setException(new IllegalStateException("Profile service unavailable: " + tag.name));
     return task;

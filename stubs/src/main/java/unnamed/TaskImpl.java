@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Play services' task implementation, completed through its completion source. */
-public final class TaskImpl extends BaseTask {
+public final class TaskImpl extends ResultTask {
   public final Object lock = new Object();
   public final ListenerQueue listeners = new ListenerQueue();
   public boolean complete;
@@ -9,9 +9,9 @@ public final class TaskImpl extends BaseTask {
   private Object result;
 
   @Override
-  public boolean isComplete() {
+  public boolean isSuccessful() {
     synchronized (lock) {
-      return complete;
+      return complete && exception == null;
     }
   }
 
@@ -38,6 +38,26 @@ public final class TaskImpl extends BaseTask {
   public void addListener(SuccessHandler listener) {
     listeners.add(listener);
     flushIfComplete();
+  }
+
+  @Override
+  public ResultTask addSuccessListener(SuccessHandler listener) {
+    addListener(listener);
+    return this;
+  }
+
+  @Override
+  public ResultTask addFailureListener(FailureHandler listener) {
+    listeners.add(listener);
+    flushIfComplete();
+    return this;
+  }
+
+  @Override
+  public ResultTask addCompleteListener(CompletionHandler listener) {
+    listeners.add(listener);
+    flushIfComplete();
+    return this;
   }
 
   @Override

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a Play services client that looks a value up by name. */
 public interface TaskLookup {
-  BaseTask lookup(String name);
+  ResultTask lookup(String name);
 }

@@ -56,7 +56,7 @@ public final class ZipUtils {
   }
 
   /** A future that completes with the task: its result, or its failure. */
-  public static ListenableFuture toFuture(BaseTask task) {
+  public static ListenableFuture toFuture(ResultTask task) {
     ListenableFutureTask future = new ListenableFutureTask(() -> {
       if (task.getException() != null) {
         throw task.getException();

@@ -23,7 +23,7 @@ public final class FingerprintBuilderHelper {
 
     // A null or empty fallback, fewer than three '/' parts, or no ':' in the third part all return
     // Absent instead of throwing.
-    if (Checks.isNullOrEmpty(fallback)) {
+    if (Preconditions.isNullOrEmpty(fallback)) {
       return Absent.INSTANCE;
     }
     StringBuilder stringBuilder = new StringBuilder(deviceFingerprint);
@@ -69,7 +69,7 @@ public final class FingerprintBuilderHelper {
    */
   public static String extractModel(String cxlModel) {
     List cxlModelParts = Splitter.on(' ').splitToList(cxlModel);
-    if (Checks.equalsIgnoreCaseAscii((CharSequence) cxlModelParts.get(0), "Accelerometer")) {
+    if (Preconditions.equalsIgnoreCaseAscii((CharSequence) cxlModelParts.get(0), "Accelerometer")) {
       return (String) cxlModelParts.get(cxlModelParts.size() - 1);
     } else {
       return (String) cxlModelParts.get(0);

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.UriMatcher;
 
 import com.google.ar.core.services.ArCoreContentProvider;
+import com.google.ar.core.services.downloads.DownloadActivity;
 
 /**
- * Success handler of the provider's deferred module install (kind 1) that ignores its result. Its
- * body only reads the provider's URI_MATCHER, which can trigger initialization of that class.
+ * Success handler that ignores its result. Its body only reads a static field chosen by kind,
+ * which can trigger initialization of that field's class.
  */
 public final class SuccessCallback implements SuccessHandler {
     private final int kind;
@@ -18,6 +19,10 @@ public final class SuccessCallback implements SuccessHandler {
     @Override  // unnamed.SuccessHandler
     public final void onSuccess(Object object) {
         // The result is ignored.
-        UriMatcher uriMatcher = ArCoreContentProvider.URI_MATCHER;
+        if (this.kind != 0) {
+            UriMatcher uriMatcher = ArCoreContentProvider.URI_MATCHER;
+        } else {
+            String tag = DownloadActivity.TAG;
+        }
     }
 }

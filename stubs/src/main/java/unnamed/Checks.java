@@ -29,21 +29,6 @@ public final class Checks {
     }
   }
 
-  /** Guava's Ascii.equalsIgnoreCase: only A-Z and a-z match across case. */
-  public static boolean equalsIgnoreCaseAscii(CharSequence first, CharSequence second) {
-    if (first.length() != second.length()) {
-      return false;
-    }
-    for (int i = 0; i < first.length(); i++) {
-      char c = first.charAt(i);
-      char d = second.charAt(i);
-      if (c != d && !(Character.toLowerCase(c) == Character.toLowerCase(d) && (c | 0x20) >= 'a' && (c | 0x20) <= 'z')) {
-        return false;
-      }
-    }
-    return true;
-  }
-
   public static <T> T checkNotNull(T reference) {
     if (reference == null) {
       throw new NullPointerException();
@@ -56,12 +41,6 @@ public final class Checks {
       throw new NullPointerException(String.valueOf(errorMessage));
     }
     return reference;
-  }
-
-  public static void checkArgument(boolean expression, Object errorMessage) {
-    if (!expression) {
-      throw new IllegalArgumentException(String.valueOf(errorMessage));
-    }
   }
 
   /** Guava's Strings.isNullOrEmpty. */

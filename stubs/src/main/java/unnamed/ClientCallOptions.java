@@ -19,8 +19,4 @@ public final class ClientCallOptions {
     copy.put(key, value);
     return new ClientCallOptions(copy);
   }
-
-  public Object getOption(Object key) {
-    return options.get(key);
-  }
 }

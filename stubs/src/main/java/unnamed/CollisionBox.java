@@ -28,10 +28,6 @@ public class CollisionBox extends CollisionShape {
     return new Vector3(center);
   }
 
-  public void setCenter(Vector3 center) {
-    this.center.set(center);
-  }
-
   /** Slab test of the ray against the box. */
   @Override
   public boolean rayIntersection(Ray ray, RayHit result) {

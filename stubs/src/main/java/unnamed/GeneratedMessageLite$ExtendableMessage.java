@@ -23,13 +23,4 @@ public abstract class GeneratedMessageLite$ExtendableMessage<M extends Generated
         extensions = values;
         extensionTypes = types;
     }
-
-    public final Object getExtension(GeneratedMessageLite$GeneratedExtension extension) {
-        Object value = extensions.get(extension.number);
-        return value == null ? extension.defaultValue : value;
-    }
-
-    public final boolean hasExtension(GeneratedMessageLite$GeneratedExtension extension) {
-        return extensions.containsKey(extension.number);
-    }
 }

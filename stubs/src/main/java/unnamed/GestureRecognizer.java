@@ -25,10 +25,6 @@ public abstract class GestureRecognizer<T extends BaseGesture<T>> {
     }
   }
 
-  public void removeOnGestureStartedListener(OnGestureStartedListener<T> listener) {
-    listeners.remove(listener);
-  }
-
   /** A new gesture for this touch, or null. */
   protected abstract T createGesture(SceneTouchSource touchSource, MotionEvent motionEvent);
 

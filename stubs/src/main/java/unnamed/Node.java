@@ -245,20 +245,12 @@ public class Node extends NodeParent {
     return localToWorldDirection(Vector3.forward());
   }
 
-  public final Vector3 getBack() {
-    return localToWorldDirection(Vector3.back());
-  }
-
   public final Vector3 getUp() {
     return localToWorldDirection(Vector3.up());
   }
 
   public final Vector3 getDown() {
     return localToWorldDirection(Vector3.down());
-  }
-
-  public final Vector3 getRight() {
-    return localToWorldDirection(Vector3.right());
   }
 
   public final void setLookDirection(Vector3 lookDirection) {

@@ -58,10 +58,6 @@ public class SceneView extends SurfaceView implements Runnable {
     pause();
   }
 
-  public boolean isResumed() {
-    return resumed;
-  }
-
   /** Called before each frame; false skips the frame. */
   protected boolean onBeginFrame(long frameTimeNanos) {
     return true;

@@ -12,9 +12,4 @@ public final class dai {
     }
     return new String(chars);
   }
-
-  /** ASCII lower case letter: only a-z. */
-  public static boolean isLowerCase(char c) {
-    return c >= 'a' && c <= 'z';
-  }
 }

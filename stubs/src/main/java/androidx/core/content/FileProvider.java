@@ -57,19 +57,10 @@ public class FileProvider extends ContentProvider {
                 if (type != XmlPullParser.START_TAG) {
                     continue;
                 }
-                File base = null;
-                switch (xml.getName()) {
-                    case "root-path": base = new File("/"); break;
-                    case "files-path": base = context.getFilesDir(); break;
-                    case "cache-path": base = context.getCacheDir(); break;
-                    case "external-path": base = android.os.Environment.getExternalStorageDirectory(); break;
-                    case "external-files-path": base = context.getExternalFilesDir(null); break;
-                    case "external-cache-path": base = context.getExternalCacheDir(); break;
-                    default: break;
-                }
-                if (base != null) {
+                // The app's paths name only files-path roots.
+                if ("files-path".equals(xml.getName())) {
                     String sub = xml.getAttributeValue(null, "path");
-                    File dir = sub == null ? base : new File(base, sub);
+                    File dir = sub == null ? context.getFilesDir() : new File(context.getFilesDir(), sub);
                     roots.put(xml.getAttributeValue(null, "name"), dir.getCanonicalFile());
                 }
             }

@@ -179,7 +179,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized extends Gen
   public static ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
     // DEFAULT_INSTANCE supplies the message layout for every parse overload. Malformed input ends
-    // in ParseException rather than a partly filled result.
+    // in InvalidProtocolBufferException rather than a partly filled result.
     return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshInitialized)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 

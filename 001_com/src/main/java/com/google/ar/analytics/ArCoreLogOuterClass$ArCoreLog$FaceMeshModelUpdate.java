@@ -86,7 +86,7 @@ public final class ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate extends Gen
     throws InvalidProtocolBufferException
   {
     // All parse overloads hand DEFAULT_INSTANCE in as the layout. Malformed input ends in
-    // ParseException.
+    // InvalidProtocolBufferException.
     return ((ArCoreLogOuterClass$ArCoreLog$FaceMeshModelUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data));
   }
 

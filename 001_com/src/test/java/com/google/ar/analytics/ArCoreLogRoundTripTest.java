@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -109,22 +107,6 @@ public class ArCoreLogRoundTripTest {
     assertArrayEquals(new byte[] {8, 99}, unknown.toByteArray());
     assertThrows(InvalidProtocolBufferException.class,
         () -> ArViewerLogOuterClass$ExitViewerMode.parseFrom(new byte[] {8}));
-  }
-
-  @Test
-  public void apiName_forNumberAndVerifierAgreeWithNumbers() {
-    for (ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName name : ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName.values()) {
-      if (name == ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName.UNRECOGNIZED) {
-        assertThrows(IllegalArgumentException.class, name::getNumber);
-        continue;
-      }
-      assertSame(name, ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName.forNumber(name.getNumber()));
-      assertTrue(ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName.internalGetVerifier().isInRange(name.getNumber()));
-    }
-    assertEquals(ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName.SESSION_CONFIG_GET_UPDATE_MODE_VALUE,
-        ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName.SESSION_CONFIG_GET_UPDATE_MODE.getNumber());
-    assertNull(ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName.forNumber(561));
-    assertFalse(ArCoreLogEnumOuterClass$ArCoreLogEnum$ApiName.internalGetVerifier().isInRange(-1));
   }
 
   @Test

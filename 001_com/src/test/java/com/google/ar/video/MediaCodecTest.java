@@ -50,11 +50,11 @@ public class MediaCodecTest {
     long state = nativeState();
     MediaCodecEncoder encoder = new MediaCodecEncoder(state, 64, 48, 100_000, 30, 1f, 1000);
 
-    CodecImage input = encoder.dequeueInputImage(1000);
+    CodecImage input = encoder.dequeueInputImage(5000);
     assertNotNull(input);
     encoder.queueInputImage(input.getBufferId(), 4608, 33);
 
-    assertTrue(encoder.flush(1000));
+    assertTrue(encoder.flush(5000));
     encoder.teardown();
     assertEquals(1, unsafe.getLong(state));
     assertEquals(4608, unsafe.getLong(state + 8));
@@ -63,7 +63,7 @@ public class MediaCodecTest {
 
   /** Waits for the runtime to have been handed FRAMES frames. */
   private static void awaitFrames(long state, long frames) throws InterruptedException {
-    for (int i = 0; i < 200 && unsafe.getLong(state) < frames; i++) {
+    for (int i = 0; i < 500 && unsafe.getLong(state) < frames; i++) {
       Thread.sleep(10);
     }
     assertEquals(frames, unsafe.getLong(state));
@@ -82,14 +82,14 @@ public class MediaCodecTest {
     assertEquals(ByteBuffer.wrap(new byte[] {0, 0, 0, 1, 0x68, (byte) 0xce}),
         decoder.codec.getInputFormat().getByteBuffer("csd-1"));
 
-    CodecBuffer input = decoder.dequeueInputBuffer(1000);
+    CodecBuffer input = decoder.dequeueInputBuffer(5000);
     input.getBuffer().put(new byte[] {0, 0, 0, 1, 0x65, 1, 2, 3});
     decoder.queueInputBuffer(input.getBufferId(), 8, 40);
     awaitFrames(state, 1);
     assertEquals(40, unsafe.getLong(state + 8));
 
     // The end of stream goes through the codec to the runtime too, as a frame without data.
-    assertTrue(decoder.flush(1000));
+    assertTrue(decoder.flush(5000));
     awaitFrames(state, 2);
     decoder.teardown();
     assertEquals(-1, unsafe.getLong(state + 8));

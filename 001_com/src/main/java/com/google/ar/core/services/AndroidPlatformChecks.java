@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.util.Log;
 
-import unnamed.PermissionHelper;
+import unnamed.PermissionCompat;
 
 /** Provides implementation of the Android-specific platform checks. */
 public class AndroidPlatformChecks {
@@ -23,7 +23,7 @@ public class AndroidPlatformChecks {
 
     private final boolean checkPermission(String permission) {
         // Only a result of 0 counts as granted.
-        return PermissionHelper.checkPermission(context, permission) == 0;
+        return PermissionCompat.checkSelfPermission(context, permission) == 0;
     }
 
     public boolean hasCameraPermission() {

@@ -18,7 +18,7 @@ import unnamed.LegacyDeviceSettingsProvider;
 import unnamed.MapFactory;
 import unnamed.OemCameraSettingsProvider;
 import unnamed.OppoSettingsProvider;
-import unnamed.dai;
+import unnamed.Preconditions;
 import unnamed.BeyondSettingsProvider;
 
 /**
@@ -67,11 +67,11 @@ public final class CalibrationContentResolver {
                     }
                     // Characters before the first lowercase one are kept. From there the rest is
                     // copied into a char array and converted.
-                    if (dai.isLowerCase(canonicalPhoneFingerprint.charAt(position))) {
+                    if (Preconditions.isLowerAscii(canonicalPhoneFingerprint.charAt(position))) {
                         char[] charArray = canonicalPhoneFingerprint.toCharArray();
                         while (position < length) {
                             char c = charArray[position];
-                            if (dai.isLowerCase(c)) {
+                            if (Preconditions.isLowerAscii(c)) {
                                 // XOR with 0x20 flips the case bit: 'a' (0x61) becomes 'A' (0x41).
                                 charArray[position] = (char) (c ^ ' ');
                             }

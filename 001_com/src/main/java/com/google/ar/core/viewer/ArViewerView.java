@@ -1,6 +1,6 @@
 package com.google.ar.core.viewer;
 
-import static unnamed.Checks.checkArgument;
+import static unnamed.Preconditions.checkArgument;
 import static unnamed.Checks.checkNotNull;
 
 import android.animation.Animator;

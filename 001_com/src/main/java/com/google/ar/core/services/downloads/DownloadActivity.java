@@ -15,13 +15,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.MessageFormat;
+import unnamed.PropertiesCompleteListener;
 import unnamed.ResultTask;
+import unnamed.SuccessCallback;
 import unnamed.BaseActivity;
 import unnamed.SplitManagerFactory;
 import unnamed.SplitManager;
 import unnamed.InstallRequest;
 import unnamed.DialogTimeoutRunnable;
-import unnamed.DownloadTaskListener;
 import unnamed.DownloadStateListener;
 import unnamed.InstallFailureListener;
 import unnamed.ListBuilder;
@@ -146,9 +147,9 @@ public class DownloadActivity extends BaseActivity {
 
         InstallRequest request = new InstallRequest(modulesBuilder);
         ResultTask callAddSplitTask = splitInstallManager.startInstall(request);
-        callAddSplitTask.addSuccessListener(new DownloadTaskListener());
+        callAddSplitTask.addSuccessListener(new SuccessCallback(0));
         callAddSplitTask.addFailureListener(new InstallFailureListener(this, 1));
-        callAddSplitTask.addCompleteListener(new DownloadTaskListener());
+        callAddSplitTask.addCompleteListener(new PropertiesCompleteListener(0));
     }
 
     @Override

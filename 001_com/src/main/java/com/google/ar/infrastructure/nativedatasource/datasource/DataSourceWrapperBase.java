@@ -70,7 +70,7 @@ public class DataSourceWrapperBase {
     // unavailable.
     systemService.getClass();
     final CameraManager checkedCameraManager = (CameraManager) systemService;
-    // Malformed profile bytes throw ProtoParseException before any camera work starts.
+    // Malformed profile bytes throw InvalidProtocolBufferException before any camera work starts.
     final ProfileMessage profileProto =
         (ProfileMessage)
             GeneratedMessageLite.parseFrom(

@@ -19,26 +19,26 @@ public final class ActionModeImpl
   private final ActionBarContextView actionBarView;
   private boolean finished;
   private WeakReference customView;
-  public final eq menu;
+  public final MenuBuilder menu;
 
   public ActionModeImpl(Context context, ActionBarContextView view, dt callback) {
     this.context = context;
     this.actionBarView = view;
     this.callback = callback;
-    eq menu = new eq(view.getContext());
+    MenuBuilder menu = new MenuBuilder(view.getContext());
     menu.C();
     this.menu = menu;
     this.menu.b = this;
   }
 
   @Override
-  public final void F(eq menuBuilder) {
+  public final void F(MenuBuilder menuBuilder) {
     g();
     this.actionBarView.o();
   }
 
   @Override
-  public final boolean J(eq menuBuilder, MenuItem menuItem) {
+  public final boolean J(MenuBuilder menuBuilder, MenuItem menuItem) {
     return this.callback.b(this, menuItem);
   }
 

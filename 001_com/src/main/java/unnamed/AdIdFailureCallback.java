@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Status;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * One listener class serves two owners: kind 1 expects an AdIdManager, and every other kind
  * expects an AdIdStore. A mismatched owner fails the cast at runtime.
  */
-public final class AdIdFailureCallback implements FailureListener {
+public final class AdIdFailureCallback implements FailureHandler {
     private final int kind;
     public final Object owner;
     public final long timestamp;
@@ -29,10 +31,10 @@ public final class AdIdFailureCallback implements FailureListener {
             case 1:
                 exception.getMessage();
                 if ((exception instanceof AuthRecoveryException)) {
-                    Status2 status = ((AuthRecoveryException) exception).status.result;
+                    Status status = ((AuthRecoveryException) exception).status;
                     // Only status code 24 stamps the manager's fetch time. Other failures leave it
                     // unchanged, so a never-set clock keeps allowing requests.
-                    if (status != null && status.errorCode == 24) {
+                    if (status != null && status.statusCode == 24) {
                         AdIdManager adIdManager = (AdIdManager) this.owner;
                         long j2 = this.timestamp;
                         adIdManager.lastFetchTime.set(j2);

@@ -17,7 +17,7 @@ public final class AdIdManager {
     public final AtomicLong lastFetchTime = new AtomicLong(-1);
 
     public AdIdManager(Context context) {
-        AdIdClient adIdClient = new AdIdClient(context, new ApiName("ads_identifier:api"));
+        AdIdClient adIdClient = new AdIdClient(context, new Api("ads_identifier:api"));
         this.client = adIdClient;
     }
 
@@ -29,7 +29,7 @@ public final class AdIdManager {
                 AdIdRequest adIdRequest = new AdIdRequest(0, Arrays.asList(new AdIdRequestEntry(35401, i, 0, startNs, endNs, null, null, 0, i2)));
                 // The callback stamps this request's start time, not the failure time, so the
                 // 30-minute window counts from when the request was sent.
-                this.client.send(adIdRequest).addOnFailureListener(new AdIdFailureCallback(this, elapsedRealtime, 1));
+                this.client.send(adIdRequest).addFailureListener(new AdIdFailureCallback(this, elapsedRealtime, 1));
             }
         }
     }

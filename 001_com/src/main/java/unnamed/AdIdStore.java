@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * A saved-state handle's values by key (the no-argument form), and the process's background check
@@ -13,6 +14,8 @@ import java.util.Map;
  */
 public final class AdIdStore {
   private final Map<String, SavedValue> values = new LinkedHashMap<>();
+  /** When the last throttled report was sent (AdIdFailureCallback); -1 before any. */
+  public final AtomicLong lastTimestamp = new AtomicLong(-1);
 
   public AdIdStore() {}
 

@@ -8,7 +8,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
    public final Object target;
    private final int kind;
 
-   public AnimatorUpdateHandler(MetadataCallback callback, int kind) {
+   public AnimatorUpdateHandler(HolderAnimation callback, int kind) {
       this.kind = kind;
       this.target = callback;
    }
@@ -32,7 +32,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
          state.indicator.setAlpha(value);
          state.refresh();
       } else {
-         ItemHolder holder = (ItemHolder) ((MetadataCallback) this.target).holder;
+         ItemHolder holder = (ItemHolder) ((HolderAnimation) this.target).holder;
          View parent = (View) holder.itemView.getParent();
          parent.invalidate();
       }

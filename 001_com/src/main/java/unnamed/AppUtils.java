@@ -10,6 +10,10 @@ import android.util.Size;
 import android.view.View;
 
 import com.google.ar.analytics.ArCoreLogOuterClass$ArCoreLog;
+import com.google.ar.core.R;
+
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -71,16 +75,16 @@ public class AppUtils {
         return 9;
       default:
         throw new IllegalArgumentException(
-            StringHelpers.appendNumber(type, "type needs to be >= FIRST and <= LAST, type="));
+            MessageFormat.appendNumber(type, "type needs to be >= FIRST and <= LAST, type="));
     }
   }
 
   /** Creates a model of the referenced class through the given factory. */
-  public static Model createModel(
-      ModelFactory factory, KotlinClass modelClass, CreationOptions options) {
+  public static CloseableViewModel createModel(
+      ViewModelFactory factory, KClass modelClass, Options options) {
     // Only a KotlinClassReference is accepted; any other KotlinClass implementation fails the cast
     // with ClassCastException.
-    return factory.create(((KotlinClassReference) modelClass).javaClass, options);
+    return factory.create(((ClassReference) modelClass).getJClass(), options);
   }
 
   /**
@@ -132,7 +136,7 @@ public class AppUtils {
       case 23:
         return "RATE_LIMIT_EXCEEDED";
       default:
-        return StringHelpers.appendNumber(statusCode, "unknown status code: ");
+        return MessageFormat.appendNumber(statusCode, "unknown status code: ");
     }
   }
 

@@ -15,6 +15,10 @@ public final class ArCoreVersionParams extends GeneratedMessageLite implements M
         this.versionName = "";
     }
 
+    public static ArCoreVersionParams$Builder newBuilder() {
+        return (ArCoreVersionParams$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(final MethodToInvoke method, final Object o, final Object o2) {
         switch (method.ordinal()) {
@@ -25,7 +29,7 @@ public final class ArCoreVersionParams extends GeneratedMessageLite implements M
                 return new ArCoreVersionParams();
             }
             case 4: {
-                return new GeneratedMessageLite$Builder(DEFAULT_INSTANCE);
+                return new ArCoreVersionParams$Builder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -48,7 +48,7 @@ public final class AuthManagerCall implements AuthServiceCall {
         Parcel data = authManagerProxy.obtainData();
         data.writeString(requestValue);
         Parcel reply = authManagerProxy.transact(8, data);
-        Bundle bundle = (Bundle) ParcelUtils.createParcelable(reply, Bundle.CREATOR);
+        Bundle bundle = (Bundle) ParcelUtils.readParcelable(reply, Bundle.CREATOR);
         // The bundle is read out before the reply is recycled; reading after recycling would use a
         // reused parcel.
         reply.recycle();

@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.window.BackEvent;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -82,7 +85,7 @@ public class CaptureEvent2 {
         }
         int allowedEnd = parcel.dataPosition() + readInt;
         if (readInt < 0 || allowedEnd > parcel.dataSize()) {
-            throw new ParcelReadException(MapFactory.formatWithValue(readInt, "Invalid field size: "), parcel);
+            throw new ParcelReadException(MapFactory.concat(readInt, "Invalid field size: "), parcel);
         }
         return readInt;
     }
@@ -101,7 +104,7 @@ public class CaptureEvent2 {
         // an end that wrapped past Integer.MAX_VALUE.
         int i = readSize + dataPosition;
         if (i < dataPosition || i > parcel.dataSize()) {
-            throw new ParcelReadException(MapFactory.formatRange(i, dataPosition, "Size read is invalid start=", " end="), parcel);
+            throw new ParcelReadException(MapFactory.formatPair(i, dataPosition, "Size read is invalid start=", " end="), parcel);
         }
         return i;
     }
@@ -246,7 +249,7 @@ public class CaptureEvent2 {
         // This is an exact comparison, so stopping short of the end fails just as reading past it
         // does.
         if (parcel.dataPosition() != i) {
-            throw new ParcelReadException(MapFactory.formatWithValue(i, "Overread allowed size end="), parcel);
+            throw new ParcelReadException(MapFactory.concat(i, "Overread allowed size end="), parcel);
         }
     }
 
@@ -442,27 +445,27 @@ public class CaptureEvent2 {
         fields.add(name + '=' + value);
     }
 
-    public static PendingFuture createCatching(PendingFuture pendingFuture, Class cls, AsyncTransform asyncTransform, Executor executor) {
-        return FutureCatching.catching(pendingFuture, cls, ContextPropagators.propagateAsyncFunction(asyncTransform), executor);
+    public static ListenableFuture catchingAsync(ListenableFuture pendingFuture, Class cls, AsyncFunction asyncTransform, Executor executor) {
+        return ConverterKt.catchingAsync(pendingFuture, cls, ContextPropagators.propagateAsyncFunction(asyncTransform), executor);
     }
 
-    public static PendingFuture submitCallable(Callable callable, Executor executor) {
+    public static ListenableFuture submitCallable(Callable callable, Executor executor) {
         return ConverterKt.submit(ContextPropagators.propagateCallable(callable), executor);
     }
 
-    public static PendingFuture transformWith(PendingFuture pendingFuture, ResultMapper resultMapper, Executor executor) {
-        return FutureTransform.transform(pendingFuture, ContextPropagators.propagateFunction(resultMapper), executor);
+    public static ListenableFuture transform(ListenableFuture pendingFuture, ResultMapper resultMapper, Executor executor) {
+        return ConverterKt.transform(pendingFuture, ContextPropagators.propagateFunction(resultMapper), executor);
     }
 
-    public static PendingFuture transformAsync(PendingFuture pendingFuture, AsyncTransform asyncTransform, Executor executor) {
-        return FutureTransform.transformAsync(pendingFuture, ContextPropagators.propagateAsyncFunction(asyncTransform), executor);
+    public static ListenableFuture transformAsync(ListenableFuture pendingFuture, AsyncFunction asyncTransform, Executor executor) {
+        return ConverterKt.transformAsync(pendingFuture, ContextPropagators.propagateAsyncFunction(asyncTransform), executor);
     }
 
-    public static void addCallback(PendingFuture pendingFuture, FutureListener futureListener, Executor executor) {
+    public static void addCallback(ListenableFuture pendingFuture, FutureListener futureListener, Executor executor) {
         int defaultFlags = ContextPropagators.DEFAULT_FLAGS;
         // The context is captured here at registration, on the calling thread, not when the
         // callback later runs on the executor.
-        PropagatedContext context = ContextHolder.current();
+        TraceScope context = MainExecutors.captureScope();
         ConverterKt.addCallback(pendingFuture, new PropagatingFutureCallback(context, futureListener), executor);
     }
 
@@ -486,7 +489,7 @@ public class CaptureEvent2 {
         long frameTimeMillis;
         // getFrameTimeMillis exists only from API 36; older releases report 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            frameTimeMillis = BackEvents.getFrameTimeMillis(backEvent);
         } else {
             frameTimeMillis = 0L;
         }
@@ -495,13 +498,13 @@ public class CaptureEvent2 {
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
-    public static CloseableViewModel createViewModel(ViewModelFactory viewModelFactory, Input input, Options options) {
+    public static CloseableViewModel createViewModel(ViewModelFactory viewModelFactory, KClass input, Options options) {
         CloseableViewModel viewModel;
         try {
-            return viewModelFactory.create(input, options);
+            return viewModelFactory.createFromInput(input, options);
         } catch (AbstractMethodError unused) {
             try {
-                viewModel = viewModelFactory.create(((LegacyInput) input).source, options);
+                viewModel = viewModelFactory.create(((ClassReference) input).getJClass(), options);
             } catch (AbstractMethodError unused2) {
                 viewModel = viewModelFactory.createDefault();
             }

@@ -304,7 +304,7 @@ public final class CascadingMenuPopup extends MenuPopupBase implements MenuPrese
             adapter.forceShowIcon = MenuPopupBase.shouldShowIcon(menu);
         }
         int contentWidth = measureContentWidth(adapter, context, this.menuWidth);
-        MenuPopupHelper popup = new MenuPopupHelper(context, this.defStyleAttr);
+        MenuPopupWindow popup = new MenuPopupWindow(context, this.defStyleAttr);
         popup.ownerHolder = this.popupHelper;
         popup.presenter = this;
         popup.setPopupWindowPresenter(this);
@@ -496,7 +496,7 @@ public final class CascadingMenuPopup extends MenuPopupBase implements MenuPrese
         ((MenuBuilder) info.menu).removeMenuPresenter(this);
         // With a pending exit, the popup closes without an exit transition or animation.
         if (this.hasPendingExit) {
-            MenuPopupHelper menuPopupHelper = (MenuPopupHelper) info.popup;
+            MenuPopupWindow menuPopupHelper = (MenuPopupWindow) info.popup;
             menuPopupHelper.popupWindow.setExitTransition(null);
             MenuPopupWindow menuPopupWindow = (MenuPopupWindow) info.popup;
             menuPopupWindow.popupWindow.setAnimationStyle(0);

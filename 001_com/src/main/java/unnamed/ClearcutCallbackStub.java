@@ -6,13 +6,13 @@ import android.os.Parcel;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 
-public class ClearcutCallbackStub extends BinderStub implements IInterface {
+public class ClearcutCallbackStub extends BinderStubBase implements IInterface {
     public ClearcutCallbackStub() {
         super("com.google.android.gms.clearcut.internal.IClearcutLoggerCallbacks");
     }
 
     @Override
-    protected final boolean dispatchTransact(int code, Parcel data, Parcel reply) {
+    protected final boolean onTransact(int code, Parcel data, Parcel reply) {
         switch (code) {
             case 1: {
                 Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);

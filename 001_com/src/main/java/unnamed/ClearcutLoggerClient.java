@@ -27,16 +27,16 @@ public final class ClearcutLoggerClient extends ApiClientBase implements LoggerC
         } else {
             TaskCallBuilder builder = new TaskCallBuilder();
             builder.executor = new LogBatchCall(batch, 1);
-            builder.features = new ApiFeature[]{ClearcutFeatures.FEATURE_PRIMARY};
+            builder.features = new Feature[]{ClearcutFeatures.FEATURE_PRIMARY};
             builder.finishSetup();
             super.runTask(2, builder.build());
         }
     }
 
-    public final AsyncResult fetch(LogEventBuilder request, LogOptions options) {
+    public final ResultTask fetch(LogEventBuilder request, LogOptions options) {
         // Usage is reported on every fetch, before the call is queued.
         UsageReporter.getInstance().report(1007, this.context);
-        ApiHandle clientSettings = this.apiHandle;
+        ApiClient clientSettings = this.apiHandle;
         LogEventCall customFuture = new LogEventCall(this, request, clientSettings, options);
         super.enqueueCall(2, customFuture);
         ValueHolder2 resultHolder = new ValueHolder2((short[]) null, (byte[]) null);
@@ -44,6 +44,6 @@ public final class ClearcutLoggerClient extends ApiClientBase implements LoggerC
         // pending until then.
         StatusListenerAdapter statusCallback = new StatusListenerAdapter(customFuture, resultHolder, 0);
         customFuture.addStatusListener(statusCallback);
-        return (AsyncResult) resultHolder.delegate;
+        return (ResultTask) resultHolder.delegate;
     }
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public final class ClearcutServiceClient extends BinderServiceClient {
-    public ClearcutServiceClient(Context context, Looper looper, ClientConfig clientSettings, ConnectedCallback connectionCallbacks, ConnectionFailedCallback onConnectionFailedListener) {
+    public ClearcutServiceClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener onConnectionFailedListener) {
         // The fixed number passed to the base client selects this service; the callbacks handle
         // connect and connect failure.
         super(context, looper, 40, clientSettings, connectionCallbacks, onConnectionFailedListener);
@@ -35,8 +35,8 @@ public final class ClearcutServiceClient extends BinderServiceClient {
     }
 
     @Override
-    public final ApiFeature[] getApiFeatures() {
-        return new ApiFeature[]{ClearcutFeatures.FEATURE_PRIMARY, ClearcutFeatures.FEATURE_SECONDARY};
+    public final Feature[] getApiFeatures() {
+        return new Feature[]{ClearcutFeatures.FEATURE_PRIMARY, ClearcutFeatures.FEATURE_SECONDARY};
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-final class ContactsSyncClientFactory extends AppUtils<BuildOptions> {
+final class ContactsSyncClientFactory extends AppUtils {
   public ContactsSyncClientFactory() {
     super(null);
   }
@@ -12,7 +12,7 @@ final class ContactsSyncClientFactory extends AppUtils<BuildOptions> {
 	 * Builds a ContactsSyncClient. The object must be a BuildOptions or null; null casts cleanly.
 	 */
 	@Override
-	public final ClientInterface buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object object, final ConnectionCallbacks connectionCallbacks, final ConnectionFailedListener connectionFailedListener) {
+	public final Client buildClient(final Context context, final Looper looper, final ClientSettings clientSettings, final Object object, final BaseConnectionCallbacks connectionCallbacks, final BaseConnectionFailedListener connectionFailedListener) {
 		BuildOptions options = (BuildOptions) object;
 		return new ContactsSyncClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
 	}

@@ -81,6 +81,18 @@ public final class DispatchRunnable implements Runnable {
                 ((TrackedItems) this.second).items.remove(item);
                 return;
             }
+            case 7: {
+                // Rebuilds the toolbar's menu through the window callback; a callback that
+                // creates or prepares no panel menu leaves it empty.
+                ToolbarPresenter presenter = (ToolbarPresenter) this.first;
+                android.view.Menu menu = presenter.getMenu();
+                menu.clear();
+                if (!presenter.windowCallback.onCreatePanelMenu(0, menu)
+                        || !presenter.windowCallback.onPreparePanel(0, null, menu)) {
+                    menu.clear();
+                }
+                return;
+            }
             case 20: {
                 LocationProvider.disableLocation((LocationProvider) this.first);
                 return;

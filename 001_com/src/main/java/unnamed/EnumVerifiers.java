@@ -23,6 +23,9 @@ public final class EnumVerifiers {
     /** RootEnvelope.c: the event type; its numbers are not listed here, so any is kept. */
     public static final EnumVerifier ROOT_ENVELOPE_VERIFIER = number -> number >= 0;
 
+    /** StreamConfig.f: its numbers are not listed here, so any is kept. */
+    public static final EnumVerifier streamConfigVerifier = number -> number >= 0;
+
     private EnumVerifiers() {
     }
 }

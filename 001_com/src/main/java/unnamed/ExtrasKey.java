@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public final class ExtrasKey implements CreationKey {
 
     @Override
@@ -10,6 +12,6 @@ public final class ExtrasKey implements CreationKey {
 
         int marker = ClassRefs.marker;
         // Yields text such as CreationExtras.Key@1a2b<String>; the hash differs per instance.
-        return "CreationExtras.Key@" + hexValue + "<" + new LegacyInput(String.class).getSimpleName() + ">";
+        return "CreationExtras.Key@" + hexValue + "<" + new ClassReference(String.class).getSimpleName() + ">";
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
 /**
  * caseId selects the behaviour. Any id above 14 takes the default branch, which behaves like case
  * 14. (The camera cases, stop, abort and close, are in SessionAction.)
  */
-public final class InitializerFunction implements DeviceCloser {
+public final class InitializerFunction implements Function1 {
 
     private final int caseId;
 
@@ -37,7 +42,7 @@ public final class InitializerFunction implements DeviceCloser {
 
                 case 2:
                     ((String) obj).getClass();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
 
                 case 3:
                     String literal3 = (String) obj;
@@ -58,15 +63,15 @@ public final class InitializerFunction implements DeviceCloser {
                     return s;
 
                 case 10:
-                    ContextElement element = (ContextElement) obj;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
                     if (element instanceof CoroutineExecutor) {
                         return element;
                     }
                     return null;
 
                 case 11:
-                    ContextElement element1 = (ContextElement) obj;
-                    if (element1 instanceof JobElement) {
+                    CoroutineContext.Element element1 = (CoroutineContext.Element) obj;
+                    if (element1 instanceof Job) {
                         return element1;
                     }
                     return null;

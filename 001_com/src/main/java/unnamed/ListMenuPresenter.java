@@ -12,7 +12,7 @@ import android.widget.ListAdapter;
 // Dynamically constructs a list for use in MenuBuilder
 public final class ListMenuPresenter implements AdapterView.OnItemClickListener, MenuPresenter {
 	public ListItemAdapter adapter;
-	public MenuPresenter.Callback callback;
+	public MenuPresenterCallback callback;
 	MenuBuilder menu;
 	public ExpandedMenuView menuView;
 	Context context;
@@ -34,7 +34,7 @@ public final class ListMenuPresenter implements AdapterView.OnItemClickListener,
 	}
 
 	@Override
-	public final void setCallback(MenuPresenter.Callback callback) {
+	public final void setCallback(MenuPresenterCallback callback) {
 		throw null;
 	}
 
@@ -117,7 +117,7 @@ public final class ListMenuPresenter implements AdapterView.OnItemClickListener,
 			dialogBuilder.icon = menu.headerIcon;
 		}
 		dialogBuilder.onKeyListener = dialogMenu;
-		dialogMenu.dialog = MapFactory.create(dialogBuilder, theme);
+		dialogMenu.dialog = dialogBuilder.create(theme);
 
 		AlertDialog dialog = dialogMenu.dialog;
 		dialog.setOnDismissListener(dialogMenu);

@@ -44,7 +44,7 @@ public final class MenuCallbackAdapter implements MenuPresenterCallback {
         if (menu instanceof SubMenuBuilder) {
           menu.getRootMenu().close(false);
         }
-        MenuPresenterCallback menuPresenterCallback = ((BaseMenuPresenter) target).mCallback;
+        MenuPresenterCallback menuPresenterCallback = ((BaseMenuPresenter) target).callback;
         if (menuPresenterCallback != null) {
           menuPresenterCallback.onCloseMenu(menu, allMenusAreClosing);
           break;
@@ -80,11 +80,11 @@ public final class MenuCallbackAdapter implements MenuPresenterCallback {
       default:
         // Returns false for the presenter's own menu or when no callback is set; otherwise the
         // callback decides.
-        if (menu == ((ActionMenuPresenter) target).mMenu) {
+        if (menu == ((ActionMenuPresenter) target).menu) {
           break;
         } else {
-          MenuItemImpl item = ((SubMenuBuilder) menu).mItem;
-          MenuPresenterCallback menuPresenterCallback = ((BaseMenuPresenter) target).mCallback;
+          MenuItemHolder item = ((SubMenuBuilder) menu).mItem;
+          MenuPresenterCallback menuPresenterCallback = ((BaseMenuPresenter) target).callback;
           if (menuPresenterCallback != null) {
             return menuPresenterCallback.onOpenSubMenu(menu);
           }

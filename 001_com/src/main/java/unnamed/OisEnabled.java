@@ -32,7 +32,7 @@ public final class OisEnabled extends CameraInfo {
    }
 
    public final int hashCode() {
-      return a.b(this.enabled);
+      return Boolean.hashCode(this.enabled);
    }
 
    public final String toString() {

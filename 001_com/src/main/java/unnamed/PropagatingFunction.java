@@ -15,13 +15,13 @@ public final class PropagatingFunction implements ResultMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object map(Object obj) {
         CallContext callContext = MainExecutors.getContext();
         TraceScope oldContext = MainExecutors.setContext(callContext, context);
         Object result;
 
         try {
-            result = function.apply(obj);
+            result = function.map(obj);
         } catch (Throwable t) {
             ExceptionTracer.record(t);
             throw t;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +35,7 @@ public final class SavedStateController implements StateSaver, RegistryOwner, Vi
     }
 
     @Override
-    public final FieldDescriptor getLifecycle() {
+    public final StateRegistry getLifecycle() {
         return this.registryOwner.getLifecycle();
     }
 
@@ -41,7 +45,7 @@ public final class SavedStateController implements StateSaver, RegistryOwner, Vi
         // overwrites it. Empty handles are skipped, so an older restored entry under that key
         // survives.
         Bundle bundle =
-            BundleFactory.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+            BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
         Bundle backupState = this.savedState;
         if (backupState != null) {
@@ -80,7 +84,7 @@ public final class SavedStateController implements StateSaver, RegistryOwner, Vi
             InitializerFunction initializer = new InitializerFunction(0);
 
             int marker = ClassRefs.marker;
-            Input class2 = new LegacyInput(SavedStateHandlesVM.class);
+            KClass class2 = new ClassReference(SavedStateHandlesVM.class);
             if (map.containsKey(class2)) {
                 String string2 = "A `initializer` with the same `clazz` has already been added: " +
                         class2.getQualifiedName() + ".";
@@ -92,7 +96,7 @@ public final class SavedStateController implements StateSaver, RegistryOwner, Vi
             Collection values = map.values();
             values.getClass();
             ComponentHolder[] holders;
-            InitializerFactory factory = new InitializerFactory(Arrays.copyOf(holders = (ComponentHolder[]) values.toArray(new ComponentHolder[0]), holders.length));
+            InitializerViewModelFactory factory = new InitializerViewModelFactory(Arrays.copyOf(holders = (ComponentHolder[]) values.toArray(new ComponentHolder[0]), holders.length));
 
             EmptyExtras creationExt = EmptyExtras.instance;
             creationExt.getClass();
@@ -102,7 +106,7 @@ public final class SavedStateController implements StateSaver, RegistryOwner, Vi
             ProviderState extras = new ProviderState(store, factory, creationExt);
             // The same store returns the same instance for this class; a new one is made only when
             // missing or of another type.
-            vm = (SavedStateHandlesVM) ViewModels.getOrCreate(new LegacyInput(SavedStateHandlesVM.class), extras);
+            vm = (SavedStateHandlesVM) ViewModels.getOrCreate(new ClassReference(SavedStateHandlesVM.class), extras);
 
             this.savedStateHandles = vm;
         }
@@ -119,7 +123,7 @@ public final class SavedStateController implements StateSaver, RegistryOwner, Vi
 
         Bundle bundle = this.getLifecycle().consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
         Bundle bundle2 =
-            BundleFactory.bundleOf(Arrays.copyOf((KeyValue[])new KeyValue[0], 0));
+            BundleFactory.bundleOf(Arrays.copyOf((Pair[])new Pair[0], 0));
 
         Bundle backupState = this.savedState;
         if (backupState != null) {

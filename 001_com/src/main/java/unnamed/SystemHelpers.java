@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowInsets;
 
+import com.google.ar.core.R;
 import com.google.vr.dynamite.NativeLibraryLoader;
 
 import j$.util.DesugarCollections;
@@ -83,7 +84,7 @@ public class SystemHelpers {
      * i is a resource id. -1 takes the provider's value cast to int, and 0 or a negative pixel
      * size falls back to i2.
      */
-    public static int resolveDimension(Resources resources, int i, ValueProvider valueProvider, int i2) {
+    public static int resolveDimension(Resources resources, int i, Provider valueProvider, int i2) {
         if (i == -1) {
             return (int) valueProvider.get();
         } else if (i == 0) {
@@ -121,7 +122,7 @@ public class SystemHelpers {
         if (entityProto == null) {
             return ValueNode.UNSET;
         }
-        int kind = CoroutineUtils.getKind(entityProto.typeCode);
+        int kind = CoroutineUtils.enumIndex(entityProto.typeCode);
         if (kind == 0) {
             kind = 1;
         }
@@ -411,7 +412,7 @@ public class SystemHelpers {
      * Each timer is replaced in place by index with its remapped form. The gps, camera and audio
      * timer lists are not touched.
      */
-    public static void remapMessageLists(GeneratedMessageLite$Builder defaultInstanceWrapper, Remapper remapper) {
+    public static void remapMessageLists(ProcessStatsProto$Builder defaultInstanceWrapper, Remapper remapper) {
         int i = 0;
         DesugarCollections.unmodifiableList(((ProcessStatsProto) defaultInstanceWrapper.instance).foregroundTimers);
         for (int i2 = 0; i2 < ((ProcessStatsProto) defaultInstanceWrapper.instance).foregroundTimers.size(); i2++) {
@@ -492,7 +493,7 @@ public class SystemHelpers {
                         abis = new String[]{Build.CPU_ABI};
                     }
                     String libraryName = ensureSoName(str);
-                    FlagSet found = null;
+                    LibraryZipEntry found = null;
                     try {
                         search:
                         for (String apkPath : ZipUtils.getApkPaths(context)) {
@@ -518,7 +519,7 @@ public class SystemHelpers {
                                     if (entry != null) {
                                         // The matching zip stays open for extraction. The finally
                                         // block below closes it.
-                                        found = new FlagSet(zipFile, entry);
+                                        found = new LibraryZipEntry(zipFile, entry);
                                         break search;
                                     }
                                 }
@@ -615,8 +616,8 @@ public class SystemHelpers {
                                     }
                                 }
                                 foundAbis = hashSet.toArray(new String[hashSet.size()]);
-                            } catch (Exception DefaultInstanceBasedParser) {
-                                foundAbis = new String[]{DefaultInstanceBasedParser.toString()};
+                            } catch (Exception exc) {
+                                foundAbis = new String[]{exc.toString()};
                             }
                             throw new LinkFailedException(libraryName, abis, foundAbis);
                         }

@@ -20,7 +20,7 @@ public class ThemedDialog extends LifecycleDialog {
     DialogDelegate delegate = getDelegate();
 
     int theme = resolveThemeId(context, themeId);
-    ((DialogDelegateImpl) delegate).themeResId = theme;
+    ((AppCompatDelegateImpl) delegate).themeResId = theme;
     delegate.installDecor();
   }
 
@@ -56,7 +56,7 @@ public class ThemedDialog extends LifecycleDialog {
   public final DialogDelegate getDelegate() {
     if (delegate == null) {
       delegate =
-          new DialogDelegateImpl(getContext(), getWindow(), this);
+          new AppCompatDelegateImpl(getContext(), getWindow(), this);
     }
     return delegate;
   }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * The flag stops a nested onMenuClosed, arriving while popups are dismissed or the panel-closed
+ * The flag stops a nested onCloseMenu, arriving while popups are dismissed or the panel-closed
  * callback runs, from dispatching a second time.
  */
 final class ToolbarMenuCallback implements MenuPresenterCallback {
-    public ToolbarMenuCallback(ToolbarActionBar toolbar) {
+    public ToolbarMenuCallback(ToolbarPresenter toolbar) {
         super();
         this.owner = toolbar;
         return;
     }
     @Override
-    public final void onMenuClosed(MenuBuilder menu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         if (!this.dispatching) {
             this.dispatching = true;
-            ToolbarActionBar owner = this.owner;
+            ToolbarPresenter owner = this.owner;
             owner.toolbarWrapper.dismissPopupMenus();
             owner.windowCallback.onPanelClosed(108, menu);
             this.dispatching = false;
@@ -22,10 +22,10 @@ final class ToolbarMenuCallback implements MenuPresenterCallback {
         return;
     }
     @Override
-    public final boolean onMenuOpened(MenuBuilder menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         this.owner.windowCallback.onMenuOpened(108, menu);
         return true;
     }
     private boolean dispatching;
-    final ToolbarActionBar owner;
+    final ToolbarPresenter owner;
 }

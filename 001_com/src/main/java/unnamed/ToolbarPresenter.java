@@ -22,7 +22,7 @@ public final class ToolbarPresenter extends ActionBarBase {
     private boolean menuCallbackSet;
     private boolean lastMenuVisibility;
     private final ArrayList menuVisibilityListeners = new ArrayList();
-    private final Runnable menuInvalidator = new DispatchRunnable(this, 7, null);
+    private final Runnable menuInvalidator = new DispatchRunnable(this, null, 7);
     private final ToolbarCallback menuItemClickListener = new ToolbarCallback(this, null);
     final ToolbarCallback menuCallback;
 
@@ -30,7 +30,7 @@ public final class ToolbarPresenter extends ActionBarBase {
         this.toolbarWrapper = new ToolbarWrapper(toolbar, false);
         // windowCallback must be non-null. It is checked before it is stored on this object and on
         // the wrapper.
-        NullChecks.requireNonNull(windowCallback);
+        Checks.checkNotNull(windowCallback);
         this.windowCallback = windowCallback;
         this.toolbarWrapper.windowCallback = windowCallback;
         toolbar.z = menuItemClickListener;

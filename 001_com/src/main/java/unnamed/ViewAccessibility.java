@@ -6,6 +6,8 @@ import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
+import com.google.ar.core.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -68,14 +70,14 @@ public final class ViewAccessibility {
    * Null platform insets pass through. The original compat object is returned unless the view
    * changed the insets.
    */
-  public static InsetsCompat applyWindowInsets(View view, InsetsCompat insetsCompat) {
-    WindowInsets insets = insetsCompat.toWindowInsets();
+  public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insetsCompat) {
+    WindowInsets insets = insetsCompat.getWindowInsets();
     if (insets == null) {
       return insetsCompat;
     }
     WindowInsets applied = view.onApplyWindowInsets(insets);
     if (!applied.equals(insets)) {
-      return InsetsCompat.wrap(applied, view);
+      return WindowInsetsCompat.wrap(applied, view);
     }
     return insetsCompat;
   }
@@ -188,15 +190,15 @@ public final class ViewAccessibility {
   }
 
   // Dispatch the passed WindowInsets to the given View hierarchy.
-  public static void dispatchWindowInsets(View view, InsetsCompat insetsCompat) {
-    WindowInsets insets = insetsCompat.toWindowInsets();
+  public static void dispatchWindowInsets(View view, WindowInsetsCompat insetsCompat) {
+    WindowInsets insets = insetsCompat.getWindowInsets();
     if (insets == null) {
       return;
     }
 
     WindowInsets applied = CaptureEvent2.dispatchWindowInsets(view, insets);
     if (!applied.equals(insets)) {
-      InsetsCompat.wrap(applied, view);
+      WindowInsetsCompat.wrap(applied, view);
     }
   }
 

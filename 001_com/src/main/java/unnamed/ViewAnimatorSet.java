@@ -11,14 +11,14 @@ public final class ViewAnimatorSet {
     public final ArrayList<ValueHolder2> animators = new ArrayList<>();
 
 
-    AnimatorListener listener;
+    AnimationCallbacks listener;
     private Interpolator interpolator;
     public boolean running;
     /**
      * Negative leaves each animator's own duration; setDefaultDuration sets 250 ms.
      */
     private long duration = -1;
-    private final AnimatorUpdateListener updateListener = new AnimatorUpdateAdapter(this);
+    private final AnimationCallbacks updateListener = new AnimatorSetListener(this);
 
 
     /**
@@ -37,7 +37,7 @@ public final class ViewAnimatorSet {
         for (int i = 0; i < size; i++) {
             ValueHolder2 animator = animators.get(i);
             if (duration >= 0) {
-                animator.setDuration2(duration);
+                animator.setDuration(duration);
             }
 
             if (interpolator != null) {
@@ -50,7 +50,7 @@ public final class ViewAnimatorSet {
             // Animators get the shared updateListener, not the listener itself, and only when a
             // listener was set before start.
             if (listener != null) {
-                animator.setListener2(updateListener);
+                animator.setListener(updateListener);
             }
 
             View view = (View) ((WeakReference) animator.delegate).get();
@@ -89,7 +89,7 @@ public final class ViewAnimatorSet {
     /**
      * Ignored while running, like addAnimator and the other setters; configure before start.
      */
-    public final void setListener(AnimatorListener listener) {
+    public final void setListener(AnimationCallbacks listener) {
         if (!running) {
             this.listener = listener;
         }

@@ -4,7 +4,12 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-public final class ViewIteratorProvider implements IteratorFactory {
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+public final class ViewIteratorProvider implements Sequence {
    final Object source;
    // Selects how the source is turned into an iterator.
    private final int kind;
@@ -15,7 +20,7 @@ public final class ViewIteratorProvider implements IteratorFactory {
    }
 
    @Override
-   public final Iterator createIterator() {
+   public final Iterator iterator() {
     // Kind 0 filters the direct children from kind 1. Kind 2 takes the source Iterable's iterator,
     // 3 goes through RangeClamp, 4 returns the source itself, and any other kind iterates its
     // characters. The source must match the cast for its kind.
@@ -23,13 +28,13 @@ public final class ViewIteratorProvider implements IteratorFactory {
     Object result;
     if (selector != 0) {
       if (selector != 1) {
-        result = selector != 2 ? (selector != 3 ? (selector != 4 ? new CharSequenceIterator((CharSequence) this.source) : this.source) : RangeClamp.iteratorOf((TwoArgFunction) this.source)) : ((Iterable) this.source).iterator();
+        result = selector != 2 ? (selector != 3 ? (selector != 4 ? StringsKt.iterator((CharSequence) this.source) : this.source) : SequencesKt.iterator((Function2) this.source)) : ((Iterable) this.source).iterator();
       } else {
         Object source = this.source;
         result = new ViewGroupChildIterator((ViewGroup) source, 1);
       }
     } else {
-      result = new FilteringIterator(new ViewIteratorProvider(this.source, 1).createIterator(), ElementPredicates.DEFAULT);
+      result = new FilteringIterator(new ViewIteratorProvider(this.source, 1).iterator(), ElementPredicates.DEFAULT);
     }
     return (Iterator) result;
   }

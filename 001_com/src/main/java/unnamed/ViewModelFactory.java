@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Creates view models; createFromInput takes the Input class wrapper instead of a Class.
  */
@@ -7,7 +9,7 @@ public interface ViewModelFactory {
 
     CloseableViewModel create(Class modelClass, Options extras);
 
-    CloseableViewModel createFromInput(Input modelClass, Options extras);
+    CloseableViewModel createFromInput(KClass modelClass, Options extras);
 
     CloseableViewModel createDefault();
 }

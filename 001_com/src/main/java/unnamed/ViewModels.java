@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class ViewModels {
 
     public static final CreationKey DefaultKey = new ExtrasKey();
@@ -9,12 +13,12 @@ public final class ViewModels {
     public static final CloseableViewModel create(
         Class modelClass, ProviderState viewModelProvider) {
 
-        Input classInstance = ObjectsUtil.classOf(modelClass);
+        KClass classInstance = Reflection.getOrCreateKotlinClass(modelClass);
         return getOrCreate(classInstance, viewModelProvider);
     }
 
     public static final CloseableViewModel getOrCreate(
-        Input classInstance, ProviderState viewModelProvider) {
+        KClass classInstance, ProviderState viewModelProvider) {
 
         String canonicalName = classInstance.getQualifiedName();
         // Local and anonymous classes have no qualified name and are rejected before locking.
@@ -30,15 +34,10 @@ public final class ViewModels {
         synchronized (lock) {
             Map models = ((ViewModelStoreMap) viewModelProvider.store).map;
             viewModel = (CloseableViewModel) models.get(key);
-            Class jClass = ((LegacyInput) classInstance).jClass;
-            Map arities = LegacyInput.functionArities;
-            arities.getClass();
-            Number arity = (Integer) arities.get(jClass);
+            Class jClass = ((ClassReference) classInstance).getJClass();
             // An existing model is reused only if it matches the requested class: by arity for
             // function types, boxed for primitives, otherwise instanceOf. Null never matches.
-            if (arity != null
-                    ? FunctionChecks.isFunctionOfArity(viewModel, arity.intValue())
-                    : (jClass.isPrimitive() ? ObjectsUtil.boxedType(ObjectsUtil.classOf(jClass)) : jClass).isInstance(viewModel)) {
+            if (ClassReference.Companion.isInstance(viewModel, jClass)) {
                 viewModel.getClass();
             } else {
                 // A copy of the provider extras gets the store key under DefaultKey so the factory

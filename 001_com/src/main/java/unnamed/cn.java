@@ -10,9 +10,9 @@ import android.view.MotionEvent;
  * Content layout that passes key events and outside touches to its delegate.
  */
 final class cn extends ContentFrameLayout {
-   final cq a_2;
+   final AppCompatDelegateImpl a_2;
 
-   public cn(cq delegate, Context context) {
+   public cn(AppCompatDelegateImpl delegate, Context context) {
       super(context);
       this.a_2 = delegate;
    }
@@ -21,7 +21,7 @@ final class cn extends ContentFrameLayout {
    public final boolean dispatchKeyEvent(KeyEvent event) {
       boolean handled;
       // The delegate sees the key first. super runs only when the delegate returns false.
-      if(this.a_2.H(event) || super.dispatchKeyEvent(event)) {
+      if(this.a_2.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)) {
          handled = true;
       } else {
          handled = false;
@@ -40,9 +40,9 @@ final class cn extends ContentFrameLayout {
          // A touch outside the view closes the panel.
          if(x < -5 || y < -5 || x > this.getWidth() + 5 || y > this.getHeight() + 5) {
             intercepted = true;
-            cq delegate = this.a_2;
-            co panel = delegate.O(0);
-            delegate.A(panel, intercepted);
+            AppCompatDelegateImpl delegate = this.a_2;
+            PanelFeatureState panel = delegate.getPanelState(0);
+            delegate.closePanel(panel, intercepted);
             // The closing touch is consumed and not passed on.
             return intercepted;
          }

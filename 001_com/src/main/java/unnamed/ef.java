@@ -17,7 +17,7 @@ public final class ef extends if_ {
 
         // Returns null when the view has no callback or the callback has no popup holder.
         if(callback != null) {
-            fa popupHolder = ((fw)callback.a).j;
+            fa popupHolder = ((ActionMenuPresenter)callback.a).j;
 
             if(popupHolder != null) {
                 return popupHolder.a();

@@ -57,6 +57,61 @@ public final class ConverterKt {
     }, executor);
   }
 
+  /** Futures.submit: the callable run on the executor. */
+  public static ListenableFuture submit(Callable callable, Executor executor) {
+    ListenableFutureTask task = new ListenableFutureTask(callable);
+    executor.execute(task);
+    return task;
+  }
+
+  /** Futures.transformAsync: the outcome of the future that the function gives for the input's value. */
+  public static ListenableFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
+    SettableResultFuture result = SettableResultFuture.create();
+    input.addListener(() -> {
+      try {
+        follow(function.apply(valueOf(input)), result);
+      } catch (Throwable failure) {
+        result.setException(failure);
+      }
+    }, executor == null ? InlineExecutor.INSTANCE : executor);
+    return result;
+  }
+
+  /**
+   * Futures.catchingAsync: the input's value, or, when it fails with the given type, the outcome
+   * of the future that the fallback gives for that failure.
+   */
+  public static ListenableFuture catchingAsync(ListenableFuture input, Class exceptionType, AsyncFunction fallback, Executor executor) {
+    SettableResultFuture result = SettableResultFuture.create();
+    input.addListener(() -> {
+      try {
+        result.set(valueOf(input));
+      } catch (Throwable failure) {
+        if (!exceptionType.isInstance(failure)) {
+          result.setException(failure);
+          return;
+        }
+        try {
+          follow(fallback.apply(failure), result);
+        } catch (Throwable fallbackFailure) {
+          result.setException(fallbackFailure);
+        }
+      }
+    }, executor == null ? InlineExecutor.INSTANCE : executor);
+    return result;
+  }
+
+  /** Completes the target with the source's outcome once the source is done. */
+  private static void follow(ListenableFuture source, SettableResultFuture target) {
+    source.addListener(() -> {
+      try {
+        target.set(valueOf(source));
+      } catch (Throwable failure) {
+        target.setException(failure);
+      }
+    }, InlineExecutor.INSTANCE);
+  }
+
   private static ListenableFuture after(ListenableFuture input, Callable step, Executor executor) {
     ListenableFutureTask task = new ListenableFutureTask(step);
     input.addListener(task, executor == null ? InlineExecutor.INSTANCE : executor);

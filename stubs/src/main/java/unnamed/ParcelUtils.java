@@ -29,6 +29,18 @@ public final class ParcelUtils {
     data.writeStrongBinder(value == null ? null : value.asBinder());
   }
 
+  public static void writeBinder(Parcel data, android.os.IInterface value) {
+    writeStrongInterface(data, value);
+  }
+
+  public static void writeTyped(Parcel data, Parcelable value) {
+    writeNullableParcelable(data, value);
+  }
+
+  public static <T extends Parcelable> T readTyped(Parcel data, Parcelable.Creator<T> creator) {
+    return readParcelable(data, creator);
+  }
+
   public static void writeNullableParcelable(Parcel data, Parcelable value) {
     if (value == null) {
       data.writeInt(0);

@@ -12,7 +12,7 @@ import android.util.Base64;
  */
 public final class PhenotypeClient {
   public static final String TOKENS_KEY = "__experiment_tokens";
-  private final Context context;
+  final Context context;
 
   public PhenotypeClient(Context context) {
     this.context = context;
@@ -28,6 +28,12 @@ public final class PhenotypeClient {
         .putString(configPackage, Base64.encodeToString(paramsBytes, Base64.NO_WRAP))
         .apply();
     return ResultTask.forResult(null);
+  }
+
+  /** Registers the request's config package with its parameters' bytes. */
+  public ResultTask execute(RegisterRequest request) {
+    PhenotypeRegistration registration = request.registration;
+    return register(registration.packageName, null, registration.params);
   }
 
   public ResultTask getExperimentTokens(String configPackage) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.util.Pair;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
@@ -9,8 +12,8 @@ import java.nio.ByteOrder;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Stand-in for Play services' Tasks.await, and for the ZIP helpers of Play Feature Delivery's split
- * verification.
+ * Stand-in for Play services' Tasks.await, for the ZIP helpers of Play Feature Delivery's split
+ * verification, and for the APK helpers of the native-library re-linker.
  */
 public final class ZipUtils {
   private ZipUtils() {}
@@ -66,4 +69,33 @@ public final class ZipUtils {
     task.addCompletionListener(future);
     return future;
   }
+
+  /** The app's base APK and its split APKs. */
+  public static String[] getApkPaths(Context context) {
+    ApplicationInfo info = context.getApplicationInfo();
+    String[] splits = info.splitSourceDirs;
+    if (splits == null || splits.length == 0) {
+      return new String[] {info.sourceDir};
+    }
+    String[] paths = new String[splits.length + 1];
+    paths[0] = info.sourceDir;
+    System.arraycopy(splits, 0, paths, 1, splits.length);
+    return paths;
+  }
+
+  public static void closeQuietly(Closeable closeable) {
+    if (closeable != null) {
+      try {
+        closeable.close();
+      } catch (IOException e) {
+        // Nothing to do.
+      }
+    }
+  }
+
+  /**
+   * Stand-in for AndroidX lifecycle's enabling of saved-state handles on a fragment: the fragment
+   * stand-in keeps no saved-state handles, so there is nothing to register before its restore.
+   */
+  public static void prepareRestore(HostFragment owner) {}
 }

@@ -3,7 +3,7 @@ package com.google.firebase.iid;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import unnamed.AppInstance;
+import unnamed.FirebaseApp;
 import unnamed.ProcessNames;
 
 /** Entrypoint for the Firebase Instance ID service. */
@@ -15,13 +15,13 @@ public class FirebaseInstanceId {
   }
 
   /**
-   * The lookup runs under AppInstance.LOCK using the "[DEFAULT]" key. It throws, naming the
+   * The lookup runs under FirebaseApp.LOCK using the "[DEFAULT]" key. It throws, naming the
    * current process, when no default app has been registered in this process.
    */
   public static FirebaseInstanceId getDefaultInstance() {
-    AppInstance app;
-    synchronized (AppInstance.LOCK) {
-      app = (AppInstance) AppInstance.INSTANCES.get("[DEFAULT]");
+    FirebaseApp app;
+    synchronized (FirebaseApp.LOCK) {
+      app = (FirebaseApp) FirebaseApp.INSTANCES.get("[DEFAULT]");
       if (app == null) {
         String processName = ProcessNames.current();
         throw new IllegalStateException(
@@ -33,7 +33,7 @@ public class FirebaseInstanceId {
     return getInstance(app);
   }
 
-  public static FirebaseInstanceId getInstance(AppInstance app) {
+  public static FirebaseInstanceId getInstance(FirebaseApp app) {
     throw null;
   }
 

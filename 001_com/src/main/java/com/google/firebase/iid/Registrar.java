@@ -3,44 +3,43 @@ package com.google.firebase.iid;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.AppInstance;
-import unnamed.ComponentSpec;
-import unnamed.ComponentSpecBuilder;
-import unnamed.DependencySpec;
+import unnamed.Component;
+import unnamed.ComponentBuilder;
+import unnamed.ComponentFactory;
+import unnamed.Dependency;
 import unnamed.EventSubscriber;
+import unnamed.FirebaseApp;
+import unnamed.FirebaseInstallations;
 import unnamed.HeartBeatSource;
-import unnamed.InstallationsService;
-import unnamed.InstanceIdFactory;
 import unnamed.InstanceIdInternal;
-import unnamed.InternalInstanceIdFactory;
+import unnamed.LibraryVersion;
 import unnamed.UserAgentSource;
-import unnamed.VersionComponents;
 
 /** Registers the Firebase Instance ID components. */
 public final class Registrar {
   /**
    * The internal component requires FirebaseInstanceId, so the first component must be registered
-   * in the same list. The last entry registers a version component named "fire-iid".
+   * in the same list. The last entry registers the library version component.
    */
   public List getComponents() {
-    ComponentSpecBuilder iid = ComponentSpec.builder(FirebaseInstanceId.class);
-    iid.add(DependencySpec.required(AppInstance.class));
-    iid.add(DependencySpec.required(EventSubscriber.class));
-    iid.add(DependencySpec.required(UserAgentSource.class));
-    iid.add(DependencySpec.required(HeartBeatSource.class));
-    iid.add(DependencySpec.required(InstallationsService.class));
-    iid.factory(InstanceIdFactory.INSTANCE);
-    iid.setInstantiation(1);
-    ComponentSpec iidComponent = iid.build();
+    ComponentBuilder iid = Component.builder(FirebaseInstanceId.class);
+    iid.add(new Dependency(FirebaseApp.class, 1, 0));
+    iid.add(new Dependency(EventSubscriber.class, 1, 0));
+    iid.add(new Dependency(UserAgentSource.class, 1, 0));
+    iid.add(new Dependency(HeartBeatSource.class, 1, 0));
+    iid.add(new Dependency(FirebaseInstallations.class, 1, 0));
+    iid.factory = new ComponentFactory();
+    iid.type = 1;
+    Component iidComponent = iid.build();
 
-    ComponentSpecBuilder internal = ComponentSpec.builder(InstanceIdInternal.class);
+    ComponentBuilder internal = Component.builder(InstanceIdInternal.class);
     // This ties the internal component to the public one built above.
-    internal.add(DependencySpec.required(FirebaseInstanceId.class));
-    internal.factory(InternalInstanceIdFactory.INSTANCE);
+    internal.add(new Dependency(FirebaseInstanceId.class, 1, 0));
+    internal.factory = new ComponentFactory();
 
-    return Arrays.asList(new ComponentSpec[] {
+    return Arrays.asList(new Component[] {
         iidComponent,
         internal.build(),
-        VersionComponents.create("fire-iid", "20.2.1")});
+        Component.component(LibraryVersion.class)});
   }
 }

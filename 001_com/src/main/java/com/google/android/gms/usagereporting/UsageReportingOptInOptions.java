@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import unnamed.ParcelWriter;
+import unnamed.CaptureEvent2;
 import unnamed.UsageReportingOptInOptionsCreator;
 
 public class UsageReportingOptInOptions extends AbstractSafeParcelable {
@@ -24,11 +24,11 @@ public class UsageReportingOptInOptions extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // The position returned here must be passed to finishObjectHeader, so every field write
         // has to sit between these two calls.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        int headerPosition = CaptureEvent2.beginObjectHeader(parcel, 20293);
         // Field ids 1 and 2 tag the values in the parcel; renumbering them changes the written
         // format.
-        ParcelWriter.writeInt(parcel, 1, this.a);
-        ParcelWriter.writeInt(parcel, 2, this.b);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        CaptureEvent2.writeInt(parcel, 1, this.a);
+        CaptureEvent2.writeInt(parcel, 2, this.b);
+        CaptureEvent2.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.ar.core.services;
 
 import unnamed.ByteString;
-import unnamed.ClearcutLogEvent;
+import unnamed.PendingLogEvent;
 import unnamed.vv;
 
 /**
@@ -18,7 +18,7 @@ public class ClearcutLoggerWrapper {
   /**
    * Always throws. No event can be created through this wrapper.
    */
-  public ClearcutLogEvent newEvent(ByteString bytes) {
+  public PendingLogEvent newEvent(ByteString bytes) {
     // Creating events is not supported by this wrapper.
     throw new NoSuchMethodError();
   }

@@ -8,11 +8,12 @@ import com.google.ar.analytics.ArCoreLogEnumOuterClass$ArCoreLogEnum$BuildFlavor
 
 import java.util.Set;
 
+import unnamed.ArCoreVersionParams;
 import unnamed.AutoFocusIntrinsicsModelingStatus;
+import unnamed.CaptureConfigList;
 import unnamed.DspFeatureExtractionStatus;
 import unnamed.FrameDelayForCpuImageLatencyStatus;
 import unnamed.GaiaLoggingStatus;
-import unnamed.ImmutableSets;
 import unnamed.ImuSigmaOptimizationStatus;
 import unnamed.MapMergingStatus;
 import unnamed.MotionStereoDepthFeedbackStatus;
@@ -20,7 +21,6 @@ import unnamed.MovingFeaturesRobustificationStatus;
 import unnamed.OnlineRecalibrationStatus;
 import unnamed.OnlineTimeAlignmentStatus;
 import unnamed.PackageObfuscationStatus;
-import unnamed.PenotypeConfig;
 import unnamed.PersistentOnlineRecalibrationStatus;
 import unnamed.PhenotypeClient;
 import unnamed.PhenotypeClientFactory;
@@ -68,10 +68,10 @@ public class PhenotypeInternal {
               new SharedPrefsCommitter(phenotypeClient, MENDEL_PACKAGE_NAME, sharedPreferences));
     }
 
-    PenotypeConfig config =
-        PenotypeConfig.newBuilder()
-            .setUnpinnedExperimentId(unpinnedExperimentId)
-            .setConfigTag(configTag)
+    ArCoreVersionParams config =
+        ArCoreVersionParams.newBuilder()
+            .setVersionCode(unpinnedExperimentId)
+            .setVersionName(configTag)
             .setBuildFlavor(buildFlavor)
             .build();
     String[] logSourceNames = {"ARCORE"};
@@ -90,7 +90,7 @@ public class PhenotypeInternal {
     // registration succeeded, so a failed registration leaves SharedPreferences as it was.
     phenotypeClient
         .execute(requestBuilder.build())
-        .addOnCompleteListener(
+        .addCompleteListener(
             task -> {
               if (task.isSuccessful()) {
                 PhenotypeInternal.this.commitToSharedPrefs(finalCommitter);
@@ -431,7 +431,7 @@ public class PhenotypeInternal {
   private Set<String> retrieveStringSetFromSharedPrefs(
       SharedPreferences sharedPreferences, String key) {
     try {
-      return sharedPreferences.getStringSet(key, ImmutableSets.EMPTY_SET);
+      return sharedPreferences.getStringSet(key, CaptureConfigList.of());
     } catch (ClassCastException e) {
       String valueOf = String.valueOf(key);
       if (valueOf.length() != 0) {
@@ -439,7 +439,7 @@ public class PhenotypeInternal {
       } else {
         new String("Failed to get Set<String> from Shared Preferences: ");
       }
-      return ImmutableSets.EMPTY_SET;
+      return CaptureConfigList.of();
     }
   }
 

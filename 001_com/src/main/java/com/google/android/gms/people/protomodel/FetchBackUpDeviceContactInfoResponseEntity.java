@@ -8,13 +8,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.CaptureEvent2;
 import unnamed.DeviceContactInfo;
 import unnamed.EntityCreator;
-import unnamed.ObjectUtils;
-import unnamed.ParcelWriter;
-import unnamed.SafeParcelableBase;
+import unnamed.MapFactory;
 
-public class FetchBackUpDeviceContactInfoResponseEntity extends SafeParcelableBase implements Parcelable {
+public class FetchBackUpDeviceContactInfoResponseEntity extends AbstractSafeParcelable implements Parcelable {
     public static final Parcelable.Creator CREATOR = new EntityCreator(2);
     private List contacts;
     private final List contactInfos;
@@ -47,7 +48,7 @@ public class FetchBackUpDeviceContactInfoResponseEntity extends SafeParcelableBa
         if (this != obj) {
             // This compares the copied lists, so it stays consistent with hashCode, which also
             // uses getContacts.
-            return ObjectUtils.equal(getContacts(), ((FetchBackUpDeviceContactInfoResponseEntity) obj).getContacts());
+            return MapFactory.equal(getContacts(), ((FetchBackUpDeviceContactInfoResponseEntity) obj).getContacts());
         }
         return true;
     }
@@ -57,8 +58,8 @@ public class FetchBackUpDeviceContactInfoResponseEntity extends SafeParcelableBa
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeTypedList(parcel, 2, getContacts());
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = CaptureEvent2.beginObjectHeader(parcel, 20293);
+        CaptureEvent2.writeParcelableList(parcel, 2, getContacts());
+        CaptureEvent2.finishObjectHeader(parcel, header);
     }
 }

@@ -28,13 +28,12 @@ import unnamed.DownloadStatus;
 import unnamed.FileKeyMapper;
 import unnamed.ModuleEntry;
 import unnamed.ModuleEntryMapper;
-import unnamed.ModuleNames;
+import unnamed.ModuleEnumConverter;
 import unnamed.ModuleResource;
 import unnamed.ModuleState;
-import unnamed.PrepareEntryMapper;
-import unnamed.PrepareFileKeyMapper;
+import unnamed.NativeModule;
+import unnamed.Preconditions;
 import unnamed.ReleaseFileKeyMapper;
-import unnamed.StringChecks;
 
 /** Manages resource modules for ARCore. */
 public final class ModuleManager {
@@ -57,14 +56,14 @@ public final class ModuleManager {
   }
 
   /** Returns the status for requested module. */
-  private synchronized int getModuleStatus(Module requestedModule) {
+  private synchronized int getModuleStatus(NativeModule requestedModule) {
     // Returned as is when there is no client or binding failed (init sets state 3 on bind
     // failure).
     int status = 51; // module status is unknown
     if (this.downloadClient == null || this.downloadClient.state == 3) {
       return status;
     }
-    String key = ModuleNames.toKey(requestedModule.name());
+    String key = Preconditions.toUpperAscii(requestedModule.name());
     try {
       // A key missing from the map makes get return null, and dereferencing it lands in the catch
       // below.
@@ -78,14 +77,14 @@ public final class ModuleManager {
   /** Returns the availability for the given module request. */
   public int checkAvailability(int module) {
     // For example, status 51 gives 50 and status 1 gives 0.
-    int status = getModuleStatus(Module.forNumber(module));
+    int status = getModuleStatus(ModuleEnumConverter.fromValue(module));
     // Status codes are one above the returned availability value.
     return status - 1;
   }
 
   /** Returns asset uri for an asset inside a module. Returns null if asset not found. */
-  private synchronized String getModuleAssetUri(Module requestedModule, String assetId) {
-    String key = ModuleNames.toKey(requestedModule.name());
+  private synchronized String getModuleAssetUri(NativeModule requestedModule, String assetId) {
+    String key = Preconditions.toUpperAscii(requestedModule.name());
     if (moduleDependencies == null || !moduleDependencies.containsKey(key)) {
       return null;
     }
@@ -106,7 +105,7 @@ public final class ModuleManager {
 
   /** Returns the asset uri for the given module request. */
   public String getAssetUri(int module, String assetId) {
-    return getModuleAssetUri(Module.forNumber(module), assetId);
+    return getModuleAssetUri(ModuleEnumConverter.fromValue(module), assetId);
   }
 
   /**
@@ -150,7 +149,7 @@ public final class ModuleManager {
       }
       // A non-empty proxy target from the ARCore package's own metadata replaces the default
       // package to bind and read from.
-      packageToBind = StringChecks.isNullOrEmpty(proxyPackage) ? packageToBind : proxyPackage;
+      packageToBind = Preconditions.isNullOrEmpty(proxyPackage) ? packageToBind : proxyPackage;
       Context packageContext = null;
       try {
         packageContext = context.createPackageContext(packageToBind, 0);
@@ -267,9 +266,9 @@ public final class ModuleManager {
     // Duplicate mapped entries are collapsed before taking file keys, so each is prepared once.
     List<String> filekeys =
         requestedModules.stream()
-            .map(new PrepareEntryMapper(this))
+            .map(new ModuleEntryMapper(this))
             .distinct()
-            .map(PrepareFileKeyMapper.INSTANCE)
+            .map(FileKeyMapper.INSTANCE)
             .collect(Collectors.toList());
     try {
       downloadClient.service.prepareModules(ClientInfo.create

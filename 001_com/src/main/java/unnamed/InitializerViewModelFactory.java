@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Makes each view model with the initializer registered for its class. Each holder's primary is
+ * the class, its secondary the initializer, which gets the creation extras.
+ */
+public final class InitializerViewModelFactory implements ViewModelFactory {
+  private final ComponentHolder[] initializers;
+
+  public InitializerViewModelFactory(ComponentHolder... initializers) {
+    this.initializers = initializers;
+  }
+
+  @Override
+  public CloseableViewModel create(Class modelClass, Options extras) {
+    return createFromInput(Reflection.getOrCreateKotlinClass(modelClass), extras);
+  }
+
+  @Override
+  public CloseableViewModel createFromInput(KClass modelClass, Options extras) {
+    for (ComponentHolder holder : initializers) {
+      if (holder.primary.equals(modelClass)) {
+        return (CloseableViewModel) ((InitializerFunction) holder.secondary).invoke(extras);
+      }
+    }
+    throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
+  }
+
+  @Override
+  public CloseableViewModel createDefault() {
+    throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+  }
+}

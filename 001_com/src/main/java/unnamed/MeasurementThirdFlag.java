@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A third switch of the measurement library, held by MeasurementThirdFlagHolder.
+ */
+public interface MeasurementThirdFlag {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hands out a camera stream subsystem (StreamConfigHolder). */
+public interface StreamConfigProvider {
+}

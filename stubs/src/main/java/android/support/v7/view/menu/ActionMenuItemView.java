@@ -1,0 +1,24 @@
+/* Stand-in for AppCompat's action button: a menu item shown as a button in a bar. */
+package android.support.v7.view.menu;
+
+import android.content.Context;
+import android.widget.TextView;
+import unnamed.MenuItemHolder;
+import unnamed.ep;
+import unnamed.gdx;
+
+public class ActionMenuItemView extends TextView {
+  /** The item shown, the invoker that runs it, and the callback that gives its submenu popup. */
+  public MenuItemHolder a;
+  public ep b;
+  public gdx c;
+
+  public ActionMenuItemView(Context context) {
+    super(context);
+    setOnClickListener(view -> {
+      if (b != null && a != null) {
+        b.b(a);
+      }
+    });
+  }
+}

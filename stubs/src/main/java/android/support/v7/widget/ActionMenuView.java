@@ -1,0 +1,22 @@
+/* Stand-in for AppCompat's action menu view: the view a toolbar's menu items show in. */
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import unnamed.MenuPresenterCallback;
+import unnamed.eo;
+
+public class ActionMenuView extends LinearLayout {
+  private MenuPresenterCallback presenterCallback;
+  private eo menuCallback;
+
+  public ActionMenuView(Context context) {
+    super(context);
+  }
+
+  /** Sets the callbacks told when the menu closes or an item is chosen. */
+  public void i(MenuPresenterCallback presenterCallback, eo menuCallback) {
+    this.presenterCallback = presenterCallback;
+    this.menuCallback = menuCallback;
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Play services' Api.ClientKey: the key of one API's client. */
+public final class ApiClientKey {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Play services' BaseGmsClient.BaseConnectionCallbacks. */
+public interface BaseConnectionCallbacks {}

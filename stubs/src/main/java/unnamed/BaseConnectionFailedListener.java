@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Play services' BaseGmsClient.BaseOnConnectionFailedListener. */
+public interface BaseConnectionFailedListener {}

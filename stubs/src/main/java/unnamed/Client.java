@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Play services' Api.Client: a client of one Play services API. */
+public interface Client {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the Play services client callback that a CallbackHolder carries. */
+public interface ClientCallbacks {}

@@ -1,0 +1,12 @@
+// Stand-in for the native-library re-linker's helpers: the members its callers use.
+package unnamed;
+
+import java.util.Arrays;
+
+/** No APK holds the library for any of the device's ABIs. */
+public final class LinkFailedException extends RuntimeException {
+    public LinkFailedException(String libraryName, String[] abis, String[] foundAbis) {
+        super("Could not find '" + libraryName + "'. Looked for: " + Arrays.toString(abis)
+                + ", but only found: " + Arrays.toString(foundAbis) + ".");
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the clearcut library's options of one log call. */
+public final class LogOptions {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for AndroidX savedstate's registry owner. */
+public interface RegistryOwner {
+  StateRegistry getLifecycle();
+
+  StateRegistry getSavedStateRegistry();
+}

@@ -1,0 +1,13 @@
+/* Stand-in for AppCompat's resource lookup: a drawable by id from the context's theme. */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class a {
+  private a() {}
+
+  public static Drawable z(Context context, int resId) {
+    return context.getDrawable(resId);
+  }
+}

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The listener that a ViewAnimatorSet gives each of its animators: the set's listener hears the
- * first start and, once every animator has ended, the end; then the set may start again.
+ * Stand-in for AndroidX core's proxy listener of a view animator set, which the set gives each of
+ * its animators: the set's listener hears the first start and, once every animator has ended, the
+ * end; then the set may start again.
  */
 final class AnimatorSetListener implements AnimationCallbacks {
   private final ViewAnimatorSet set;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Makes each view model with the initializer registered for its class. Each holder's primary is
- * the class, its secondary the initializer, which gets the creation extras.
+ * Stand-in for AndroidX lifecycle's initializer view model factory: makes each view model with the
+ * initializer registered for its class. Each holder's primary is the class, its secondary the
+ * initializer, which gets the creation extras.
  */
 public final class InitializerViewModelFactory implements ViewModelFactory {
   private final ComponentHolder[] initializers;
@@ -23,7 +25,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
   public CloseableViewModel createFromInput(KClass modelClass, Options extras) {
     for (ComponentHolder holder : initializers) {
       if (holder.primary.equals(modelClass)) {
-        return (CloseableViewModel) ((InitializerFunction) holder.secondary).invoke(extras);
+        return (CloseableViewModel) ((Function1) holder.secondary).invoke(extras);
       }
     }
     throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());

@@ -38,7 +38,7 @@ public final class SettingsSupplier implements ResultMapper {
                 ClearcutLoggerClient client = (ClearcutLoggerClient) this.target;
                 LogOptions options = LogOptions.DEFAULT;
                 // Returns the pending result at once; the log call completes later.
-                AsyncResult call = client.fetch(request, options);
+                ResultTask call = client.fetch(request, options);
                 return call;
             }
             case 1: {
@@ -49,8 +49,8 @@ public final class SettingsSupplier implements ResultMapper {
                     String logSourceName = result.getLogSourceName();
                     ConfigurationSource configurationSource = result.getConfigurationSource();
 
-                    ExtendableMessageBuilder batchBuilder = request.logEvent;
-                    ProtoMessage batchHeader;
+                    GeneratedMessageLite$ExtendableBuilder batchBuilder = request.logEvent;
+                    GeneratedMessageLite batchHeader;
 
                     LogEventProto clearcutLog = (LogEventProto) batchBuilder.instance;
                     batchHeader = clearcutLog.header;
@@ -60,12 +60,12 @@ public final class SettingsSupplier implements ResultMapper {
                         batchHeader = LogHeaderProto.DEFAULT_INSTANCE;
                     }
 
-                    ExtendableMessageBuilder builder = (ExtendableMessageBuilder) batchHeader.toBuilder();
+                    GeneratedMessageLite$ExtendableBuilder builder = (GeneratedMessageLite$ExtendableBuilder) batchHeader.toBuilder();
                     LogHeaderProto logHeader = ((LogEventProto) batchBuilder.instance).header;
 
                     // The source info is read from the unedited header; the builder made above
                     // does not yet hold the new snippet.
-                    ProtoMessage googleBatchHeader = (logHeader == null ? LogHeaderProto.DEFAULT_INSTANCE : logHeader).sourceInfo;
+                    GeneratedMessageLite googleBatchHeader = (logHeader == null ? LogHeaderProto.DEFAULT_INSTANCE : logHeader).sourceInfo;
                     GeneratedMessageLite$Builder startSnippetHeader = (googleBatchHeader == null ? LogSourceInfo.DEFAULT_INSTANCE : googleBatchHeader).toBuilder();
 
                     // copyOnWrite must come before each write to instance so that the built
@@ -109,13 +109,13 @@ public final class SettingsSupplier implements ResultMapper {
 
             case 2: {
                 FlagsSnapshot flagsSnapshot = (FlagsSnapshot) objec;
-                // An unusable snapshot invalidates the monitor's listener and yields AbsentState.
+                // An unusable snapshot invalidates the monitor's listener and yields Absent.
                 // A usable one with a null payload yields the default payload.
                 if (SnapshotMonitor.isUsable(flagsSnapshot)) {
                     return DeviceState.of((flagsSnapshot.payload == null ? SnapshotPayload.DEFAULT_INSTANCE : flagsSnapshot.payload));
                 }
                 ((SnapshotMonitor) target).listener.invalidate();
-                return AbsentState.INSTANCE;
+                return Absent.INSTANCE;
             }
 
             case 3: {
@@ -150,7 +150,7 @@ public final class SettingsSupplier implements ResultMapper {
             case 6: {
                 // The failure is logged with its throwable and returned as null, so it does not
                 // propagate.
-                Log.w("FlagStore", "Failed to commit to updated flags for " + ((FlagStore) target).configName, (Throwable) objec);
+                Log.w("FlagStore", "Failed to commit to updated flags for " + ((PhenotypeFlagStore) target).configName, (Throwable) objec);
                 return null;
             }
 
@@ -160,7 +160,7 @@ public final class SettingsSupplier implements ResultMapper {
                 // {sourceId "x", groups ["x", "y"]} becomes {sourceId unset, groups ["y"]}.
                 FilterTable table = (FilterTable) objec;
                 int configState = FilterConfig.INIT_STATE;
-                GeneratedMessageLite$Builder helpBuilder = FilterTable.DEFAULT_INSTANCE.createBuilder();
+                FilterTable$Builder helpBuilder = FilterTable.DEFAULT_INSTANCE.createBuilder();
                 Map<String, SourceFilter> globalFilters = table.filters;
 
                 // Every key is kept, even when its filter ends up empty. Comparison uses
@@ -169,7 +169,7 @@ public final class SettingsSupplier implements ResultMapper {
                     SourceFilter filter = (SourceFilter) entry.getValue();
                     Object keyToRemove = target;
 
-                    GeneratedMessageLite$Builder newFilterBuilder = SourceFilter.DEFAULT_INSTANCE.createBuilder();
+                    SourceFilter$Builder newFilterBuilder = SourceFilter.DEFAULT_INSTANCE.createBuilder();
 
                     String sourceId = filter.sourceId;
                     // sourceId and its presence bit are copied only when they differ from target;
@@ -263,179 +263,179 @@ public final class SettingsSupplier implements ResultMapper {
 
             case 16: {
                 LocalizeRequest request = (LocalizeRequest) objec;
-                RpcMethod descriptor = LocalizeServiceMethods.localizeMethod;
+                RpcMethod descriptor = GeoServiceStubs.localizeMethod;
 
                 // Lazy, double-checked creation of a shared descriptor. The field is read again
                 // under the class lock so that only one thread builds it. All LocalizeService
                 // methods share this lock.
                 if (descriptor == null) {
-                    synchronized (LocalizeServiceMethods.class) {
+                    synchronized (GeoServiceStubs.class) {
 
-                        descriptor = LocalizeServiceMethods.localizeMethod;
+                        descriptor = GeoServiceStubs.localizeMethod;
                         if (descriptor == null) {
                             RpcMethodBuilder builder = RpcMethod.newBuilder();
 
                             builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.qualifiedName("google.geo.ar.v1.LocalizeService", "Localize");
-                            builder.enableTracing();
+                            builder.fullMethodName = RpcMethod.generateFullMethodName("google.geo.ar.v1.LocalizeService", "Localize");
+                            builder.sampleToLocalTracing();
 
                             LocalizeRequest defaultInstance = LocalizeRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
+                            ExtensionRegistryLite registry = ProtoMarshallers.extensionLookup;
 
-                            builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                            builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                             LocalizeResponse responseDefaultInstance = LocalizeResponse.DEFAULT_INSTANCE;
 
-                            builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                            builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
                             descriptor = builder.build();
-                            LocalizeServiceMethods.localizeMethod = descriptor;
+                            GeoServiceStubs.localizeMethod = descriptor;
                         }
                     }
                 }
 
-                // target must be a pair of the channel (first) and the call settings (second).
-                ValuePair eventInfo = (ValuePair) target;
-                CallSettings callInfo = (CallSettings) eventInfo.second;
+                // target must be the stub: its channel and the options the call is made with.
+                RpcStub eventInfo = (RpcStub) target;
+                ClientCallOptions callInfo = eventInfo.callOptions;
 
-                return RpcCalls.callUnary(((RpcChannel) eventInfo.first).newCall(descriptor, callInfo), request);
+                return RpcCalls.futureUnaryCall(eventInfo.channel.newCall(descriptor, callInfo), request);
             }
 
             case 17: {
-                BatchQueryElevationsRequest request = (BatchQueryElevationsRequest) objec;
-                RpcMethod descriptor = TerrainServiceMethods.batchQueryElevationsMethod;
+                ListHolder request = (ListHolder) objec;
+                RpcMethod descriptor = GeoServiceStubs.batchQueryElevationsMethod;
 
-                // TerrainService descriptors use the TerrainServiceMethods class lock, separate
-                // from the LocalizeService ones.
+                // TerrainService descriptors share the GeoServiceStubs class lock with the
+                // LocalizeService ones.
                 if (descriptor == null) {
-                    synchronized (TerrainServiceMethods.class) {
+                    synchronized (GeoServiceStubs.class) {
 
-                        descriptor = TerrainServiceMethods.batchQueryElevationsMethod;
+                        descriptor = GeoServiceStubs.batchQueryElevationsMethod;
                         if (descriptor == null) {
                             RpcMethodBuilder builder = RpcMethod.newBuilder();
 
                             builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.qualifiedName("google.geo.ar.v1.TerrainService", "BatchQueryElevations");
-                            builder.enableTracing();
+                            builder.fullMethodName = RpcMethod.generateFullMethodName("google.geo.ar.v1.TerrainService", "BatchQueryElevations");
+                            builder.sampleToLocalTracing();
 
-                            BatchQueryElevationsRequest defaultInstance = BatchQueryElevationsRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
+                            ListHolder defaultInstance = ListHolder.DEFAULT_INSTANCE;
+                            ExtensionRegistryLite registry = ProtoMarshallers.extensionLookup;
 
-                            builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                            builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                             BatchQueryElevationsResponse responseDefaultInstance = BatchQueryElevationsResponse.DEFAULT_INSTANCE;
 
-                            builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                            builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
                             descriptor = builder.build();
-                            TerrainServiceMethods.batchQueryElevationsMethod = descriptor;
+                            GeoServiceStubs.batchQueryElevationsMethod = descriptor;
                         }
                     }
                 }
 
-                ValuePair eventInfo = (ValuePair) target;
-                CallSettings callInfo = (CallSettings) eventInfo.second;
+                RpcStub eventInfo = (RpcStub) target;
+                ClientCallOptions callInfo = eventInfo.callOptions;
 
-                return RpcCalls.callUnary(((RpcChannel) eventInfo.first).newCall(descriptor, callInfo), request);
+                return RpcCalls.futureUnaryCall(eventInfo.channel.newCall(descriptor, callInfo), request);
             }
 
             case 18: {
                 QueryTerrainMeshesRequest request = (QueryTerrainMeshesRequest) objec;
-                RpcMethod descriptor = TerrainServiceMethods.queryTerrainMeshesMethod;
+                RpcMethod descriptor = GeoServiceStubs.queryTerrainMeshesMethod;
 
                 if (descriptor == null) {
-                    synchronized (TerrainServiceMethods.class) {
+                    synchronized (GeoServiceStubs.class) {
 
-                        descriptor = TerrainServiceMethods.queryTerrainMeshesMethod;
+                        descriptor = GeoServiceStubs.queryTerrainMeshesMethod;
                         if (descriptor == null) {
                             RpcMethodBuilder builder = RpcMethod.newBuilder();
 
                             builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.qualifiedName("google.geo.ar.v1.TerrainService", "QueryTerrainMeshes");
-                            builder.enableTracing();
+                            builder.fullMethodName = RpcMethod.generateFullMethodName("google.geo.ar.v1.TerrainService", "QueryTerrainMeshes");
+                            builder.sampleToLocalTracing();
 
                             QueryTerrainMeshesRequest defaultInstance = QueryTerrainMeshesRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
+                            ExtensionRegistryLite registry = ProtoMarshallers.extensionLookup;
 
-                            builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                            builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                             QueryTerrainMeshesResponse responseDefaultInstance = QueryTerrainMeshesResponse.DEFAULT_INSTANCE;
 
-                            builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                            builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
                             descriptor = builder.build();
-                            TerrainServiceMethods.queryTerrainMeshesMethod = descriptor;
+                            GeoServiceStubs.queryTerrainMeshesMethod = descriptor;
                         }
                     }
                 }
 
-                ValuePair eventInfo = (ValuePair) target;
-                CallSettings callInfo = (CallSettings) eventInfo.second;
+                RpcStub eventInfo = (RpcStub) target;
+                ClientCallOptions callInfo = eventInfo.callOptions;
 
-                return RpcCalls.callUnary(((RpcChannel) eventInfo.first).newCall(descriptor, callInfo), request);
+                return RpcCalls.futureUnaryCall(eventInfo.channel.newCall(descriptor, callInfo), request);
             }
 
             case 19: {
-                CheckAvailabilityRequest request = (CheckAvailabilityRequest) objec;
-                RpcMethod descriptor = LocalizeServiceMethods.checkAvailabilityMethod;
+                TagList request = (TagList) objec;
+                RpcMethod descriptor = GeoServiceStubs.checkAvailabilityMethod;
 
                 if (descriptor == null) {
-                    synchronized (LocalizeServiceMethods.class) {
+                    synchronized (GeoServiceStubs.class) {
 
-                        descriptor = LocalizeServiceMethods.checkAvailabilityMethod;
+                        descriptor = GeoServiceStubs.checkAvailabilityMethod;
                         if (descriptor == null) {
                             RpcMethodBuilder builder = RpcMethod.newBuilder();
 
                             builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.qualifiedName("google.geo.ar.v1.LocalizeService", "CheckAvailability");
-                            builder.enableTracing();
+                            builder.fullMethodName = RpcMethod.generateFullMethodName("google.geo.ar.v1.LocalizeService", "CheckAvailability");
+                            builder.sampleToLocalTracing();
 
-                            CheckAvailabilityRequest defaultInstance = CheckAvailabilityRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
+                            TagList defaultInstance = TagList.DEFAULT_INSTANCE;
+                            ExtensionRegistryLite registry = ProtoMarshallers.extensionLookup;
 
-                            builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                            builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                             CheckAvailabilityResponse responseDefaultInstance = CheckAvailabilityResponse.DEFAULT_INSTANCE;
 
-                            builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                            builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
                             descriptor = builder.build();
-                            LocalizeServiceMethods.checkAvailabilityMethod = descriptor;
+                            GeoServiceStubs.checkAvailabilityMethod = descriptor;
                         }
                     }
                 }
 
-                ValuePair eventInfo = (ValuePair) target;
-                CallSettings callInfo = (CallSettings) eventInfo.second;
+                RpcStub eventInfo = (RpcStub) target;
+                ClientCallOptions callInfo = eventInfo.callOptions;
 
-                return RpcCalls.callUnary(((RpcChannel) eventInfo.first).newCall(descriptor, callInfo), request);
+                return RpcCalls.futureUnaryCall(eventInfo.channel.newCall(descriptor, callInfo), request);
             }
 
-            // Any case id not matched above lands here and expects a DownloadTileRequest.
+            // Any case id not matched above lands here and expects an EmptyEvent.
             default: {
-                DownloadTileRequest request = (DownloadTileRequest) objec;
-                RpcMethod descriptor = LocalizeServiceMethods.downloadTileMethod;
+                EmptyEvent request = (EmptyEvent) objec;
+                RpcMethod descriptor = GeoServiceStubs.downloadTileMethod;
 
                 if (descriptor == null) {
-                    synchronized (LocalizeServiceMethods.class) {
+                    synchronized (GeoServiceStubs.class) {
 
-                        descriptor = LocalizeServiceMethods.downloadTileMethod;
+                        descriptor = GeoServiceStubs.downloadTileMethod;
                         if (descriptor == null) {
                             RpcMethodBuilder builder = RpcMethod.newBuilder();
 
                             builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.qualifiedName("google.geo.ar.v1.LocalizeService", "DownloadTile");
-                            builder.enableTracing();
+                            builder.fullMethodName = RpcMethod.generateFullMethodName("google.geo.ar.v1.LocalizeService", "DownloadTile");
+                            builder.sampleToLocalTracing();
 
-                            DownloadTileRequest defaultInstance = DownloadTileRequest.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite registry = ProtoMarshallers.REGISTRY;
+                            EmptyEvent defaultInstance = EmptyEvent.DEFAULT_INSTANCE;
+                            ExtensionRegistryLite registry = ProtoMarshallers.extensionLookup;
 
-                            builder.requestMarshaller = new MessageMarshaller(defaultInstance);
+                            builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                             DownloadTileResponse responseDefaultInstance = DownloadTileResponse.DEFAULT_INSTANCE;
 
-                            builder.responseMarshaller = new MessageMarshaller(responseDefaultInstance);
+                            builder.responseMarshaller = new ProtoMarshaller(responseDefaultInstance);
                             descriptor = builder.build();
-                            LocalizeServiceMethods.downloadTileMethod = descriptor;
+                            GeoServiceStubs.downloadTileMethod = descriptor;
                         }
                     }
                 }
 
-                ValuePair eventInfo = (ValuePair) target;
-                CallSettings callInfo = (CallSettings) eventInfo.second;
+                RpcStub eventInfo = (RpcStub) target;
+                ClientCallOptions callInfo = eventInfo.callOptions;
 
-                return RpcCalls.callUnary(((RpcChannel) eventInfo.first).newCall(descriptor, callInfo), request);
+                return RpcCalls.futureUnaryCall(eventInfo.channel.newCall(descriptor, callInfo), request);
             }
         }
         // Reached only from case 1; every other case returns or throws inside the switch.

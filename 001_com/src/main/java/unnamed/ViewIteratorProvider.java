@@ -21,9 +21,10 @@ public final class ViewIteratorProvider implements Sequence {
 
    @Override
    public final Iterator iterator() {
-    // Kind 0 filters the direct children from kind 1. Kind 2 takes the source Iterable's iterator,
-    // 3 goes through RangeClamp, 4 returns the source itself, and any other kind iterates its
-    // characters. The source must match the cast for its kind.
+    // Kind 0 walks all descendants, depth first, from the children of kind 1. Kind 2 takes the
+    // source Iterable's iterator, 3 runs the source as a sequence block, 4 returns the source
+    // itself, and any other kind iterates its characters. The source must match the cast for its
+    // kind.
     int selector = this.kind;
     Object result;
     if (selector != 0) {

@@ -7,8 +7,9 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 /**
- * Watches the views that have a pane title: while one is attached, each layout pass compares its
- * visibility with the last one seen and announces a change.
+ * Stand-in for AndroidX core's accessibility pane visibility manager: while a view with a pane
+ * title is attached, each layout pass compares its visibility with the last one seen and announces
+ * a change.
  */
 final class VisibilityTracker implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
   final WeakHashMap<View, Boolean> states = new WeakHashMap<>();

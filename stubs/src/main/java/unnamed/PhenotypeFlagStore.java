@@ -9,7 +9,11 @@ import android.content.SharedPreferences;
  * that has no entry here keeps its coded default.
  */
 public final class PhenotypeFlagStore {
-    private PhenotypeFlagStore() {
+    /** The config package whose flags this store holds. */
+    public final String configName;
+
+    public PhenotypeFlagStore(String configName) {
+        this.configName = configName;
     }
 
     public static SharedPreferences preferences(Context context, String configPackage) {

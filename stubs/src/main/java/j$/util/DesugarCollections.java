@@ -14,7 +14,7 @@ public final class DesugarCollections {
         return Collections.unmodifiableList(list);
     }
 
-    public static Map unmodifiableMap(Map map) {
+    public static <K, V> Map<K, V> unmodifiableMap(Map<K, V> map) {
         return Collections.unmodifiableMap(map);
     }
 

@@ -45,7 +45,7 @@ import unnamed.ScoreRecord;
 import unnamed.ServiceStatus;
 import unnamed.StartSessionRequest;
 import unnamed.TagList;
-import unnamed.TaskFunction;
+import unnamed.SettingsSupplier;
 
 /** Client for invoking arcore grpc services. */
 public class ArcoreGrpcClient {
@@ -375,7 +375,7 @@ public class ArcoreGrpcClient {
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(LocalizeRequest.class),
-              new TaskFunction(GeoServiceStubs.newStub(t2Channel), 16))
+              new SettingsSupplier(GeoServiceStubs.newStub(t2Channel), 16))
           .toByteArray();
     } else if (method.contains("LocalizeService/WarmUpCache")) {
       LocalizeWarmUpRequest defaultInstance = LocalizeWarmUpRequest.DEFAULT_INSTANCE;
@@ -436,21 +436,21 @@ public class ArcoreGrpcClient {
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(ListHolder.class),
-              new TaskFunction(GeoServiceStubs.newStub(t2Channel), 17))
+              new SettingsSupplier(GeoServiceStubs.newStub(t2Channel), 17))
           .toByteArray();
     } else if (method.contains("TerrainService/QueryTerrainMeshes")) {
       QueryTerrainMeshesRequest defaultInstance = QueryTerrainMeshesRequest.DEFAULT_INSTANCE;
       return executeRequest(
               requestBytes,
               GeneratedMessageLite.getParserForClass(QueryTerrainMeshesRequest.class),
-              new TaskFunction(GeoServiceStubs.newStub(t2Channel), 18))
+              new SettingsSupplier(GeoServiceStubs.newStub(t2Channel), 18))
           .toByteArray();
     }  else if (method.contains("LocalizeService/CheckAvailability")) {
       TagList defaultInstance = TagList.DEFAULT_INSTANCE;
       return executeRequest(
           requestBytes,
           GeneratedMessageLite.getParserForClass(TagList.class),
-          new TaskFunction(GeoServiceStubs.newStub(t2Channel), 19))
+          new SettingsSupplier(GeoServiceStubs.newStub(t2Channel), 19))
           .toByteArray();
     }
 
@@ -459,7 +459,7 @@ public class ArcoreGrpcClient {
       return executeRequest(
           requestBytes,
           GeneratedMessageLite.getParserForClass(EmptyEvent.class),
-          new TaskFunction(GeoServiceStubs.newStub((t2Channel)), 20)).toByteArray();
+          new SettingsSupplier(GeoServiceStubs.newStub((t2Channel)), 20)).toByteArray();
   }
 
     // Unmatched names get serialized invalid-argument bytes rather than an exception.

@@ -1,0 +1,8 @@
+// Stand-in for the outside library's log source filter config: the callers read INIT_STATE to load it before the filter protos.
+package unnamed;
+
+public final class FilterConfig {
+    public static final int INIT_STATE = 0;
+
+    private FilterConfig() {}
+}

@@ -71,7 +71,7 @@ public final class AnalyticsServiceStub extends BinderStubBase implements IAnaly
     public boolean setAnalyticsPolicy(String packageName, String consentTokenFileUri, String loggingPolicy) {
       try {
         SessionStore sessionStore = this.analyticsStore.loggingPolicyResolver;
-        LoggingPolicyProvider policy = LoggingPolicyParser.parseLoggingPolicy(loggingPolicy);
+        LoggingPolicyProvider policy = AppUtils.parseLoggingPolicy(loggingPolicy);
         synchronized (sessionStore.lock) {
           Session session = sessionStore.getOrCreate(packageName, consentTokenFileUri, false);
           if (session.packageValid || policy == IncognitoLoggingPolicy.PROVIDER) {

@@ -153,6 +153,105 @@ public class AppUtils {
     return holder;
   }
 
+  /**
+   * Inserts a tag built from {@code fallback} into the device fingerprint, right before the first
+   * ':' of its third '/'-separated part.
+   */
+  public static DeviceState buildFingerprint(String deviceFingerprint, String fallback) {
+
+    // A null or empty fallback, fewer than three '/' parts, or no ':' in the third part all return
+    // Absent instead of throwing.
+    if (Checks.isNullOrEmpty(fallback)) {
+      return Absent.INSTANCE;
+    }
+    StringBuilder stringBuilder = new StringBuilder(deviceFingerprint);
+    List fingerPrintParts = Splitter.on('/').splitToList(deviceFingerprint);
+    if (fingerPrintParts.size() < 3) {
+      Log.e("ARCore-FPBHelper", "Failed to parse Fingerprint, wrong format");
+      return Absent.INSTANCE;
+    }
+    int colonIndex = ((String) fingerPrintParts.get(2)).indexOf(':');
+    if (colonIndex == -1) {
+      Log.e("ARCore-FPBHelper", "Failed to parse Fingerprint, wrong format");
+      return Absent.INSTANCE;
+    }
+    String sfpTag = MapFactory.wrap(fallback, "_SFP", "_SFP");
+    // The first two parts plus their two '/' separators give the offset of the third part, so
+    // adding colonIndex lands on its ':'. For "a/bb/ccc:x": 1 + 2 + 2 + 3 = 8, the index of ':' in
+    // the whole string.
+    int insertIndex =
+        ((String) fingerPrintParts.get(0)).length()
+            + ((String) fingerPrintParts.get(1)).length()
+            + 2
+            + colonIndex;
+    stringBuilder.insert(insertIndex, sfpTag);
+    return DeviceState.of(stringBuilder.toString());
+
+  }
+
+  /**
+   * Null and empty arrays both give the literal text "null". Otherwise the bytes are decoded as
+   * UTF-8 and every NUL character is stripped.
+   */
+  public static String bytesToString(byte[] bytes) {
+    if (bytes == null || bytes.length <= 0) {
+      return "null";
+    }
+    return new String(bytes, StandardCharsets.UTF_8).replace("\0", "");
+  }
+
+  /**
+   * Returns the last space-separated token when the first one equals "Accelerometer" ignoring
+   * ASCII case, and the first token otherwise. So "accelerometer x y" gives "y", and a lone
+   * "Accelerometer" returns itself.
+   */
+  public static String extractModel(String cxlModel) {
+    List cxlModelParts = Splitter.on(' ').splitToList(cxlModel);
+    if (Preconditions.equalsIgnoreCaseAscii((CharSequence) cxlModelParts.get(0), "Accelerometer")) {
+      return (String) cxlModelParts.get(cxlModelParts.size() - 1);
+    } else {
+      return (String) cxlModelParts.get(0);
+    }
+  }
+
+  /**
+   * Plain substring test against each element; an empty list gives false. Only a StreamGroup is
+   * accepted, and other Iterables fail the cast.
+   */
+  public static boolean containsAny(String str, Iterable iterable) {
+    StreamGroup list = (StreamGroup) iterable;
+    Iterator iterator = list.listIterator(0);
+    while (iterator.hasNext()) {
+      if (str.contains((String) iterator.next())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public static boolean containsAnyWithMode(String str, Iterable iterable, int i) {
+    // A mode of 1 matches every string without consulting the list; every other mode falls back to
+    // containsAny.
+    int ordinal = i - 1;
+    if (ordinal == 0) {
+      return true;
+    } else {
+      return containsAny(str, iterable);
+    }
+  }
+
+  /**
+   * Wraps the given bytes in a cursor with a single row and a single column.
+   *
+   * @param value Byte array to be stored inside a cursor object.
+   */
+  public static Cursor cursorFromBytes(byte[] value) {
+    // The whole array becomes one blob cell in a single row under the column "column0".
+    MatrixCursor matrixCursor = new MatrixCursor(new String[] {"column0"});
+    matrixCursor.addRow(new Object[] {value});
+    return matrixCursor;
+  }
+
   /** Parse input byte data representing ArCoreLog proto. */
   public static ArCoreLogOuterClass$ArCoreLog parseArCoreLog(byte[] data) {
     // Returns null when the bytes cannot be parsed, so callers must check the result.
@@ -161,6 +260,105 @@ public class AppUtils {
     } catch (InvalidProtocolBufferException e) {
       Log.e("LoggingUtils", "Cannot parse ArCoreLog proto bytes,", e);
       return null;
+    }
+  }
+
+  /** Parses ';'-separated logging policy rules. */
+  public static LoggingPolicyProvider parseLoggingPolicy(String ruleString) {
+    List list = Splitter.on(';').splitToList(ruleString);
+    if (list.isEmpty()) {
+      throw new IllegalArgumentException(
+          MapFactory.wrap(ruleString, "cannot parse logging policy rules '", "', seems to be empty"));
+    }
+
+    List outList = new ArrayList(list.size());
+    Iterator iterator = list.iterator();
+
+    while (iterator.hasNext()) {
+      String in = (String) iterator.next();
+      if (in.equals("rule=zwieback")) {
+        outList.add(ZwiebackPolicy.rule);
+        continue;
+      }
+      if (in.equals("rule=default")) {
+        outList.add(DefaultPolicyProvider.INSTANCE);
+        continue;
+      }
+
+      if (in.equals("rule=must_not_log")) {
+        outList.add(IncognitoLoggingPolicy.PROVIDER);
+        continue;
+      }
+
+      // The trailing comma is part of the prefix, so a bare "rule=gaia" is rejected here.
+      if (!in.startsWith("rule=gaia,")) {
+        throw new IllegalArgumentException(
+            MapFactory.wrap(
+                in,
+                "Cannot parse logging policy rule '",
+                "', must start with 'rule=(gaia|zwieback|must_not_log)'"));
+      }
+
+      List parts = Splitter.on(',').splitToList(in);
+      if (parts.size() != 3) {
+        throw new IllegalArgumentException(
+            MapFactory
+                .wrap(
+                    in,
+                    "cannot parse logging policy rule '",
+                    "', gaia rule expects two extra arguments, account and udc"));
+      }
+
+      String accountToken = (String) parts.get(1);
+      // "account=" is 8 characters, so a length of 8 or less means the account value is empty.
+      if (!accountToken.startsWith("account=") || accountToken.length() <= 8) {
+        throw new IllegalArgumentException(
+            MapFactory
+                .wrap(
+                    accountToken,
+                    "cannot parse account token '",
+                    "', must be formatted as 'account=user@gmail.com'"));
+      }
+      String account = accountToken.substring(8);
+      String udcToken = (String) parts.get(2);
+      ConsentType consentType;
+      if (udcToken.equals("udc=waa")) {
+        consentType = ConsentType.WAA;
+      } else {
+        if (udcToken.equals("udc=swaa")) {
+          consentType = ConsentType.SWAA;
+        } else {
+          if (udcToken.equals("udc=none")) {
+            // "udc=none" yields no consent type rather than an error.
+            consentType = null;
+          } else {
+            throw new IllegalArgumentException(
+                MapFactory.wrap(
+                    udcToken,
+                    "Cannot parse udc token '",
+                    "', must be formatted as 'udc=(none|waa|swaa)'"));
+          }
+        }
+      }
+      outList.add(new RulePolicy(account, consentType, in));
+    }
+
+    // A single rule is returned directly; several are combined in input order.
+    return (outList.size() == 1) ? (LoggingPolicyProvider) outList.get(0)
+        : new CompositePolicy(outList);
+  }
+
+  /** Builds the device fingerprint for depth frames from the first output of the frame source. */
+  public static DeviceState buildDepthFingerprint(FingerprintSource frameSource) {
+    List outputs = frameSource.getOutputs();
+    if (!outputs.isEmpty()) {
+      // The fallback is "_depth_" followed by the first output's string form. With no outputs, no
+      // fingerprint is built.
+      String fallback = String.format("_%s_%s", "depth", outputs.get(0));
+      return buildFingerprint(
+          Build.FINGERPRINT, fallback);
+    } else {
+      return Absent.INSTANCE;
     }
   }
 

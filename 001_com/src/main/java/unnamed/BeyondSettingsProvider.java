@@ -10,7 +10,7 @@ public final class BeyondSettingsProvider implements DeviceSettingsProvider {
 	public final DeviceState resolveSettings(String description, FingerprintSource source) {
 		// The mode is fixed at 2, unlike providers that take minMatches. The source is read only
 		// when a model matches.
-		return FingerprintBuilderHelper.containsAnyWithMode(description, BEYOND_MODELS, 2)
-			   ? FingerprintBuilderHelper.buildDepthFingerprint(source) : Absent.INSTANCE;
+		return AppUtils.containsAnyWithMode(description, BEYOND_MODELS, 2)
+			   ? AppUtils.buildDepthFingerprint(source) : Absent.INSTANCE;
 	}
 }

@@ -33,6 +33,11 @@ open class CameraUtils {
         }
 
         @JvmStatic
+        fun buildContentUri(path: String): Uri {
+            return Uri.Builder().scheme("content").authority("com.google.ar.core.services.arcorecontentprovider").path(path).build()
+        }
+
+        @JvmStatic
         fun isValidDate(sdf: SimpleDateFormat, date: String?): Boolean {
             if (date != null) {
                 val pos = ParsePosition(0)

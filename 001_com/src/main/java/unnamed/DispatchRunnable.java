@@ -6,7 +6,10 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.google.ar.analytics.ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource;
 import com.google.ar.core.services.LocationProvider;
+import com.google.ar.core.services.profiles.ProfileDownloadHelper;
+import com.google.ar.core.services.profiles.ProfileDownloadJobService;
 
 import java.io.InputStream;
 import java.net.SocketAddress;
@@ -74,6 +77,36 @@ public final class DispatchRunnable implements Runnable {
                         session.started = false;
                     }
                 }
+                break;
+            }
+            // Background profile download. Any Exception counts as FAILURE, so the event is still
+            // logged and the job still finished.
+            case 2: {
+                Context context = (Context) this.second;
+                String url = ProfileDownloadHelper.getProfileUrl(context);
+                ProfileDownloadTask task = new ProfileDownloadTask(context, url);
+                long startTime = SystemClock.elapsedRealtime();
+                DownloadResult downloadResult;
+                long endTime;
+                try {
+                    try {
+                        downloadResult = task.call();
+                    } catch (Exception e) {
+                        Log.e(ProfileDownloadJobService.TAG, "Failed to download latest device profile", e);
+                        downloadResult = DownloadResult.FAILURE;
+                    }
+                } finally {
+                    endTime = SystemClock.elapsedRealtime();
+                }
+                Log.w(ProfileDownloadJobService.TAG,
+                        "Background profile download attempt result: ".concat(downloadResult.toString()));
+                ProfileDownloadJobService service = (ProfileDownloadJobService) context;
+                ProfileDownloadHelper.sendAnalyticsLogWithRetry(service.analyticsClient,
+                        ProfileDownloadHelper.buildAnalyticsLog(service.sessionId,
+                                ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDownloadRequestSource.DOWNLOAD_REQUEST_SOURCE_BACKGROUND_JOB,
+                                downloadResult, endTime - startTime));
+                // false asks not to reschedule the job, even after a failed download.
+                service.jobFinished((JobParameters) this.first, false);
                 break;
             }
             case 4: {

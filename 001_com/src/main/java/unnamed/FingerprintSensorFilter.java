@@ -16,12 +16,12 @@ public final class FingerprintSensorFilter implements DeviceSettingsProvider {
   public final DeviceState resolveSettings(String codename, FingerprintSource cameraParams) {
     // Only codenames matching the allowlist at minimumSdk get a derived fingerprint, built as
     // Build.FINGERPRINT plus "_model_sensorname". Everything else gets Absent.INSTANCE.
-    if (FingerprintBuilderHelper.containsAnyWithMode(codename, ALLOWLIST, minimumSdk)) {
+    if (AppUtils.containsAnyWithMode(codename, ALLOWLIST, minimumSdk)) {
       String build =
           String.format(
-              "_%s_%s", FingerprintBuilderHelper.extractModel(cameraParams.getName()),
-              FingerprintBuilderHelper.bytesToString(cameraParams.getVendorBytes("vivo.feedback.sensor_name")));
-      return FingerprintBuilderHelper.buildFingerprint(Build.FINGERPRINT, build);
+              "_%s_%s", AppUtils.extractModel(cameraParams.getName()),
+              AppUtils.bytesToString(cameraParams.getVendorBytes("vivo.feedback.sensor_name")));
+      return AppUtils.buildFingerprint(Build.FINGERPRINT, build);
     }
     return Absent.INSTANCE;
   }

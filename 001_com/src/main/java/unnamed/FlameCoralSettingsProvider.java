@@ -11,6 +11,6 @@ public final class FlameCoralSettingsProvider implements DeviceSettingsProvider 
 	public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
 		// Both conditions must hold, a listed model in the description and a QPR frame source;
 		// then the suffix is "_QPR".
-		return !(FingerprintBuilderHelper.containsAnyWithMode(description, FLAME_CORAL_MODELS, 2) && frameSource.isQpr()) ? Absent.INSTANCE : FingerprintBuilderHelper.buildFingerprint(Build.FINGERPRINT, "_QPR");
+		return !(AppUtils.containsAnyWithMode(description, FLAME_CORAL_MODELS, 2) && frameSource.isQpr()) ? Absent.INSTANCE : AppUtils.buildFingerprint(Build.FINGERPRINT, "_QPR");
 	}
 }

@@ -15,16 +15,16 @@ public final class HonorSettingsProvider implements DeviceSettingsProvider {
 		DeviceState settings;
 		// Checked first: these models go to HuaweiSettingsProvider and never reach the
 		// HONOR_MODELS test.
-		if (FingerprintBuilderHelper.containsAnyWithMode(description, HONOR_CAMERA_MODELS, 2)) {
+		if (AppUtils.containsAnyWithMode(description, HONOR_CAMERA_MODELS, 2)) {
 			settings = new HuaweiSettingsProvider().resolveSettings(description, frameSource);
 			return settings;
 		} else {
-			if (FingerprintBuilderHelper.containsAnyWithMode(description, HONOR_MODELS, this.minMatches)) {
-				String suffix = FingerprintBuilderHelper.extractModel(frameSource.getName());
+			if (AppUtils.containsAnyWithMode(description, HONOR_MODELS, this.minMatches)) {
+				String suffix = AppUtils.extractModel(frameSource.getName());
 				// An extracted model M and a sensor name S give the suffix "_M_S"; the
 				// HONOR_MODELS match uses minMatches, not a fixed mode.
-				suffix = String.format("_%s_%s", suffix, FingerprintBuilderHelper.bytesToString(frameSource.getVendorBytes("com.hihonor.device.capabilities.sensorName")));
-				settings = FingerprintBuilderHelper.buildFingerprint(Build.FINGERPRINT, suffix);
+				suffix = String.format("_%s_%s", suffix, AppUtils.bytesToString(frameSource.getVendorBytes("com.hihonor.device.capabilities.sensorName")));
+				settings = AppUtils.buildFingerprint(Build.FINGERPRINT, suffix);
 			} else {
 				settings = Absent.INSTANCE;
 			}

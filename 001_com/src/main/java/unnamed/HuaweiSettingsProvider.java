@@ -124,6 +124,6 @@ public final class HuaweiSettingsProvider implements DeviceSettingsProvider {
 			cameraName = String.format("_%s_%s", model, vendor);
 		}
 
-		return FingerprintBuilderHelper.buildFingerprint(Build.FINGERPRINT, cameraName);
+		return AppUtils.buildFingerprint(Build.FINGERPRINT, cameraName);
 	}
 }

@@ -17,12 +17,12 @@ public final class LegacyDeviceSettingsProvider implements DeviceSettingsProvide
     @Override
     public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
         DeviceState deviceSettings;
-        if (FingerprintBuilderHelper.containsAnyWithMode(description, LEGACY_MODELS, this.minMatches)) {
+        if (AppUtils.containsAnyWithMode(description, LEGACY_MODELS, this.minMatches)) {
             // Only the extracted model goes into the suffix, and no vendor bytes are read: model M
             // gives "_M".
-            String model = FingerprintBuilderHelper.extractModel(frameSource.getName());
+            String model = AppUtils.extractModel(frameSource.getName());
             String format = String.format("_%s", model);
-            deviceSettings = FingerprintBuilderHelper.buildFingerprint(Build.FINGERPRINT, format);
+            deviceSettings = AppUtils.buildFingerprint(Build.FINGERPRINT, format);
         } else {
             deviceSettings = Absent.INSTANCE;
         }

@@ -16,15 +16,15 @@ public final class OemCameraSettingsProvider implements DeviceSettingsProvider {
 		DeviceState settings;
 		// Tested first, with a fixed mode of 2, so a description matching both groups takes this
 		// branch.
-		if (FingerprintBuilderHelper.containsAnyWithMode(description, OEM_MODULE_MODELS, 2)) {
-			settings = FingerprintBuilderHelper.buildDepthFingerprint(frameSource);
-		} else if (FingerprintBuilderHelper.containsAnyWithMode(description, CV7AS_MODELS, this.minMatches)) {
+		if (AppUtils.containsAnyWithMode(description, OEM_MODULE_MODELS, 2)) {
+			settings = AppUtils.buildDepthFingerprint(frameSource);
+		} else if (AppUtils.containsAnyWithMode(description, CV7AS_MODELS, this.minMatches)) {
 			byte[] moduleBytes = frameSource.getVendorBytes("android.oem.cameraModule");
-			suffix = FingerprintBuilderHelper.bytesToString(moduleBytes);
+			suffix = AppUtils.bytesToString(moduleBytes);
 			// Module bytes S give the suffix "_S"; descriptions matching neither group get an
 			// absent result.
 			suffix = String.format("_%s", suffix);
-			settings = FingerprintBuilderHelper.buildFingerprint(Build.FINGERPRINT, suffix);
+			settings = AppUtils.buildFingerprint(Build.FINGERPRINT, suffix);
 		} else {
 			settings = Absent.INSTANCE;
 		}

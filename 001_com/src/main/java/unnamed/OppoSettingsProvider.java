@@ -48,24 +48,24 @@ public final class OppoSettingsProvider implements DeviceSettingsProvider {
         DeviceState deviceSettings;
         // With minMatches 2, a listed model yields an absent result. Every other case builds a
         // fingerprint, including unlisted descriptions and any other minMatches value.
-        if (adjustedMinMatches == 1 && FingerprintBuilderHelper.containsAny(description, oppoModels)) {
+        if (adjustedMinMatches == 1 && AppUtils.containsAny(description, oppoModels)) {
             deviceSettings = Absent.INSTANCE;
         } else {
-            String model = FingerprintBuilderHelper.extractModel(frameSource.getName());
-            String bytesString = FingerprintBuilderHelper.bytesToString(frameSource.getVendorBytes("com.oppo.feature.motion.tracking.camera.name"));
+            String model = AppUtils.extractModel(frameSource.getName());
+            String bytesString = AppUtils.bytesToString(frameSource.getVendorBytes("com.oppo.feature.motion.tracking.camera.name"));
             // The comparison is with the literal text "null", so a camera name that really reads
             // "null" also triggers the fallback.
             String missingValue = "null";
 
             // Fall back to the oplus key when the oppo key yields nothing
             if (missingValue.equals(bytesString)) {
-                bytesString = FingerprintBuilderHelper.bytesToString(frameSource.getVendorBytes("com.oplus.feature.motion.tracking.camera.name"));
+                bytesString = AppUtils.bytesToString(frameSource.getVendorBytes("com.oplus.feature.motion.tracking.camera.name"));
             }
 
             // Model M and camera name C give "_M_C". When both keys are missing, C is whatever the
             // second read returns.
             String format = String.format("_%s_%s", model, bytesString);
-            deviceSettings = FingerprintBuilderHelper.buildFingerprint(Build.FINGERPRINT, format);
+            deviceSettings = AppUtils.buildFingerprint(Build.FINGERPRINT, format);
         }
 
         return deviceSettings;

@@ -8,9 +8,9 @@ import com.google.ar.core.services.PerformanceOverlayClient;
 
 /** Receiver for results sent back by the performance overlay service. */
 final class PerformanceOverlayResultReceiver extends ResultReceiver {
-  final PerformanceOverlayConnection host;
+  final ServiceConnectionHandler host;
 
-  public PerformanceOverlayResultReceiver(PerformanceOverlayConnection host, Handler handler) {
+  public PerformanceOverlayResultReceiver(ServiceConnectionHandler host, Handler handler) {
     super(handler);
     this.host = host;
   }

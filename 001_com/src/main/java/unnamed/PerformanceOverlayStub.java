@@ -58,7 +58,7 @@ public final class PerformanceOverlayStub extends BinderStubBase implements IPer
         // A check is scheduled only while the overlay permission is missing. It runs once, 500 ms
         // later, on the main thread.
         if (!service.hasOverlayPermission()) {
-            new Handler(Looper.getMainLooper()).postDelayed(new OverlayPermissionTask(service), 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(service, 0), 500L);
         }
     }
 

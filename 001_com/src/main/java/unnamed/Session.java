@@ -90,7 +90,7 @@ public final class Session {
     String policyRuleString = fieldMap.get("policy_rule");
     LoggingPolicyProvider rule =
         policyRuleString != null
-            ? LoggingPolicyParser.parseLoggingPolicy(policyRuleString)
+            ? AppUtils.parseLoggingPolicy(policyRuleString)
             : null;
 
     Policy policy;

@@ -14,6 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.ar.core.R;
+
 import j$.nio.channels.DesugarChannels;
 
 import java.io.BufferedInputStream;
@@ -53,6 +55,30 @@ public final class SplitInstaller {
     public final Object packageSource;
 
     /**
+     * Builds a progress dialog: the bar runs 0-100, the number text starts at "0%" and the percent
+     * text starts empty.
+     */
+    public SplitInstaller(Context context, String message) {
+        this.dialog = new AlertDialog.Builder(context).setMessage(message).create();
+
+        ((AlertDialog) this.dialog).setContentView(R.layout.aar_progress_dialog);
+
+        LinearLayout layout = (LinearLayout) ((AlertDialog) this.dialog).findViewById(R.id.layout_progress);
+
+        this.splitStorage = (ProgressBar) layout.findViewById(R.id.progress);
+        this.printer = (TextView) layout.findViewById(R.id.progress_number);
+        this.packageSource = (TextView) layout.findViewById(R.id.progress_percent);
+
+        ((ProgressBar) this.splitStorage).setMax(100);
+
+        ((TextView) this.printer).setText("0%");
+
+        ((TextView) this.packageSource).setText("");
+
+        ((AlertDialog) this.dialog).setView(layout);
+    }
+
+    /**
      * Used by installSplits and ingest. dialog holds the Context for content resolution, printer
      * the Executor that ingestion runs on, and packageSource and splitStorage the inputs for
      * verification and file placement.
@@ -90,6 +116,25 @@ public final class SplitInstaller {
         this.packageSource = printJobInfo;
         this.splitStorage = printSettings;
         this.dialog = printMode;
+    }
+
+    /**
+     * Values below 1024 print as whole bytes, negatives included, e.g. "512B". Locale.US keeps the
+     * decimal separator a period.
+     */
+    public static final String formatSize(long bytes) {
+        String formatSize;
+        if (bytes < 1024) {
+            formatSize = bytes + "B";
+        } else {
+            // floor(log2(bytes)) / 10 picks the unit. For 1536 the top bit is 10, so the exponent
+            // is 1 and 1536 * 2^-10 = 1.5 gives "1.5KB". Long.MAX_VALUE reaches exponent 6, 'E'.
+            int exponent = (63 - Long.numberOfLeadingZeros(bytes)) / 10;
+            formatSize = String.format(Locale.US, "%.1f%sB", new Object[] {
+                Double.valueOf(Math.scalb((double) bytes, exponent * -10)), Character.valueOf(" KMGTPE".charAt(exponent))
+            });
+        }
+        return formatSize;
     }
 
     /**

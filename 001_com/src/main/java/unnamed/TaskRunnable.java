@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.Image;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.ar.core.services.LocationProvider;
+import com.google.ar.core.services.PerformanceOverlayService;
+import com.google.ar.core.services.downloads.DownloadActivity;
 import com.google.ar.video.MediaCodecDecoder;
 
 import java.util.concurrent.Future;
@@ -29,8 +34,30 @@ public final class TaskRunnable implements Runnable {
   @Override
   public void run() {
     switch (this.kind) {
+      case 0:
+        {
+          PerformanceOverlayService service = (PerformanceOverlayService) this.target;
+          if (!service.hasOverlayPermission()) {
+            Context context = service.context;
+            Toast.makeText(context, "ARCore performance overlay requires permission to display over apps.", Toast.LENGTH_LONG).show();
+            Intent intent =
+                new Intent(
+                    "android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                    Uri.parse("package:".concat(String.valueOf(context.getPackageName()))));
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+          }
+        }
+        break;
       case 1:
         LocationProvider.enableLocation((LocationProvider) this.target);
+        return;
+      case 2:
+        DownloadActivity downloadActivity = (DownloadActivity) this.target;
+        downloadActivity.silent = true;
+        if (downloadActivity.downloadFinished) {
+          downloadActivity.finish();
+        }
         return;
       case 3:
         ((AnchorCreateTask) this.target).createAnchor();

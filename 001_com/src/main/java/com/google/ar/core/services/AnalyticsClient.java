@@ -9,11 +9,11 @@ import android.content.pm.ResolveInfo;
 import android.os.RemoteException;
 import android.util.Log;
 
-import unnamed.LoggingPolicyParser;
+import unnamed.AppUtils;
 import unnamed.IncognitoLoggingPolicy;
 import unnamed.LoggingPolicyProvider;
 import unnamed.PackageChecks;
-import unnamed.AnalyticsServiceConnection;
+import unnamed.ServiceConnectionHandler;
 
 /** Client for sending analytics messages to the ARCore analytics service. */
 public class AnalyticsClient {
@@ -71,7 +71,7 @@ public class AnalyticsClient {
       }
     }
     if (useService) {
-      localConnection = new AnalyticsServiceConnection(this);
+      localConnection = new ServiceConnectionHandler(this, 0);
     }
     connection = localConnection;
     this.applicationName = this.context.getPackageName();
@@ -164,7 +164,7 @@ public class AnalyticsClient {
   public boolean setAnalyticsPolicy(String policy) {
     LoggingPolicyProvider incognitoPolicy = null;
     try {
-      incognitoPolicy = LoggingPolicyParser.parseLoggingPolicy(policy);
+      incognitoPolicy = AppUtils.parseLoggingPolicy(policy);
     } catch (IllegalArgumentException ignored) {
     }
     boolean firstPartyApp = isFirstPartyApp();

@@ -112,7 +112,7 @@ import unnamed.TrackingConfigProvider;
 import unnamed.SessionFlagsHolder;
 import unnamed.T2ConfigurationHolder;
 import unnamed.TestingFlagsHolder;
-import unnamed.ContentProviderUtils;
+import unnamed.AppUtils;
 import unnamed.ZipUtils;
 
 public class ArCoreContentProvider extends ContentProvider {
@@ -1060,7 +1060,7 @@ public class ArCoreContentProvider extends ContentProvider {
             } else {
                 clientConfig = ClientConfig.DEFAULT_INSTANCE;
             }
-            return ContentProviderUtils.cursorFromBytes(clientConfig.toByteArray());
+            return AppUtils.cursorFromBytes(clientConfig.toByteArray());
 
         } else if (match == 5) {
             context = getContext();
@@ -1081,7 +1081,7 @@ public class ArCoreContentProvider extends ContentProvider {
                     tokens = new byte[0];
                 }
             }
-            return ContentProviderUtils.cursorFromBytes(tokens);
+            return AppUtils.cursorFromBytes(tokens);
         } else {
 
             throw new UnsupportedOperationException("Uri doesn't match.");

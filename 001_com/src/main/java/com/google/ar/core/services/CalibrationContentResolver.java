@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.Log;
 
 import unnamed.AssetFileSet;
-import unnamed.ContentProviderUtils;
+import unnamed.CameraUtils;
 import unnamed.DefaultSettingsProvider;
 import unnamed.FingerprintSensorFilter;
 import unnamed.FlameCoralSettingsProvider;
@@ -121,7 +121,7 @@ public final class CalibrationContentResolver {
         // provider.
         Cursor query = context.getContentResolver()
                 .query(
-                        ContentProviderUtils.buildContentUri("device_profile"),
+                        CameraUtils.buildContentUri("device_profile"),
                         null,
                         null,
                         new String[] {fingerprint},

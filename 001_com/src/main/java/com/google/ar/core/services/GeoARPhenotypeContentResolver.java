@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import unnamed.ContentProviderUtils;
+import unnamed.CameraUtils;
 import unnamed.MapFactory;
 
 /** Content resolver for Geo AR phenotype flag data. */
@@ -19,7 +19,7 @@ public class GeoARPhenotypeContentResolver {
 
   private final byte[] queryBlob(String pathString, String... keyValuePairs) {
     int length = keyValuePairs.length;
-    Uri contentUri = ContentProviderUtils.buildContentUri(pathString);
+    Uri contentUri = CameraUtils.buildContentUri(pathString);
     if (length > 0) {
       // Keys and values alternate. For example, ("a","1","b","2") appends ?a=1&b=2, and an odd
       // count such as 3 throws.

@@ -14,7 +14,7 @@ import android.text.format.DateUtils;
 import java.io.Closeable;
 import java.text.NumberFormat;
 
-import unnamed.PerformanceOverlayConnection;
+import unnamed.ServiceConnectionHandler;
 import unnamed.PerformanceMemoryMonitor;
 import unnamed.IPerformanceOverlay;
 import unnamed.PerformanceOverlayListener;
@@ -43,7 +43,7 @@ public class PerformanceOverlayClient implements Closeable {
         this.paused = false;
 
         this.context = context;
-        this.serviceConnection = new PerformanceOverlayConnection(this);
+        this.serviceConnection = new ServiceConnectionHandler(this, 2);
         this.setting = new BooleanDeveloperSetting(context, "PERFORMANCE_OVERLAY");
         this.setting.listeners.add(new PerformanceOverlayListener(this));
     }

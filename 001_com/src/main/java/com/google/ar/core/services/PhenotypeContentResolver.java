@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 
-import unnamed.ContentProviderUtils;
+import unnamed.CameraUtils;
 
 public class PhenotypeContentResolver {
     private final ContentResolver contentResolver;
@@ -18,7 +18,7 @@ public class PhenotypeContentResolver {
      * True only when the provider returned a cursor; the cursor is closed unread.
      */
     public boolean fetchPhenotypeFlags() {
-        Cursor cursor = contentResolver.query(ContentProviderUtils.buildContentUri("phenotype_fetch"),
+        Cursor cursor = contentResolver.query(CameraUtils.buildContentUri("phenotype_fetch"),
                 null, null, null, null);
         if (cursor != null) {
             cursor.close();
@@ -33,7 +33,7 @@ public class PhenotypeContentResolver {
      */
     public byte[] readPhenotypeFlags() {
         byte[] flags = null;
-        Cursor cursor = contentResolver.query(ContentProviderUtils.buildContentUri("phenotype_read"),
+        Cursor cursor = contentResolver.query(CameraUtils.buildContentUri("phenotype_read"),
                 null, null, null, null);
         if (cursor != null) {
             try {

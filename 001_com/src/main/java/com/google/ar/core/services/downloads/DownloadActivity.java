@@ -22,7 +22,7 @@ import unnamed.BaseActivity;
 import unnamed.SplitManagerFactory;
 import unnamed.SplitManager;
 import unnamed.InstallRequest;
-import unnamed.DialogTimeoutRunnable;
+import unnamed.TaskRunnable;
 import unnamed.DownloadStateListener;
 import unnamed.InstallFailureListener;
 import unnamed.ListBuilder;
@@ -125,7 +125,7 @@ public class DownloadActivity extends BaseActivity {
             // onStop clears the handler, so a restart always gets a fresh one on the main looper.
             handler = handler == null ? new Handler(activityContext.getMainLooper()) : handler;
             // Runs 500 ms after start unless onStop removes it first.
-            handler.postDelayed(new DialogTimeoutRunnable(this), 500L);
+            handler.postDelayed(new TaskRunnable(this, 2), 500L);
         }
 
         // Attempt to download the specified set of dynamic feature modules.

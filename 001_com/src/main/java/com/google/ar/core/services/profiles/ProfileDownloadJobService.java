@@ -7,7 +7,7 @@ import com.google.ar.core.services.AnalyticsClient;
 
 import java.util.UUID;
 
-import unnamed.ProfileDownloadRunnable;
+import unnamed.DispatchRunnable;
 
 /**
  * A service that downloads profile data.
@@ -35,7 +35,13 @@ public class ProfileDownloadJobService extends JobService {
   public final boolean onStartJob(JobParameters params) {
     // The work runs on its own thread because onStartJob is called on the main thread. Returning
     // true keeps the job running until it is finished elsewhere.
-    new Thread(new ProfileDownloadRunnable(this, params)).start();
+    new Thread(
+            new DispatchRunnable(
+                this,
+                params,
+                2,
+                (byte[]) null))
+        .start();
     return true;
   }
 

@@ -153,6 +153,20 @@ public class AppUtils {
     return holder;
   }
 
+  /** Looks up the camera in the config, falling back to its id when there is no entry. */
+  public static CameraStreamGroupKey findCameraSource(
+      CameraConfig2 config, CameraId selectedCamera) {
+    // A config entry for the camera gives a settings-based key. With no entry, the camera's raw id
+    // is wrapped as a legacy key.
+    Identity result = (Identity) config.identities.get(selectedCamera);
+
+    if (result != null) {
+      return new CameraSettingsKey(result.c);
+    }
+
+    return new LegacyCameraId(selectedCamera.id);
+  }
+
   /**
    * Inserts a tag built from {@code fallback} into the device fingerprint, right before the first
    * ':' of its third '/'-separated part.
@@ -238,6 +252,60 @@ public class AppUtils {
     } else {
       return containsAny(str, iterable);
     }
+  }
+
+  /**
+   * Fails unless the stream index is in range, the stream lists exactly this resolution, and its
+   * format is among the accepted ones. Valid indexes run from 0 to size - 1.
+   */
+  public static void validateStreamResolution(
+      StreamMap map, CameraStreamId cameraStreamId, Size resolution, CaptureConfigList format) {
+
+    // Validate index
+    if (cameraStreamId.streamIndex < 0 || cameraStreamId.streamIndex >= map.b.size()) {
+      throw new IllegalArgumentException(
+          MessageFormat.format(
+              "Camera \"%s\" has %s streams, but requested stream index %s",
+              cameraStreamId.cameraId, map.b.size(), cameraStreamId.streamIndex));
+    }
+
+    FormatList formatList = (FormatList) map.b.get(cameraStreamId.streamIndex);
+
+    // Validate resolution
+    GeneratedMessageLite$Builder builder = RangeInfo.DEFAULT_INSTANCE.createBuilder();
+    int height = resolution.getHeight();
+    // copyOnWrite precedes each field write so the builder's instance can be mutated. Each value
+    // is set with its presence bit so the built message carries both fields when compared with the
+    // listed resolutions.
+    builder.copyOnWrite();
+    RangeInfo heightInstance = (RangeInfo) builder.instance;
+    heightInstance.b |= 2;
+    heightInstance.d = height;
+    int width = resolution.getWidth();
+    builder.copyOnWrite();
+    RangeInfo widthInstance = (RangeInfo) builder.instance;
+    widthInstance.b |= 1;
+    widthInstance.c = width;
+    Preconditions.checkArgument(
+        formatList.c.contains(builder.build()),
+        "Stream %s doesn't support resolution %s",
+        cameraStreamId,
+        resolution);
+
+    // Validate format
+    boolean formatSupported;
+    // Format numbers unknown to ImageFormat count as STREAM_FORMAT_UNKNOWN, so they pass only if
+    // the accepted list contains that value.
+    ImageFormat fromNumber = ImageFormat.fromNumber(formatList.b);
+    formatSupported =
+        format.contains(fromNumber == null ? ImageFormat.STREAM_FORMAT_UNKNOWN : fromNumber);
+    ImageFormat fromNumber2 = ImageFormat.fromNumber(formatList.b);
+    Preconditions.checkArgument(
+        formatSupported,
+        "Stream %s has unexpected format %s",
+        cameraStreamId,
+        (fromNumber2 == null ? ImageFormat.STREAM_FORMAT_UNKNOWN : fromNumber2).name());
+    return;
   }
 
   /**
@@ -346,6 +414,27 @@ public class AppUtils {
     // A single rule is returned directly; several are combined in input order.
     return (outList.size() == 1) ? (LoggingPolicyProvider) outList.get(0)
         : new CompositePolicy(outList);
+  }
+
+  /** Camera Error code to string conversion for logging. */
+  public static String getCameraErrorName(int cameraErrorCode) {
+    // Any code outside 1 to 6 maps to "ERROR_NO_CAMERA_PERMISSIONS".
+    switch (cameraErrorCode) {
+      case 1:
+        return "ERROR_CAMERA_IN_USE";
+      case 2:
+        return "ERROR_MAX_CAMERAS_IN_USE";
+      case 3:
+        return "ERROR_CAMERA_DISABLED";
+      case 4:
+        return "ERROR_CAMERA_DEVICE";
+      case 5:
+        return "ERROR_CAMERA_SERVICE";
+      case 6:
+        return "ERROR_CAMERA_DISCONNECTED";
+      default:
+        return "ERROR_NO_CAMERA_PERMISSIONS";
+    }
   }
 
   /** Builds the device fingerprint for depth frames from the first output of the frame source. */

@@ -44,7 +44,7 @@ class CameraCaptureDispatcher(
                 }
                 val replies = request.replies as SendChannel<Any?>
                 try {
-                    replies.send(CaptureRequests.buildCaptureRequest(device, outputConfigs, groups, request.settings, frameSource).build())
+                    replies.send(CaptureEvent2.buildCaptureRequest(device, outputConfigs, groups, request.settings, frameSource).build())
                 } catch (throwable: CameraAccessException) {
                     replies.send(CameraError(throwable))
                 } catch (throwable: IllegalArgumentException) {

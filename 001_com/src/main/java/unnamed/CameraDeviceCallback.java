@@ -74,7 +74,7 @@ public final class CameraDeviceCallback extends CameraDevice.StateCallback {
         }
 
         String tag = this.tag;
-        String errorName = CameraError.getCameraErrorName(errorCode);
+        String errorName = AppUtils.getCameraErrorName(errorCode);
         Log.e(tag, "Device encountered an error: " + errorName);
         ChannelsKt.trySendBlocking(dispatcher, new CameraDeviceError(errorCode));
         device.close();

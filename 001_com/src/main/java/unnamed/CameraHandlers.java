@@ -35,7 +35,7 @@ public final class CameraHandlers extends ChannelFlow {
     /** Starts running the commands, beginning with the capture loop of the session. */
     public final void startSession() {
         launch(new CaptureSessionController(captureSession, handler, timer, captureCallback,
-                SessionAction.STOP_REPEATING, SessionAction.ABORT_CAPTURES));
+                new InitializerFunction(4), new InitializerFunction(5)));
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class CameraStreamManager implements ImageStreamSource, CameraStrea
               throw new IllegalArgumentException(String.format("No stream group for camera id \"%s\"", streamId.cameraId));
           }
 
-          StreamValidation.validateStreamResolution(
+          AppUtils.validateStreamResolution(
                   (StreamMap) streamGroup3.get(streamId.streamGroupIndex),
                   streamId,
                   size,

@@ -67,7 +67,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             List streamGroups = (List) entry.getValue();
             // Different camera ids can resolve to the same group key. Only the context built last
             // for a key remains in the map.
-            CameraStreamGroupKey groupKey = CameraKeys.findCameraSource(cameraConfig, cameraId);
+            CameraStreamGroupKey groupKey = AppUtils.findCameraSource(cameraConfig, cameraId);
             String sourceName = groupKey.getKeyName();
             Camera2Controller controllerInterface = ((SharedCameraFactory) cameraProviderFactory).createCameraSetup(sourceName);
             CameraController controller = new CameraController(controllerInterface, callbackHandler);
@@ -231,7 +231,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
         CameraConfig2 cameraConfig = this.cameraConfig;
         CameraId cameraId = streamBinding.cameraId;
         CameraContext cameraContext = (CameraContext) cameraEntries.get(
-                CameraKeys.findCameraSource(cameraConfig, cameraId));
+                AppUtils.findCameraSource(cameraConfig, cameraId));
         cameraContext.getClass();
         CameraSession2 cameraSession = ((CameraController) cameraContext.camera).session;
         // A camera with no session, or one not yet started, gets no request. The disabled set is
@@ -333,7 +333,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
         Iterator cameraIdIterator = cameraIds.iterator();
         while (cameraIdIterator.hasNext()) {
             CameraId cameraId = (CameraId) cameraIdIterator.next();
-            CameraStreamGroupKey groupKey = CameraKeys.findCameraSource(cameraConfig, cameraId);
+            CameraStreamGroupKey groupKey = AppUtils.findCameraSource(cameraConfig, cameraId);
             CameraContext entry = (CameraContext) cameraEntries.get(groupKey);
             entry.getClass();
             entry.camera.release();
@@ -378,7 +378,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                 CameraStreamId streamBinding = (CameraStreamId) streamIterator.next();
                 CameraId cameraId = streamBinding.cameraId;
                 CameraConfig2 cameraConfig = this.cameraConfig;
-                CameraStreamGroupKey cameraKey = CameraKeys.findCameraSource(cameraConfig, cameraId);
+                CameraStreamGroupKey cameraKey = AppUtils.findCameraSource(cameraConfig, cameraId);
                 Integer streamGroupIndex = streamBinding.streamGroupIndex;
                 Integer previousGroupIndex = (Integer)
                         cameraStreamGroups.put(cameraId, streamGroupIndex);
@@ -512,7 +512,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     // Every camera that owns surface groups starts at stream group 0. The loop
                     // below overwrites that with the index of any bound output for the same key.
                     for (Map.Entry entry : (Collection<Map.Entry>) surfaceGroups.entries()) {
-                        groupIndices.put(CameraKeys.findCameraSource(sessionConfig, (CameraId) entry.getKey()), 0);
+                        groupIndices.put(AppUtils.findCameraSource(sessionConfig, (CameraId) entry.getKey()), 0);
                     }
 
                     // Each camera's surface set is its session surface groups plus every bound
@@ -523,7 +523,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     while (outputIterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) outputIterator.next();
                         CameraId cameraId = ((CameraStreamId) entry.getKey()).cameraId;
-                        CameraStreamGroupKey cameraKey = CameraKeys.findCameraSource(sessionConfig, cameraId);
+                        CameraStreamGroupKey cameraKey = AppUtils.findCameraSource(sessionConfig, cameraId);
                         cameraSurfaces.put(cameraId, (Surface) entry.getValue());
                         if (disabledStreams.contains(entry.getKey())) {
                             if (!enabledSurfaces.containsEntry(cameraId, entry.getValue())) {
@@ -562,7 +562,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             continue;
                         }
 
-                        CameraStreamGroupKey cameraKey = CameraKeys.findCameraSource(sessionConfig, cameraId);
+                        CameraStreamGroupKey cameraKey = AppUtils.findCameraSource(sessionConfig, cameraId);
                         CameraOutputs cameraOutputs = CameraOutputs.ofApi21Surfaces(CaptureConfigList.copyOf((Collection) entry.getValue()));
                         FrozenMultimap cameraSessionSettings = (FrozenMultimap) sessionConfigSets.get(cameraKey);
                         cameraSessionSettings.getClass();
@@ -752,7 +752,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     @Override
     public final void updateRuntimeConfig(CameraId id, RuntimeConfig runtimeConfig) {
         synchronized (this.stateHolder) {
-            CameraStreamGroupKey cameraKey = CameraKeys.findCameraSource(this.cameraConfig, id);
+            CameraStreamGroupKey cameraKey = AppUtils.findCameraSource(this.cameraConfig, id);
             Map cameraEntries = this.cameraEntries;
             CameraContext cameraContext = (CameraContext)
                     cameraEntries.get(cameraKey);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.graphics.Rect;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.params.ColorSpaceTransform;
+import android.hardware.camera2.params.RggbChannelVector;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -8,15 +16,26 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.util.Range;
+import android.util.Rational;
+import android.view.Surface;
 import android.view.View;
 import android.view.WindowInsets;
 import android.window.BackEvent;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.ClassReference;
+import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -445,6 +464,169 @@ public class CaptureEvent2 {
         fields.add(name + '=' + value);
     }
 
+    public static Rect zoomCropRegion(float f, CameraCharacteristics characteristics) {
+        Rect rect = (Rect) characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+        if (rect != null) {
+            Float maxZoom = (Float) characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM);
+            if (maxZoom != null) {
+                // A zoom below 1 gives the full array, and a zoom above the maximum digital zoom
+                // is capped at that maximum.
+                float max = Math.max(Math.min(f, maxZoom), 1.0f);
+                int width = rect.width();
+                float f2 = width;
+                int height = rect.height();
+                float f3 = height;
+                // Example: a 4000×3000 active array at zoom 2 gives insets of 1000 and 750, so the
+                // crop is (1000, 750, 3000, 2250). The insets are computed from width and height
+                // only, so the crop is placed relative to (0, 0), not to the array's left and top.
+                int i = (int) (((f2 - (f2 / max)) / 2.0f) + 0.0f);
+                int i2 = (int) (((f3 - (f3 / max)) / 2.0f) + 0.0f);
+                return new Rect(i, i2, width - i, height - i2);
+            }
+        }
+        // Null is returned when either characteristic is missing. buildCaptureRequest then falls
+        // back to the full active array.
+        return null;
+    }
+
+    public static void applyKey(CaptureRequest.Builder builder, RequestKeyed RequestKeyed) {
+        builder.set(RequestKeyed.getRequestKey(), RequestKeyed.getValue());
+    }
+
+    public static void applyPhysicalKey(CaptureRequest.Builder builder, RequestKeyed RequestKeyed, String str) {
+        builder.setPhysicalCameraKey(RequestKeyed.getRequestKey(), RequestKeyed.getValue(), str);
+    }
+
+    public static ImageMetadata createFrameData(String str, UncorrectedCameraTimestamp uncorrectedCameraTimestamp, CaptureResult captureResult) {
+        CameraId cameraId = new CameraId(str);
+        // Every optional key defaults to the shared empty state, which is used when the result
+        // lacks the key or holds a code with no mapping.
+        DeviceState absent = Absent.INSTANCE;
+        DeviceState of = DeviceState.of(captureResult);
+        Long l = (Long) captureResult.get(CaptureResult.SENSOR_EXPOSURE_TIME);
+        DeviceState of2 = l != null ? DeviceState.of(Long.valueOf(l.longValue())) : absent;
+        Long l2 = (Long) captureResult.get(CaptureResult.SENSOR_ROLLING_SHUTTER_SKEW);
+        DeviceState of3 = l2 != null ? DeviceState.of(Long.valueOf(l2.longValue())) : absent;
+        Float f = (Float) captureResult.get(CaptureResult.LENS_FOCUS_DISTANCE);
+        DeviceState of4 = f != null ? DeviceState.of(Float.valueOf(f.floatValue())) : absent;
+        Float f2 = (Float) captureResult.get(CaptureResult.LENS_APERTURE);
+        DeviceState of5 = f2 != null ? DeviceState.of(Float.valueOf(f2.floatValue())) : absent;
+        Integer iso = (Integer) captureResult.get(CaptureResult.SENSOR_SENSITIVITY);
+        DeviceState of6 = iso != null ? DeviceState.of(Integer.valueOf(iso.intValue())) : absent;
+        AeMode aeMode = AeMode.OFF;
+        Object aeModeResult = captureResult.get(CaptureResult.CONTROL_AE_MODE);
+        DeviceState of7 = absent;
+        if (aeModeResult != null) {
+            int intValue = ((Integer) aeModeResult).intValue();
+            AeMode aeModeOf = CameraModeKeys.aeModeOf(intValue);
+            if (aeModeOf != null) {
+                of7 = DeviceState.of(aeModeOf);
+            }
+        }
+        Object aeState = captureResult.get(CaptureResult.CONTROL_AE_STATE);
+        DeviceState aeStateAbsent = absent;
+        if (aeState != null) {
+            int intValue = ((Integer) aeState).intValue();
+            AeState aeState2 = null;
+            // Codes 0 through 5 are mapped. Any other value leaves the AE state absent instead of
+            // failing.
+            switch (intValue) {
+                case 0:
+                    aeState2 = AeState.INACTIVE;
+                    break;
+                case 1:
+                    aeState2 = AeState.SEARCHING;
+                    break;
+                case 2:
+                    aeState2 = AeState.CONVERGED;
+                    break;
+                case 3:
+                    aeState2 = AeState.LOCKED;
+                    break;
+                case 4:
+                    aeState2 = AeState.FLASH_REQUIRED;
+                    break;
+                case 5:
+                    aeState2 = AeState.PRECAPTURE;
+                    break;
+            }
+            if (aeState2 != null) {
+                aeStateAbsent = DeviceState.of(aeState2);
+            }
+        }
+        CameraModeKeys af = AfMode.availabilityKey;
+        Object afModeResult = captureResult.get(CaptureResult.CONTROL_AF_MODE);
+        DeviceState of8 = absent;
+        if (afModeResult != null) {
+            int intValue2 = ((Integer) afModeResult).intValue();
+            AfMode afModeOf = CameraModeKeys.afModeOf(intValue2);
+            if (afModeOf != null) {
+                of8 = DeviceState.of(afModeOf);
+            }
+        }
+        Object afState = captureResult.get(CaptureResult.CONTROL_AF_STATE);
+        DeviceState absent2 = absent;
+        if (afState != null) {
+            int intValue3 = ((Integer) afState).intValue();
+            FocusResult focusResult = null;
+            // Codes 0 through 6 are mapped. Other values leave the AF state absent.
+            switch (intValue3) {
+                case 0:
+                    focusResult = FocusResult.INACTIVE;
+                    break;
+                case 1:
+                    focusResult = FocusResult.PASSIVE_SCAN;
+                    break;
+                case 2:
+                    focusResult = FocusResult.PASSIVE_FOCUSED;
+                    break;
+                case 3:
+                    focusResult = FocusResult.ACTIVE_SCAN;
+                    break;
+                case 4:
+                    focusResult = FocusResult.FOCUS_LOCKED;
+                    break;
+                case 5:
+                    focusResult = FocusResult.NOT_FOCUS_LOCKED;
+                    break;
+                case 6:
+                    focusResult = FocusResult.PASSIVE_UNFOCUSED;
+                    break;
+            }
+            if (focusResult != null) {
+                absent2 = DeviceState.of(focusResult);
+            }
+        }
+        Object rawBoost = captureResult.get(CaptureResult.CONTROL_POST_RAW_SENSITIVITY_BOOST);
+        DeviceState of9 = absent;
+        if (rawBoost != null) {
+            int intValue6 = ((Integer) rawBoost).intValue();
+            of9 = DeviceState.of(Integer.valueOf(intValue6));
+        }
+        Object afScene = captureResult.get(CaptureResult.CONTROL_AF_SCENE_CHANGE);
+        DeviceState of10 = absent;
+        if (afScene != null) {
+            int intValue4 = ((Integer) afScene).intValue();
+            FaceDetectionResult faceDetectionResult = null;
+            // Only 0 and 1 are mapped. Any other value leaves this state absent.
+            switch (intValue4) {
+                case 0:
+                    faceDetectionResult = FaceDetectionResult.NOT_DETECTED;
+                    break;
+                case 1:
+                    faceDetectionResult = FaceDetectionResult.DETECTED;
+                    break;
+            }
+            if (faceDetectionResult != null) {
+                of10 = DeviceState.of(faceDetectionResult);
+            }
+        }
+        // The argument order follows the Camera2Metadata constructor, which takes the raw
+        // sensitivity boost (of9) before the AE mode (of7). Reorder these only together with that
+        // constructor.
+        return new ImageMetadata(cameraId, uncorrectedCameraTimestamp, DeferredHandle.ofSecond(new Camera2Metadata(of, of2, of3, of4, of5, of6, of9, of7, aeStateAbsent, of8, absent2, of10)));
+    }
+
     public static ListenableFuture catchingAsync(ListenableFuture pendingFuture, Class cls, AsyncFunction asyncTransform, Executor executor) {
         return ConverterKt.catchingAsync(pendingFuture, cls, ContextPropagators.propagateAsyncFunction(asyncTransform), executor);
     }
@@ -467,6 +649,601 @@ public class CaptureEvent2 {
         // callback later runs on the executor.
         TraceScope context = MainExecutors.captureScope();
         ConverterKt.addCallback(pendingFuture, new PropagatingFutureCallback(context, futureListener), executor);
+    }
+
+    public static CaptureRequest.Builder buildCaptureRequest(CameraDevice cameraDevice, Map map, SurfaceGroups streamGroup, RuntimeConfig configGroup, FrameSource frameSource) throws CameraAccessException {
+        DeferredHandle deviceState = configGroup.cameraSettings;
+        // cameraSettings must be Camera2 settings, or the build fails with IllegalArgumentException. If no
+        // request template is set, RECORD is used.
+        if (!deviceState.isSecond()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        Camera2Settings captureTemplate = (Camera2Settings) deviceState.second();
+        CaptureRequest.Builder builder = cameraDevice.createCaptureRequest(((RequestTemplate) captureTemplate.captureRequestTemplate.or(RequestTemplate.RECORD)).value);
+        // The logical camera's characteristics must be in the map under the device id. The fps
+        // range and every logical-placement mode lookup come from them.
+        CameraCharacteristics cameraCharacteristics = (CameraCharacteristics) map.get(cameraDevice.getId());
+        if (cameraCharacteristics == null) {
+            throw new IllegalStateException("Cannot find characteristics for camera: " + cameraDevice.getId());
+        }
+        Iterator it = streamGroup.keySet().iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            PhysicalCameraId physicalCameraId = (PhysicalCameraId) next;
+            // Every physical id also needs characteristics. A single missing entry aborts the
+            // whole build.
+            CameraCharacteristics cameraCharacteristics2 = (CameraCharacteristics) map.get(physicalCameraId.id);
+            if (cameraCharacteristics2 == null) {
+                throw new IllegalStateException("Cannot find characteristics for camera: " + physicalCameraId);
+            }
+            Iterator it2 = streamGroup.get(physicalCameraId).iterator();
+            while (it2.hasNext()) {
+                builder.addTarget((Surface) it2.next());
+            }
+            Range range = (Range) configGroup.frameRateRange.orNull();
+            if (range != null) {
+                // The range is chosen from the logical characteristics, so each physical id picks
+                // the same one. chooseFpsRange still runs, and publishes to the frame source, once
+                // per physical id.
+                Range fpsRange = chooseFpsRange(range, cameraCharacteristics, frameSource);
+                if (fpsRange != null) {
+                    builder.set(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE, fpsRange);
+                }
+            }
+            // For every setting below, the value goes to this physical camera only if that camera
+            // lists the key among its physical request keys. Otherwise it is set on the logical
+            // request, where a later physical id overwrites the value set by an earlier one. A
+            // null key list always means logical placement.
+            List availableKeys = cameraCharacteristics2.getAvailablePhysicalCameraRequestKeys();
+            // Flash is applied only when this physical camera reports TRUE for the flash
+            // characteristic. An absent or FALSE value skips it.
+            if (Objects.equals(cameraCharacteristics2.get(FlashMode2.availabilityKey.getCharacteristicKey()), Boolean.TRUE)) {
+                FlashMode2 flashMode = (FlashMode2) captureTemplate.flashMode.orNull();
+                if (flashMode != null) {
+                    if (availableKeys == null || !availableKeys.contains(CaptureRequest.FLASH_MODE)) {
+                        applyKey(builder, flashMode);
+                    } else {
+                        applyPhysicalKey(builder, flashMode, physicalCameraId.id);
+                    }
+                }
+            }
+            boolean physical;
+            if (availableKeys == null || !availableKeys.contains(CaptureRequest.SCALER_CROP_REGION)) {
+                physical = false;
+            } else {
+                physical = true;
+            }
+            // The crop is computed from the characteristics of whichever camera receives the key,
+            // so a physical crop uses that camera's own active array.
+            CameraCharacteristics cameraCharacteristics3 = true != physical ? cameraCharacteristics : cameraCharacteristics2;
+            Float f = (Float) captureTemplate.zoomLevel.orNull();
+            Rect zoomCropRegion = null;
+            if (f != null) {
+                zoomCropRegion = zoomCropRegion(((Number) f).floatValue(), cameraCharacteristics3);
+            }
+            // The full active array is used when no zoom level is set or when zoomCropRegion
+            // cannot compute a crop. The fallback itself is null if the array size is unreported.
+            if (zoomCropRegion == null) {
+                zoomCropRegion = cameraCharacteristics3.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+            }
+            if (physical) {
+                builder.setPhysicalCameraKey(CaptureRequest.SCALER_CROP_REGION, zoomCropRegion, physicalCameraId.id);
+            } else {
+                builder.set(CaptureRequest.SCALER_CROP_REGION, zoomCropRegion);
+            }
+            AfMode afMode = (AfMode) captureTemplate.autoFocusMode.orNull();
+            if (afMode != null) {
+                // A requested mode is applied only if it is among the modes the target camera
+                // advertises; otherwise nothing is set and the template default stays. Logical
+                // placement looks the modes up in the logical characteristics, and physical
+                // placement in the physical ones. Every mode setting below follows this pattern.
+                if (availableKeys == null || !availableKeys.contains(CaptureRequest.CONTROL_AF_MODE)) {
+                    int[] cast = (int[]) cameraCharacteristics.get(AfMode.availabilityKey.getCharacteristicKey());
+                    if (cast != null) {
+                        List list = new ArrayList(cast.length);
+                        for (Integer i : ArraysKt.toList(cast)) {
+                            list.add(CameraModeKeys.afModeOf(i.intValue()));
+                        }
+                        Iterator it3 = list.iterator();
+                        while (true) {
+                            if (!it3.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it3.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) afMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting = (CameraModeSetting) next;
+                        if (setting != null) {
+                            applyKey(builder, setting);
+                        }
+                    }
+                } else {
+                    int[] cast2 = (int[]) cameraCharacteristics2.get(AfMode.availabilityKey.getCharacteristicKey());
+                    if (cast2 != null) {
+                        List list2 = new ArrayList(cast2.length);
+                        for (Integer i2 : ArraysKt.toList(cast2)) {
+                            list2.add(CameraModeKeys.afModeOf(i2.intValue()));
+                        }
+                        Iterator it4 = list2.iterator();
+                        while (true) {
+                            if (!it4.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it4.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) afMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting2 = (CameraModeSetting) next;
+                        if (setting2 != null) {
+                            applyPhysicalKey(builder, setting2, physicalCameraId.id);
+                        }
+                    }
+                }
+            }
+            Float f2 = (Float) captureTemplate.manualFocusDistanceDiopters.orNull();
+            if (f2 != null) {
+                if (availableKeys == null || !availableKeys.contains(CaptureRequest.LENS_FOCUS_DISTANCE)) {
+                    builder.set(CaptureRequest.LENS_FOCUS_DISTANCE, f2);
+                } else {
+                    builder.setPhysicalCameraKey(CaptureRequest.LENS_FOCUS_DISTANCE, f2, physicalCameraId.id);
+                }
+            }
+            AeMode aeMode = (AeMode) captureTemplate.autoExposureMode.orNull();
+            if (aeMode != null) {
+                if (availableKeys == null || !availableKeys.contains(CaptureRequest.CONTROL_AE_MODE)) {
+                    int[] cast3 = (int[]) cameraCharacteristics.get(AeMode.availabilityKey.getCharacteristicKey());
+                    if (cast3 != null) {
+                        List list3 = new ArrayList(cast3.length);
+                        for (Integer i3 : ArraysKt.toList(cast3)) {
+                            list3.add(CameraModeKeys.aeModeOf(i3.intValue()));
+                        }
+                        Iterator it5 = list3.iterator();
+                        while (true) {
+                            if (!it5.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it5.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) aeMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting3 = (CameraModeSetting) next;
+                        if (setting3 != null) {
+                            applyKey(builder, setting3);
+                        }
+                    }
+                } else {
+                    int[] cast4 = (int[]) cameraCharacteristics2.get(AeMode.availabilityKey.getCharacteristicKey());
+                    if (cast4 != null) {
+                        List list4 = new ArrayList(cast4.length);
+                        for (Integer i4 : ArraysKt.toList(cast4)) {
+                            list4.add(CameraModeKeys.aeModeOf(i4.intValue()));
+                        }
+                        Iterator it6 = list4.iterator();
+                        while (true) {
+                            if (!it6.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it6.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) aeMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting4 = (CameraModeSetting) next;
+                        if (setting4 != null) {
+                            applyPhysicalKey(builder, setting4, physicalCameraId.id);
+                        }
+                    }
+                }
+            }
+            // Exposure time and sensitivity are bounded by this physical camera's reported range
+            // even when they are written to the logical request. If that camera reports no range,
+            // the manual value is dropped.
+            Range range2 = (Range) cameraCharacteristics2.get(CameraCharacteristics.SENSOR_INFO_EXPOSURE_TIME_RANGE);
+            if (range2 != null) {
+                Long l = (Long) captureTemplate.manualExposureDurationNs.orNull();
+                if (l != null) {
+                    long j = l.longValue();
+                    if (availableKeys == null || !availableKeys.contains(CaptureRequest.SENSOR_EXPOSURE_TIME)) {
+                        builder.set(CaptureRequest.SENSOR_EXPOSURE_TIME, RangesKt.coerceIn(j, ((Number) range2.getLower()).longValue(), ((Number) range2.getUpper()).longValue()));
+                    } else {
+                        builder.setPhysicalCameraKey(CaptureRequest.SENSOR_EXPOSURE_TIME, RangesKt.coerceIn(j, ((Number) range2.getLower()).longValue(), ((Number) range2.getUpper()).longValue()), physicalCameraId.id);
+                    }
+                }
+            }
+            Range range3 = (Range) cameraCharacteristics2.get(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE);
+            if (range3 != null) {
+                Integer iso = (Integer) captureTemplate.manualSensorSensitivityIso.orNull();
+                if (iso != null) {
+                    int i5 = iso.intValue();
+                    if (availableKeys == null || !availableKeys.contains(CaptureRequest.SENSOR_SENSITIVITY)) {
+                        builder.set(CaptureRequest.SENSOR_SENSITIVITY, RangesKt.coerceIn(i5, ((Number) range3.getLower()).intValue(), ((Number) range3.getUpper()).intValue()));
+                    } else {
+                        builder.setPhysicalCameraKey(CaptureRequest.SENSOR_SENSITIVITY, RangesKt.coerceIn(i5, ((Number) range3.getLower()).intValue(), ((Number) range3.getUpper()).intValue()), physicalCameraId.id);
+                    }
+                }
+            }
+            AwbMode awbMode = (AwbMode) captureTemplate.autoWhiteBalanceMode.orNull();
+            if (awbMode != null) {
+                if (availableKeys == null || !availableKeys.contains(CaptureRequest.CONTROL_AWB_MODE)) {
+                    int[] cast5 = (int[]) cameraCharacteristics.get(AwbMode.availabilityKey.getCharacteristicKey());
+                    if (cast5 != null) {
+                        List list5 = new ArrayList(cast5.length);
+                        for (Integer i6 : ArraysKt.toList(cast5)) {
+                            list5.add(CameraModeKeys.awbModeOf(i6.intValue()));
+                        }
+                        Iterator it7 = list5.iterator();
+                        while (true) {
+                            if (!it7.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it7.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) awbMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting5 = (CameraModeSetting) next;
+                        if (setting5 != null) {
+                            applyKey(builder, setting5);
+                        }
+                    }
+                } else {
+                    int[] cast6 = (int[]) cameraCharacteristics2.get(AwbMode.availabilityKey.getCharacteristicKey());
+                    if (cast6 != null) {
+                        List list6 = new ArrayList(cast6.length);
+                        for (Integer i7 : ArraysKt.toList(cast6)) {
+                            list6.add(CameraModeKeys.awbModeOf(i7.intValue()));
+                        }
+                        Iterator it8 = list6.iterator();
+                        while (true) {
+                            if (!it8.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it8.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) awbMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting6 = (CameraModeSetting) next;
+                        if (setting6 != null) {
+                            applyPhysicalKey(builder, setting6, physicalCameraId.id);
+                        }
+                    }
+                }
+            }
+            RggbChannelVector rggbChannelVector = (RggbChannelVector) captureTemplate.colorCorrectionGains.orNull();
+            if (rggbChannelVector != null) {
+                // Identity color transform so that only the manual gains take effect.
+                ColorSpaceTransform colorSpaceTransform = new ColorSpaceTransform(new Rational[]{new Rational(1, 1), new Rational(0, 1), new Rational(0, 1), new Rational(0, 1), new Rational(1, 1), new Rational(0, 1), new Rational(0, 1), new Rational(0, 1), new Rational(1, 1)});
+                // Physical placement needs all three color-correction keys. Otherwise all three go
+                // to the logical request, so mode, transform and gains are never split between
+                // requests.
+                if (availableKeys == null || !availableKeys.contains(CaptureRequest.COLOR_CORRECTION_MODE) || !availableKeys.contains(CaptureRequest.COLOR_CORRECTION_GAINS) || !availableKeys.contains(CaptureRequest.COLOR_CORRECTION_TRANSFORM)) {
+                    // Mode 0 is TRANSFORM_MATRIX, under which the device applies the transform and
+                    // gains supplied here.
+                    builder.set(CaptureRequest.COLOR_CORRECTION_MODE, 0);
+                    builder.set(CaptureRequest.COLOR_CORRECTION_TRANSFORM, colorSpaceTransform);
+                    builder.set(CaptureRequest.COLOR_CORRECTION_GAINS, rggbChannelVector);
+                } else {
+                    builder.setPhysicalCameraKey(CaptureRequest.COLOR_CORRECTION_MODE, 0, physicalCameraId.id);
+                    builder.setPhysicalCameraKey(CaptureRequest.COLOR_CORRECTION_GAINS, rggbChannelVector, physicalCameraId.id);
+                    builder.setPhysicalCameraKey(CaptureRequest.COLOR_CORRECTION_TRANSFORM, colorSpaceTransform, physicalCameraId.id);
+                }
+            }
+            EdgeMode edgeMode = (EdgeMode) captureTemplate.edgeMode.orNull();
+            if (edgeMode != null) {
+                if (availableKeys == null || !availableKeys.contains(CaptureRequest.EDGE_MODE)) {
+                    int[] cast7 = (int[]) cameraCharacteristics.get(EdgeMode.availabilityKey.getCharacteristicKey());
+                    if (cast7 != null) {
+                        List list7 = new ArrayList(cast7.length);
+                        for (Integer i8 : ArraysKt.toList(cast7)) {
+                            list7.add(CameraModeKeys.edgeModeOf(i8.intValue()));
+                        }
+                        Iterator it9 = list7.iterator();
+                        while (true) {
+                            if (!it9.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it9.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) edgeMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting7 = (CameraModeSetting) next;
+                        if (setting7 != null) {
+                            applyKey(builder, setting7);
+                        }
+                    }
+                } else {
+                    int[] cast8 = (int[]) cameraCharacteristics2.get(EdgeMode.availabilityKey.getCharacteristicKey());
+                    if (cast8 != null) {
+                        List list8 = new ArrayList(cast8.length);
+                        for (Integer i9 : ArraysKt.toList(cast8)) {
+                            list8.add(CameraModeKeys.edgeModeOf(i9.intValue()));
+                        }
+                        Iterator it10 = list8.iterator();
+                        while (true) {
+                            if (!it10.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it10.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) edgeMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting8 = (CameraModeSetting) next;
+                        if (setting8 != null) {
+                            applyPhysicalKey(builder, setting8, physicalCameraId.id);
+                        }
+                    }
+                }
+            }
+            NoiseReductionMode noiseReductionMode = (NoiseReductionMode) captureTemplate.noiseReductionMode.orNull();
+            if (noiseReductionMode != null) {
+                if (availableKeys == null || !availableKeys.contains(CaptureRequest.NOISE_REDUCTION_MODE)) {
+                    int[] cast9 = (int[]) cameraCharacteristics.get(NoiseReductionMode.availabilityKey.getCharacteristicKey());
+                    if (cast9 != null) {
+                        List list9 = new ArrayList(cast9.length);
+                        for (Integer i10 : ArraysKt.toList(cast9)) {
+                            list9.add(CameraModeKeys.noiseReductionModeOf(i10.intValue()));
+                        }
+                        Iterator it11 = list9.iterator();
+                        while (true) {
+                            if (!it11.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it11.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) noiseReductionMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting9 = (CameraModeSetting) next;
+                        if (setting9 != null) {
+                            applyKey(builder, setting9);
+                        }
+                    }
+                } else {
+                    int[] cast10 = (int[]) cameraCharacteristics2.get(NoiseReductionMode.availabilityKey.getCharacteristicKey());
+                    if (cast10 != null) {
+                        List list10 = new ArrayList(cast10.length);
+                        for (Integer i11 : ArraysKt.toList(cast10)) {
+                            list10.add(CameraModeKeys.noiseReductionModeOf(i11.intValue()));
+                        }
+                        Iterator it12 = list10.iterator();
+                        while (true) {
+                            if (!it12.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it12.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) noiseReductionMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting10 = (CameraModeSetting) next;
+                        if (setting10 != null) {
+                            applyPhysicalKey(builder, setting10, physicalCameraId.id);
+                        }
+                    }
+                }
+            }
+            LensStabilizationMode lensStabilizationMode = (LensStabilizationMode) captureTemplate.lensOpticalStabilizationMode.orNull();
+            if (lensStabilizationMode != null) {
+                if (availableKeys == null || !availableKeys.contains(CaptureRequest.LENS_OPTICAL_STABILIZATION_MODE)) {
+                    int[] cast11 = (int[]) cameraCharacteristics.get(LensStabilizationMode.availabilityKey.getCharacteristicKey());
+                    if (cast11 != null) {
+                        List list11 = new ArrayList(cast11.length);
+                        for (Integer i12 : ArraysKt.toList(cast11)) {
+                            list11.add(CameraModeKeys.lensStabilizationModeOf(i12.intValue()));
+                        }
+                        Iterator it13 = list11.iterator();
+                        while (true) {
+                            if (!it13.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it13.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) lensStabilizationMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting11 = (CameraModeSetting) next;
+                        if (setting11 != null) {
+                            applyKey(builder, setting11);
+                        }
+                    }
+                } else {
+                    int[] cast12 = (int[]) cameraCharacteristics2.get(LensStabilizationMode.availabilityKey.getCharacteristicKey());
+                    if (cast12 != null) {
+                        List list12 = new ArrayList(cast12.length);
+                        for (Integer i13 : ArraysKt.toList(cast12)) {
+                            list12.add(CameraModeKeys.lensStabilizationModeOf(i13.intValue()));
+                        }
+                        Iterator it14 = list12.iterator();
+                        while (true) {
+                            if (!it14.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it14.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) lensStabilizationMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting12 = (CameraModeSetting) next;
+                        if (setting12 != null) {
+                            applyPhysicalKey(builder, setting12, physicalCameraId.id);
+                        }
+                    }
+                }
+            }
+            VideoStabilizationMode videoStabilizationMode = (VideoStabilizationMode) captureTemplate.videoStabilizationMode.orNull();
+            if (videoStabilizationMode != null) {
+                if (availableKeys == null || !availableKeys.contains(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE)) {
+                    int[] cast13 = (int[]) cameraCharacteristics.get(VideoStabilizationMode.availabilityKey.getCharacteristicKey());
+                    if (cast13 != null) {
+                        List list13 = new ArrayList(cast13.length);
+                        for (Integer i14 : ArraysKt.toList(cast13)) {
+                            list13.add(CameraModeKeys.videoStabilizationModeOf(i14.intValue()));
+                        }
+                        Iterator it15 = list13.iterator();
+                        while (true) {
+                            if (!it15.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it15.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) videoStabilizationMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting13 = (CameraModeSetting) next;
+                        if (setting13 != null) {
+                            applyKey(builder, setting13);
+                        }
+                    }
+                } else {
+                    int[] cast14 = (int[]) cameraCharacteristics2.get(VideoStabilizationMode.availabilityKey.getCharacteristicKey());
+                    if (cast14 != null) {
+                        List list14 = new ArrayList(cast14.length);
+                        for (Integer i15 : ArraysKt.toList(cast14)) {
+                            list14.add(CameraModeKeys.videoStabilizationModeOf(i15.intValue()));
+                        }
+                        Iterator it16 = list14.iterator();
+                        while (true) {
+                            if (!it16.hasNext()) {
+                                next = null;
+                                break;
+                            }
+                            next = it16.next();
+                            if (Objects.equals((Object) ((CameraModeSetting) next), (Object) videoStabilizationMode)) {
+                                break;
+                            }
+                        }
+                        CameraModeSetting setting14 = (CameraModeSetting) next;
+                        if (setting14 != null) {
+                            applyPhysicalKey(builder, setting14, physicalCameraId.id);
+                        }
+                    }
+                }
+            }
+        }
+        // These extra entries are applied once, after the per-camera loop, so they come after
+        // every value set above.
+        DeviceState captureConfigEntries = captureTemplate.captureConfigEntries;
+        if (captureConfigEntries.isPresent()) {
+            CaptureConfigList entries = (CaptureConfigList) captureConfigEntries.get();
+            Camera2Support.applyConfigEntries(builder, entries);
+        }
+        return builder;
+    }
+
+    // Picks the supported range with the highest upper bound not above the requested one
+    // (else the lowest), then among those the highest lower bound not above the requested one
+    // (else the lowest).
+    public static Range chooseFpsRange(Range range, CameraCharacteristics characteristics, FrameSource frameSource) {
+        Range[] ranges = (Range[]) characteristics.get(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES);
+        // Null is returned when the camera advertises no ranges, and the caller then leaves the AE
+        // target fps unset.
+        if (ranges == null || ranges.length == 0) {
+            return null;
+        }
+        StreamGroup of = StreamGroup.of(ranges);
+        AvailableFpsRanges availableFpsRanges = new AvailableFpsRanges(of);
+        Channel flow = frameSource.eventPipeline.rendezvousChannel;
+        // The advertised ranges are published to the frame source's channel before the choice, and
+        // the chosen range after it.
+        ChannelsKt.trySendBlocking(flow, availableFpsRanges);
+        List upperRanges = new ArrayList(ranges.length);
+        for (Range range2 : ranges) {
+            upperRanges.add((Integer) range2.getUpper());
+        }
+        List upperLeftovers = new ArrayList();
+        for (Object obj : upperRanges) {
+            int intValue = ((Number) obj).intValue();
+            if (intValue <= ((Number) range.getUpper()).intValue()) {
+                upperLeftovers.add(obj);
+            }
+        }
+        int upperFps;
+        // Example: advertised ranges [15,30], [30,30] and [7,60] with a request of [24,30]. The
+        // uppers not above 30 are 30 and 30, so the chosen upper is 30.
+        if (!upperLeftovers.isEmpty()) {
+            Integer upper = (Integer) Collections.max(upperLeftovers);
+            if (upper == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            upperFps = upper.intValue();
+        } else {
+            // If every advertised upper exceeds the request, the smallest upper is taken. With the
+            // ranges above, a request of [5,10] gets 30.
+            List upperValues = new ArrayList(ranges.length);
+            for (Range range3 : ranges) {
+                upperValues.add((Integer) range3.getUpper());
+            }
+            Integer upper2 = (Integer) Collections.min(upperValues);
+            if (upper2 == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            upperFps = upper2.intValue();
+        }
+        List intersecting = new ArrayList();
+        // Only ranges ending at the chosen upper compete for the lower bound, so the result is
+        // always one of the advertised ranges.
+        for (Range range4 : ranges) {
+            Integer rangeUpper = (Integer) range4.getUpper();
+            if (rangeUpper != null && rangeUpper.intValue() == upperFps) {
+                intersecting.add(range4);
+            }
+        }
+        List lowerRanges = new ArrayList(intersecting.size());
+        Iterator it3 = intersecting.iterator();
+        while (it3.hasNext()) {
+            lowerRanges.add((Integer) ((Range) it3.next()).getLower());
+        }
+        List lowerLeftovers = new ArrayList();
+        for (Object obj2 : lowerRanges) {
+            int intValue6 = ((Number) obj2).intValue();
+            if (intValue6 <= ((Number) range.getLower()).intValue()) {
+                lowerLeftovers.add(obj2);
+            }
+        }
+        int lowerFps;
+        // Continuing the example, the lowers are 15 and 30. With a requested lower of 24 only 15
+        // qualifies, giving [15,30].
+        if (!lowerLeftovers.isEmpty()) {
+            Integer lower = (Integer) Collections.max(lowerLeftovers);
+            if (lower == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            lowerFps = lower.intValue();
+        } else {
+            List lowerValues = new ArrayList(intersecting.size());
+            Iterator it5 = intersecting.iterator();
+            while (it5.hasNext()) {
+                lowerValues.add((Integer) ((Range) it5.next()).getLower());
+            }
+            Integer lower2 = (Integer) Collections.min(lowerValues);
+            if (lower2 == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            lowerFps = lower2.intValue();
+        }
+        Range chosenFpsRange = new Range(Integer.valueOf(lowerFps), Integer.valueOf(upperFps));
+        ChannelsKt.trySendBlocking(flow, new CameraFpsRange(chosenFpsRange));
+        return chosenFpsRange;
     }
 
     static CharSequence stateDescription(View view) {

@@ -21,7 +21,7 @@ class CaptureSessionController {
     /**
      * Builds the capture-loop form that submitCaptureRequest and handleSessionEvent expect.
      */
-    constructor(session: CameraCaptureSession, executor: Handler, eventLog: FrameSource, callback: CaptureCallback?, stopAction: SessionAction, abortAction: SessionAction) {
+    constructor(session: CameraCaptureSession, executor: Handler, eventLog: FrameSource, callback: CaptureCallback?, stopAction: InitializerFunction, abortAction: InitializerFunction) {
         this.session = session
         this.handler = executor
         this.callback = callback
@@ -54,13 +54,13 @@ class CaptureSessionController {
             val stop = CaptureStage.STOP_CAPTURE
             val l = System.nanoTime() / 1000
             (this.eventLogger as FrameSource).record(stop, 1, l)
-            (this.stopAction as SessionAction).invoke(this.session)
+            (this.stopAction as InitializerFunction).invoke(this.session)
             return DeviceState.of(this)
         } else if (result is AbortCaptureCommand) {
             val abort = CaptureStage.ABORT_CAPTURE
             val l = System.nanoTime() / 1000
             (this.eventLogger as FrameSource).record(abort, 1, l)
-            (this.abortAction as SessionAction).invoke(this.session)
+            (this.abortAction as InitializerFunction).invoke(this.session)
             return DeviceState.of(this)
         } else if (result is CloseSessionCommand) {
             // The stage is logged before close(), so it is recorded even if closing throws.

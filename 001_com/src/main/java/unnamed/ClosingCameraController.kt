@@ -21,10 +21,10 @@ class ClosingCameraController : CameraStateHandler {
     private val sessionFactory: FrameSource
     private val deviceState: DeviceState
     private val executor: CoroutineContext
-    private val deviceCloser: SessionAction
+    private val deviceCloser: InitializerFunction
 
     /**
-     * Same as the full constructor, with SessionAction.CLOSE_DEVICE as the device closer.
+     * Same as the full constructor, with InitializerFunction(6) as the device closer.
      */
     constructor(
         tag: String,
@@ -44,7 +44,7 @@ class ClosingCameraController : CameraStateHandler {
         sessionFactory,
         deviceState,
         executor,
-        SessionAction.CLOSE_DEVICE
+        InitializerFunction(6)
     )
 
     constructor(
@@ -56,7 +56,7 @@ class ClosingCameraController : CameraStateHandler {
         sessionFactory: FrameSource,
         deviceState: DeviceState,
         executor: CoroutineContext,
-        deviceCloser: SessionAction
+        deviceCloser: InitializerFunction
     ) : super(tag, stateChannel, 7) {
         this.cameraConfig = cameraConfig
         this.sessionScope = sessionScope

@@ -21,7 +21,11 @@ public final class CountedImage extends ImageWrapper {
     if (!closed) {
       closed = true;
       image.close();
-      imageCount.decrementAndGet();
+      // ImageStream.closeImageReader waits on the count for the held images to be closed.
+      synchronized (imageCount) {
+        imageCount.decrementAndGet();
+        imageCount.notifyAll();
+      }
     }
   }
 

@@ -10,12 +10,15 @@ import com.google.ar.analytics.ArCoreLogEnumOuterClass$ArCoreLogEnum$ProfileDown
 import com.google.ar.core.services.LocationProvider;
 import com.google.ar.core.services.profiles.ProfileDownloadHelper;
 import com.google.ar.core.services.profiles.ProfileDownloadJobService;
+import com.google.ar.infrastructure.imagesubsystem.hardwarebufferstream.AndroidHardwareBufferStreamProvider;
+import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeGlStreamCallback;
 
 import java.io.InputStream;
 import java.net.SocketAddress;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -107,6 +110,53 @@ public final class DispatchRunnable implements Runnable {
                                 downloadResult, endTime - startTime));
                 // false asks not to reschedule the job, even after a failed download.
                 service.jobFinished((JobParameters) this.first, false);
+                break;
+            }
+            case 3: {
+                HardwareBufferHolder holder = (HardwareBufferHolder) this.second;
+                Semaphore permits = holder.bufferPermits;
+                Object target = this.first;
+                DeviceState buffer;
+                // A permit bounds how many buffers are held at once. With none left, the frame is
+                // skipped.
+                if (!permits.tryAcquire()) {
+                    Log.e(AndroidHardwareBufferStreamProvider.TAG,
+                            "Skipped buffer because max buffers have been acquired from ImageReader.");
+                    buffer = Absent.INSTANCE;
+                } else {
+                    long hardwareBuffer = AndroidHardwareBufferStreamProvider.nativeContextGetHardwareBuffer(holder.nativeContext);
+                    // A 0 handle yields no buffer, so the permit taken above is given back.
+                    if (hardwareBuffer == 0L) {
+                        permits.release();
+                        buffer = Absent.INSTANCE;
+                    } else {
+                        buffer = DeviceState.of(new HardwareBufferRef(hardwareBuffer, holder,
+                                AndroidHardwareBufferStreamProvider.nativeHardwareBufferToJava(hardwareBuffer)));
+                    }
+                }
+                if (buffer.isPresent()) {
+                    Object bufferRef = buffer.get();
+                    FrameCallbackWrapper outer = (FrameCallbackWrapper) target;
+                    Object inner = outer.second;
+                    Object key = outer.first;
+                    FrameCallbackWrapper callbackPair = (FrameCallbackWrapper) inner;
+                    Object registry = callbackPair.first;
+                    // Under the registry lock, an inactive registry releases the new buffer and
+                    // signals no frame. Otherwise the new buffer replaces the one stored for this
+                    // key, which is released. The frame callback then runs outside the lock.
+                    synchronized (registry) {
+                        if (!((HardwareBufferTextureStore) registry).started) {
+                            ((HardwareBufferRef) bufferRef).release();
+                            return;
+                        }
+                        HardwareBufferRef previous = (HardwareBufferRef) ((HardwareBufferTextureStore) registry).pendingResults.put(key, bufferRef);
+                        if (previous != null) {
+                            previous.release();
+                        }
+                    }
+                    ((NativeGlStreamCallback) callbackPair.second).invokeCallback();
+                    return;
+                }
                 break;
             }
             case 4: {

@@ -60,19 +60,19 @@ public final class DownloadStateListener implements InstallStateListener {
         if (activity == null) {
             Log.e(tag, "DownloadActivity has been destroyed");
         } else {
-            ProgressDialogHolder progress = activity.progressDialog;
+            SplitInstaller progress = activity.progressDialog;
             if (progress != null) {
                 long downloaded = state.bytesDownloaded;
                 long total = state.totalBytes;
-                Object progressBar = progress.progressBar;
+                Object progressBar = progress.splitStorage;
                 // A zero total is skipped because dividing by it would give NaN or Infinity. For
                 // example, 512 of 2048 bytes gives 25.0, which is shown as "25.00%".
                 if (progressBar != null && total != 0L) {
                     double percent = (double) downloaded / total * 100.0;
                     ((ProgressBar) progressBar).setProgress((int) percent);
-                    ((TextView) progress.percentText).setText(String.format(Locale.US, "%.2f%%", percent));
-                    ((TextView) progress.bytesText).setText(String.format(Locale.US, "%s / %s",
-                            ProgressDialogHolder.formatSize(downloaded), ProgressDialogHolder.formatSize(total)));
+                    ((TextView) progress.printer).setText(String.format(Locale.US, "%.2f%%", percent));
+                    ((TextView) progress.packageSource).setText(String.format(Locale.US, "%s / %s",
+                            SplitInstaller.formatSize(downloaded), SplitInstaller.formatSize(total)));
                 }
             }
 

@@ -58,11 +58,11 @@ public final class HardwareBufferTextureStore implements TextureStore2 {
       }
 
       StreamMap val = (StreamMap)group.get(streamId.streamGroupIndex);
-      StreamValidation.validateStreamResolution(val, streamId, size, SensorConfigHolder.DEFAULT_SENSOR_CONFIG);
+      AppUtils.validateStreamResolution(val, streamId, size, SensorConfigHolder.DEFAULT_SENSOR_CONFIG);
       Map streams = ((AndroidHardwareBufferStreamProvider) provider).streams;
       FrameCallbackWrapper callbackWrapper = new FrameCallbackWrapper(streamId, listener);
       HardwareBufferHolder bufferHolder = new HardwareBufferHolder();
-      long ctx = AndroidHardwareBufferStreamProvider.nativeContextCreate(size.getWidth(), size.getHeight(), 16, new HardwareBufferFrameListener(callbackWrapper, bufferHolder));
+      long ctx = AndroidHardwareBufferStreamProvider.nativeContextCreate(size.getWidth(), size.getHeight(), 16, new DispatchRunnable((Object) bufferHolder, (Object) callbackWrapper, 3, (byte[])null));
       // A zero native handle means context creation failed.
       if (ctx == 0) {
         throw new UnsupportedOperationException("Could not get surface for hardware buffer stream");

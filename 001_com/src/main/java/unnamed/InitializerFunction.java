@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraDevice;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * caseId selects the behaviour. Any id above 14 takes the default branch, which behaves like case
- * 14. (The camera cases, stop, abort and close, are in SessionAction.)
+ * 14.
  */
 public final class InitializerFunction implements Function1 {
 
@@ -48,6 +50,25 @@ public final class InitializerFunction implements Function1 {
                     String literal3 = (String) obj;
                     AppStateHolder state = AppStateHolder.instance;
                     return Boolean.FALSE;
+
+                case 4:
+                    CameraCaptureSession session = (CameraCaptureSession) obj;
+                    session.getClass();
+                    // Checked camera exceptions thrown by the camera calls reach the catch below
+                    // and are rethrown unchanged.
+                    session.stopRepeating();
+                    return Unit.INSTANCE;
+                case 5:
+                    CameraCaptureSession session1 = (CameraCaptureSession) obj;
+                    session1.getClass();
+                    session1.abortCaptures();
+                    return Unit.INSTANCE;
+
+                case 6:
+                    CameraDevice camera = (CameraDevice) obj;
+                    camera.getClass();
+                    camera.close();
+                    return Unit.INSTANCE;
 
                 case 7:
                     obj.getClass();

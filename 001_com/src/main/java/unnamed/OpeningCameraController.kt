@@ -80,8 +80,8 @@ class OpeningCameraController(
 			is CameraDeviceError -> {
 				val deviceError = openResult
 
-				val errorName = CameraError.getCameraErrorName(deviceError.errorCode)
-				Log.e(logTag, "An error occurred while opening the device: ${CameraError.getCameraErrorName(deviceError.errorCode)}")
+				val errorName = AppUtils.getCameraErrorName(deviceError.errorCode)
+				Log.e(logTag, "An error occurred while opening the device: ${AppUtils.getCameraErrorName(deviceError.errorCode)}")
 
 				return DeviceState.of(
 					ClosingCameraController(

@@ -41,8 +41,8 @@ public final class RuntimeConfig {
      * combine() must not return null.
      */
     public final RuntimeConfig merge(RuntimeConfig other) {
-        CameraSettingsMapper firstSupplier = new CameraSettingsMapper(other, 12);
-        CameraSettingsMapper secondSupplier = new CameraSettingsMapper(other, 13);
+        SettingsSupplier firstSupplier = new SettingsSupplier(other, 12);
+        SettingsSupplier secondSupplier = new SettingsSupplier(other, 13);
         DeferredHandle cameraSettings = this.cameraSettings.resolve(firstSupplier, secondSupplier);
         DeviceState bitrate = other.bitrate;
         return new RuntimeConfig(other.frameRateRange.or(this.frameRateRange), bitrate.or(this.bitrate), cameraSettings);

@@ -21,6 +21,6 @@ public final class SubsystemCallback {
             return;
         }
         subsystem.streamConfig.contextSet.put(
-                CaptureRequests.createFrameData(cameraId, new UncorrectedCameraTimestamp(timestamp), result));
+                CaptureEvent2.createFrameData(cameraId, new UncorrectedCameraTimestamp(timestamp), result));
     }
 }

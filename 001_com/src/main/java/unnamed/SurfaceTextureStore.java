@@ -134,7 +134,7 @@ public final class SurfaceTextureStore implements TextureStore2 {
 
       streamGroupIndex = streamId.streamGroupIndex;
       StreamMap val = (StreamMap)group.get(streamGroupIndex);
-      StreamValidation.validateStreamResolution(val, streamId, size, ImageConfigHolder.DEFAULT_IMAGE_CONFIG);
+      AppUtils.validateStreamResolution(val, streamId, size, ImageConfigHolder.DEFAULT_IMAGE_CONFIG);
       final Handler handler = new Handler(((GlProvider)owner).callbackThread.getLooper());
       Map streamContexts = ((GlProvider)owner).streamContexts;
       StreamContext streamContext = (StreamContext) streamContexts.get(streamId);

@@ -27,7 +27,7 @@ import unnamed.DownloadStateListener;
 import unnamed.InstallFailureListener;
 import unnamed.ListBuilder;
 import unnamed.StreamGroup;
-import unnamed.ProgressDialogHolder;
+import unnamed.SplitInstaller;
 
 /**
  * Downloads the dynamic feature modules named in the launching intent through the split install
@@ -47,7 +47,7 @@ public class DownloadActivity extends BaseActivity {
 
     private Handler handler;
 
-    public ProgressDialogHolder progressDialog;
+    public SplitInstaller progressDialog;
 
     private Context activityContext;
 
@@ -118,7 +118,7 @@ public class DownloadActivity extends BaseActivity {
             String downloadMessage = getString(2131820685);
             // The holder is kept across onStart calls, so a restarted activity shows the same
             // dialog again.
-            progressDialog = progressDialog == null ? new ProgressDialogHolder(activityContext, downloadMessage) : progressDialog;
+            progressDialog = progressDialog == null ? new SplitInstaller(activityContext, downloadMessage) : progressDialog;
             if (progressDialog.dialog != null) {
                 ((AlertDialog) progressDialog.dialog).show();
             }

@@ -39,7 +39,7 @@ import unnamed.RequestTemplate;
 import unnamed.RuntimeConfig;
 import unnamed.SensorConfigHolder;
 import unnamed.SensorMetadataMapper;
-import unnamed.CameraSettingsMapper;
+import unnamed.SettingsSupplier;
 import unnamed.Status3;
 import unnamed.StreamCallback;
 import unnamed.StreamEntry;
@@ -341,8 +341,8 @@ public final class ImageSubsystemWrapper {
    */
   void configureRuntime(String cameraId, NativeCameraSettings settings) {
     DeferredHandle handle = subsystem.getCameraConfig()
-            .resolve(new CameraSettingsMapper(settings, 14),
-                    new CameraSettingsMapper(settings, 15));
+            .resolve(new SettingsSupplier(settings, 14),
+                    new SettingsSupplier(settings, 15));
     CameraId cameraId1 = new CameraId(cameraId);
     DeviceState frameRateRange = settings.fpsRange();
     DeviceState bitrate = settings.bitrate();

@@ -65,9 +65,9 @@ public class DownloadActivityTest {
 
     assertEquals(Arrays.asList(2), replies);
     assertTrue(SplitManagerFactory.create(app).getInstalledModules().contains("native_library_split"));
-    assertEquals(100, ((ProgressBar) activity.progressDialog.progressBar).getProgress());
-    assertEquals("100.00%", ((TextView) activity.progressDialog.percentText).getText().toString());
-    assertEquals("2.0KB / 2.0KB", ((TextView) activity.progressDialog.bytesText).getText().toString());
+    assertEquals(100, ((ProgressBar) activity.progressDialog.splitStorage).getProgress());
+    assertEquals("100.00%", ((TextView) activity.progressDialog.printer).getText().toString());
+    assertEquals("2.0KB / 2.0KB", ((TextView) activity.progressDialog.packageSource).getText().toString());
     // The dialog stays up for its first 500 ms even though the install is done.
     assertFalse(activity.isFinishing());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

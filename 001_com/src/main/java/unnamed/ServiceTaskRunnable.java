@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * A request that FeatureSplitsModuleManager queues on its ArCoreServiceConnection, run once the
- * feature split service is connected: kind 0 defers the install of the modules, kind 20 installs
- * them and reports to the callback. A failure is only logged.
+ * feature split service is connected: kind 20 installs the modules and reports to the callback (the
+ * deferred install is DispatchRunnable's kind 0). A failure is only logged.
  */
 public final class ServiceTaskRunnable implements Runnable {
     private final Object connection;
@@ -27,13 +27,9 @@ public final class ServiceTaskRunnable implements Runnable {
     public final void run() {
         IFeatureSplitService service = ((ArCoreServiceConnection) connection).connectedService;
         try {
-            if (kind == 0) {
-                service.deferInstall((List) modules);
-            } else {
-                service.install((List) modules, (IModuleInstallCallback) callback);
-            }
+            service.install((List) modules, (IModuleInstallCallback) callback);
         } catch (RemoteException e) {
-            Log.e(ArCoreServiceConnection.TAG, kind == 0 ? "Failed to defer module install" : "Failed to request module install", e);
+            Log.e(ArCoreServiceConnection.TAG, "Failed to request module install", e);
         }
     }
 }

@@ -123,6 +123,66 @@ public final class TaskRunnable implements Runnable {
       case 7:
         ((Future) this.target).cancel(false);
         return;
+      case 8:
+        try {
+          Backoff backoff = ((RetryTask) this.target).backoff;
+          if (!backoff.isStopped()) {
+            backoff.delayTicks += 2;
+            backoff.reschedule();
+          }
+        } catch (Throwable e) {
+          RetryTask retryTask = (RetryTask) this.target;
+          retryTask.handleFailure(e);
+        }
+        return;
+      case 9:
+        StreamSubscriber subscriber = (StreamSubscriber) this.target;
+        StreamSubscriber.Entry entry = subscriber.entry;
+        if (entry != null && entry.isActive()) {
+          entry.close();
+        }
+        subscriber.stream = null;
+        return;
+      case 10:
+        ((TransportHolder) this.target).transport.start();
+        return;
+      case 11:
+        ((TransportHolder) this.target).transport.stop();
+        return;
+      case 12:
+        ((ConnectionRunnable) this.target).processPending();
+        return;
+      case 13:
+        ((SubchannelHolder) this.target).setActive(true);
+        return;
+      case 14:
+        ((SubchannelHolder) this.target).setActive(false);
+        return;
+      case 15:
+        ChannelWrapper wrapper = (ChannelWrapper) this.target;
+        ChannelController channel = wrapper.channel;
+        Checks.checkState(channel.shutdown.get(), "Channel must have been shut down");
+        channel.terminated = true;
+        channel.releaseResources(false);
+        channel.notifyTerminated();
+        return;
+      case 16:
+        ChannelEvent event = ChannelEvent.SUBCHANNEL_SHUTDOWN;
+        SubchannelRef ref = (SubchannelRef) this.target;
+        SubchannelHolder holder = ref.holder;
+        Checks.checkState(((ChannelWrapper) holder).channel.shutdown.get(), "Channel must have been shut down");
+        return;
+      case 17:
+        ((SubchannelListener) this.target).holder.requestConnection();
+        return;
+      case 18:
+        ((SubchannelListener) this.target).holder.resetBackoff();
+        return;
+      case 19:
+        ((SubchannelListener) this.target).onEmpty();
+        return;
+      default:
+        ((SubchannelListener) this.target).holder.shutdownSubchannel();
     }
   }
 }

@@ -22,7 +22,7 @@ public final class ToolbarPresenter extends ActionBarBase {
     private boolean menuCallbackSet;
     private boolean lastMenuVisibility;
     private final ArrayList menuVisibilityListeners = new ArrayList();
-    private final Runnable menuInvalidator = new DispatchRunnable(this, null, 7);
+    private final Runnable menuInvalidator = new ToolbarMenuInvalidator(this, 7, null);
     private final ToolbarCallback menuItemClickListener = new ToolbarCallback(this, null);
     final ToolbarCallback menuCallback;
 

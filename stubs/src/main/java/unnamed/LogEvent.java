@@ -14,4 +14,32 @@ public final class LogEvent {
     this.eventTimeMs = eventTimeMs;
     this.payload = payload;
   }
+
+  public ByteString getPayload() {
+    return ByteString.copyFrom(payload);
+  }
+
+  public Builder toBuilder() {
+    return new Builder(this);
+  }
+
+  /** Builds a copy of an event with another payload. */
+  public static final class Builder {
+    private final LogEvent event;
+    private byte[] payload;
+
+    Builder(LogEvent event) {
+      this.event = event;
+      this.payload = event.payload;
+    }
+
+    public Builder setPayload(ByteString payload) {
+      this.payload = payload.toByteArray();
+      return this;
+    }
+
+    public LogEvent build() {
+      return new LogEvent(event.logSource, event.account, event.eventTimeMs, payload);
+    }
+  }
 }

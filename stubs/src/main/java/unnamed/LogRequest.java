@@ -23,6 +23,36 @@ public final class LogRequest {
     this.events = events;
   }
 
+  /** The stand-in's loggers name their source by string only, so no request holds an enum source. */
+  public boolean hasLogSource() {
+    return false;
+  }
+
+  public Enum<?> getLogSource() {
+    return null;
+  }
+
+  public String getLogSourceName() {
+    return logSource;
+  }
+
+  /** Events are held parsed; the stand-in keeps no pre-serialized events. */
+  public int getSerializedEventsCount() {
+    return 0;
+  }
+
+  public int getLogEventCount() {
+    return events.size();
+  }
+
+  public LogEvent getLogEvent(int index) {
+    return events.get(index);
+  }
+
+  public void setLogEvent(int index, LogEvent.Builder event) {
+    events.set(index, event.build());
+  }
+
   public void writeTo(DataOutputStream out) throws IOException {
     out.writeUTF(logSource);
     out.writeUTF(account);

@@ -16,12 +16,30 @@ public final class ServiceStatus {
     }
   }
 
+  public static final ServiceStatus UNAVAILABLE = new ServiceStatus(Code.UNAVAILABLE, null);
+
   public final Code code;
   public final String description;
+  public final Throwable cause;
 
   public ServiceStatus(Code code, String description) {
+    this(code, description, null);
+  }
+
+  private ServiceStatus(Code code, String description, Throwable cause) {
     this.code = code;
     this.description = description;
+    this.cause = cause;
+  }
+
+  /** A copy with this description; this one is unchanged. */
+  public ServiceStatus withDescription(String description) {
+    return new ServiceStatus(code, description, cause);
+  }
+
+  /** A copy with this cause; this one is unchanged. */
+  public ServiceStatus withCause(Throwable cause) {
+    return new ServiceStatus(code, description, cause);
   }
 
   /** An unknown value gives UNKNOWN. */

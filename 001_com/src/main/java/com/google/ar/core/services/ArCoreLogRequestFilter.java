@@ -60,8 +60,8 @@ public class ArCoreLogRequestFilter {
     // id.
     for (int i = 0; i < logRequest.getLogEventCount(); i++) {
       LogEvent logEvent = logRequest.getLogEvent(i);
-      ByteArrayOutputStream encrypted = filter.encrypt(logEvent.getPayload().getData(), logConfigId);
-      LogRequest logEventBuilder = LogEvent.toBuilder(logEvent);
+      ByteArrayOutputStream encrypted = filter.encrypt(logEvent.getPayload().toByteArray(), logConfigId);
+      LogEvent.Builder logEventBuilder = logEvent.toBuilder();
       logEventBuilder.setPayload(ByteString.copyFrom(encrypted.toByteArray()));
       logRequest.setLogEvent(i, logEventBuilder);
     }

@@ -28,6 +28,7 @@ import unnamed.Preconditions;
 import unnamed.ListBuilder;
 import unnamed.StreamGroup;
 import unnamed.CaptureConfigList;
+import unnamed.DispatchRunnable;
 import unnamed.ServiceTaskRunnable;
 
 /**
@@ -117,7 +118,7 @@ public final class FeatureSplitsModuleManager {
             String.valueOf(modules);
             ArCoreServiceConnection serviceConnection = this.serviceConnection;
             List moduleNames = MessageFormat.transform(modules, new ResultHelper(2));
-            ServiceTaskRunnable arDependeRemote = new ServiceTaskRunnable(serviceConnection, moduleNames, null, 0, (short[]) null);
+            DispatchRunnable arDependeRemote = new DispatchRunnable(serviceConnection, moduleNames, 0);
             // The task is queued on the connection, and the queue is drained straight away.
             serviceConnection.pendingTasks.offer(arDependeRemote);
             serviceConnection.runPendingTasks();

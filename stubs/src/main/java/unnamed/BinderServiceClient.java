@@ -31,4 +31,9 @@ public abstract class BinderServiceClient implements Client {
   public abstract Feature[] getApiFeatures();
 
   public abstract int getMinApkVersion();
+
+  /** Checks that the client has the context it reaches its service from. */
+  public void validate() {
+    Checks.checkNotNull(context);
+  }
 }

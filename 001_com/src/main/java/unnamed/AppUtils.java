@@ -82,8 +82,8 @@ public class AppUtils {
   /** Creates a model of the referenced class through the given factory. */
   public static CloseableViewModel createModel(
       ViewModelFactory factory, KClass modelClass, Options options) {
-    // Only a KotlinClassReference is accepted; any other KotlinClass implementation fails the cast
-    // with ClassCastException.
+    // Only a ClassReference is accepted; any other KClass implementation fails the cast with
+    // ClassCastException.
     return factory.create(((ClassReference) modelClass).getJClass(), options);
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.net.Uri;
+
+import java.io.File;
+
 /**
  * One of several small functions merged into one class and chosen by id. Ids 9 to 13 are handed
  * to FlagConfigBuilder by the flag packages (ARCORE, geo, auth account, clearcut, measurement).
@@ -22,7 +26,7 @@ public final class ResultHelper implements ResultMapper {
             case 4:
                 return new HardwareBufferResult((HardwareBufferRef) input);
             case 5:
-                return new java.io.File(((android.net.Uri) input).getPath());
+                return new File(((Uri) input).getPath());
             default:
                 throw new UnsupportedOperationException("No mapping for id " + id);
         }

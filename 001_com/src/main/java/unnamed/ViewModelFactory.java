@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 /**
- * Creates view models; createFromInput takes the Input class wrapper instead of a Class.
+ * Creates view models; createFromInput takes the Kotlin class (KClass) instead of a Class.
  */
 public interface ViewModelFactory {
 

@@ -33,7 +33,7 @@ public final class BundleFactory {
       } else if (value instanceof Serializable) {
         bundle.putSerializable(key, (Serializable) value);
       } else {
-        throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        throw new IllegalArgumentException("Key " + key + " holds a value of unsupported type " + value.getClass().getName());
       }
     }
     return bundle;

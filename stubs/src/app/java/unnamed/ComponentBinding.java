@@ -17,6 +17,6 @@ public abstract class ComponentBinding implements ProviderFactory {
 
     @Override
     public Object get() {
-        return new BoundService(getClass().getSimpleName() + "#" + id, inputs);
+        return new BoundService(inputs);
     }
 }

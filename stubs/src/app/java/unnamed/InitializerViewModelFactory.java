@@ -28,11 +28,11 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
         return (CloseableViewModel) ((Function1) holder.secondary).invoke(extras);
       }
     }
-    throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());
+    throw new IllegalArgumentException("No initializer for " + modelClass.getQualifiedName());
   }
 
   @Override
   public CloseableViewModel createDefault() {
-    throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    throw new UnsupportedOperationException("This factory makes view models only from creation extras");
   }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 /** Stand-in for the tracing library's runnable wrapper: runs the runnable under the captured scope. */
 public final class PropagatingRunnable implements Runnable {
-    final RunnableState state;
     final TraceScope context;
     final Runnable runnable;
 
     /** kind selects the wrapper form; only the propagating form (1) is made. */
     public PropagatingRunnable(RunnableState state, TraceScope context, Runnable runnable, int kind) {
-        this.state = state;
         this.context = context;
         this.runnable = runnable;
     }

@@ -21,11 +21,6 @@ public abstract class ApiClientBase {
   /** The GoogleApiClient that this client's calls go through. */
   public final ApiClient apiHandle;
 
-  protected ApiClientBase() {
-    this.context = null;
-    this.apiHandle = null;
-  }
-
   protected ApiClientBase(Context context, Activity activity, Api api, ApiOptionsHolder options,
       ApiSettingsBuilder settings) {
     this.context = context;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /** No APK holds the library for any of the device's ABIs. */
 public final class LinkFailedException extends RuntimeException {
     public LinkFailedException(String libraryName, String[] abis, String[] foundAbis) {
-        super("Could not find '" + libraryName + "'. Looked for: " + Arrays.toString(abis)
-                + ", but only found: " + Arrays.toString(foundAbis) + ".");
+        super("No APK holds " + libraryName + " for the ABIs " + Arrays.toString(abis)
+                + "; the APKs hold it for " + Arrays.toString(foundAbis));
     }
 }

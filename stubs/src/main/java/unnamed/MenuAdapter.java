@@ -10,15 +10,13 @@ import java.util.ArrayList;
 public class MenuAdapter extends BaseAdapter {
   public final MenuBuilder menu;
   private final LayoutInflater inflater;
-  /** Whether only the items left out of an action bar are listed; this menu builder places none in one. */
-  private final boolean overflowOnly;
   private final int itemLayoutRes;
   public boolean forceShowIcon;
 
+  /** overflowOnly lists only the items left out of an action bar; this menu builder places none in one. */
   public MenuAdapter(MenuBuilder menu, LayoutInflater inflater, boolean overflowOnly, int itemLayoutRes) {
     this.menu = menu;
     this.inflater = inflater;
-    this.overflowOnly = overflowOnly;
     this.itemLayoutRes = itemLayoutRes;
   }
 

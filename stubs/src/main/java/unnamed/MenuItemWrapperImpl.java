@@ -11,11 +11,9 @@ import android.view.SubMenu;
 import android.view.View;
 
 public class MenuItemWrapperImpl implements MenuItem {
-  final Context context;
   private final SupportMenuItem item;
 
   public MenuItemWrapperImpl(Context context, SupportMenuItem item) {
-    this.context = context;
     this.item = item;
   }
 

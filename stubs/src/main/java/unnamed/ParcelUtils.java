@@ -12,7 +12,7 @@ public final class ParcelUtils {
   public static void enforceNoDataAvail(Parcel data) {
     int left = data.dataAvail();
     if (left > 0) {
-      throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+      throw new BadParcelableException(left + " bytes of the parcel were left unread");
     }
   }
 

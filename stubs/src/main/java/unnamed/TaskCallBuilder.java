@@ -16,7 +16,7 @@ public final class TaskCallBuilder {
 
   public TaskCallBuilder build() {
     if (executor == null) {
-      throw new IllegalArgumentException("execute parameter required");
+      throw new IllegalArgumentException("The call has nothing to run");
     }
     return this;
   }

@@ -7,9 +7,9 @@ import android.util.TypedValue;
 public final class ThemeUtils {
   private ThemeUtils() {}
 
-  /** A full theme id is kept; 0 or a bare attribute falls back to the context's alert dialog theme. */
+  /** A theme id is kept; 0 falls back to the context's alert dialog theme. */
   public static int resolveDialogTheme(Context context, int themeResId) {
-    if (((themeResId >>> 24) & 0xFF) >= 1) {
+    if (themeResId != 0) {
       return themeResId;
     }
     TypedValue value = new TypedValue();

@@ -17,7 +17,7 @@ public enum AnchorAwareMappingLocalization implements EnumLite {
 
     @Override
     public final int getNumber() {
-        // Only UNRECOGNIZED delegates to ProtoEnums. toString still prints its stored -1.
+        // Only UNRECOGNIZED delegates to Internal. toString still prints its stored -1.
         if (this != UNRECOGNIZED) {
             return this.number;
         }

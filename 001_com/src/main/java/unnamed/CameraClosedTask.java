@@ -4,7 +4,10 @@ import android.hardware.camera2.CameraDevice;
 
 import com.google.ar.camera.datasource.Cameras;
 
-/** Posted by Cameras.sharedCameraClosed: the shared camera's device and capture session are gone. */
+/**
+ * Posted by Cameras.sharedCameraClosed and sharedCameraDisconnected: the shared camera's device
+ * and capture session are gone.
+ */
 public final class CameraClosedTask implements Runnable {
   private final Cameras cameras;
   private final CameraDevice device;

@@ -11,10 +11,7 @@ public final class CameraOpenedTask implements Runnable {
   private final Cameras cameras;
   private final CameraDevice device;
   private final Cameras$CameraStreamId id1;
-  private final int format1;
-  private final Size size1;
   private final Cameras$CameraStreamId id2;
-  private final Size size2;
   private final SettableResultFuture task;
 
   public CameraOpenedTask(Cameras cameras, CameraDevice device, Cameras$CameraStreamId id1, int format1, Size size1,
@@ -22,17 +19,14 @@ public final class CameraOpenedTask implements Runnable {
     this.cameras = cameras;
     this.device = device;
     this.id1 = id1;
-    this.format1 = format1;
-    this.size1 = size1;
     this.id2 = id2;
-    this.size2 = size2;
     this.task = task;
   }
 
   @Override
   public void run() {
     cameras.getOrCreateCameraSession(device.getId()).device = device;
-    cameras.sharedSessionHelper = new SharedSessionHelper(device, id1, format1, size1, id2, size2);
+    cameras.sharedSessionHelper = new SharedSessionHelper(id1, id2);
     task.set(Boolean.TRUE);
   }
 }

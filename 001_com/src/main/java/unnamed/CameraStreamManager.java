@@ -8,7 +8,6 @@ import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeImageS
 
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -32,8 +31,8 @@ public final class CameraStreamManager implements ImageStreamSource, CameraStrea
     }
 
     public CameraStreamManager(CaptureSession stateHolder, StreamGroupMap streamGroups, Handler handler) {
-      this.streamSizes = new HashMap();
-      this.imageStreams = new HashMap();
+      this.streamSizes = MapFactory.newHashMap(1);
+      this.imageStreams = MapFactory.newHashMap(1);
       this.inactiveStreams = new HashSet();
       this.stateHolder = stateHolder;
       this.streamGroups = streamGroups;

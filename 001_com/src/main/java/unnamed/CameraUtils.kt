@@ -8,6 +8,10 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.launch
 
 open class CameraUtils {
     open fun getTimestamp(): Long {
@@ -16,6 +20,36 @@ open class CameraUtils {
     }
 
     companion object {
+        /**
+         * Starts the repeating request of [sessionProperties] on the configured capture session:
+         * the device's session builds the capture request, the capture session repeats it, and a
+         * job hands each capture result to the request's metadata callback. The returned output
+         * carries the capture events and that job.
+         */
+        @JvmStatic
+        suspend fun launchSession(tag: String, sessionProperties: CameraSetRepeatingRequest, responseExecutor: SendChannel<Any?>, cameraLifecycle: CameraSession, responseResultExecutor: CameraHandlers): CaptureRequestOutput {
+            val output = Channel<Any?>(Channel.UNLIMITED)
+            val sessionResults = Channel<Any?>(Channel.UNLIMITED)
+            val replies = Channel<Any?>(Channel.RENDEZVOUS)
+            cameraLifecycle.rendezvousChannel.send(CreateSessionRequest(sessionProperties.outputs, sessionProperties.runtimeConfig, replies))
+            val request = replies.receive()
+            if (request is CameraError) {
+                // A request that could not be built is reported like a failed capture.
+                output.send(request)
+            } else {
+                responseResultExecutor.rendezvousChannel.send(CaptureCommand(request as android.hardware.camera2.CaptureRequest, sessionResults))
+            }
+            val job = CoroutineScope(responseResultExecutor.coroutineContext).launch {
+                for (event in sessionResults) {
+                    if (event is CaptureResultEvent) {
+                        sessionProperties.metadataCallback?.onCaptureResult(tag, event.result)
+                    }
+                    output.send(event)
+                }
+            }
+            return CaptureRequestOutput(output, job)
+        }
+
         @JvmStatic
         fun stateName(state: Int): String {
             return when (state) {

@@ -464,6 +464,7 @@ public class CaptureEvent2 {
         fields.add(name + '=' + value);
     }
 
+    // Centered crop of the active array for the given zoom, clamped to [1, max digital zoom].
     public static Rect zoomCropRegion(float f, CameraCharacteristics characteristics) {
         Rect rect = (Rect) characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
         if (rect != null) {

@@ -451,7 +451,7 @@ public final class ComponentHolder {
         byte[] dataKey = new byte[0];
         RequestOptions requestOptions = new RequestOptions();
         ListenableFuture profileResponseFuture = ZipUtils.toFuture(((ProfileClient) this.secondary).request(dataKey, requestOptions, (ProfileTag) this.primary));
-        return ConverterKt.transform(profileResponseFuture, new ResponseMapper(3), InlineExecutor.INSTANCE);
+        return CaptureEvent2.transform(profileResponseFuture, new ResponseMapper(3), InlineExecutor.INSTANCE);
     }
 
     /**

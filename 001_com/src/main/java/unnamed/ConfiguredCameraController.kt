@@ -3,11 +3,9 @@ package unnamed
 import android.os.Handler
 import android.util.Log
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
 
 /**
@@ -86,7 +84,7 @@ class ConfiguredCameraController(
         flow: SendChannel<Any?>
     ): CameraStateHandler {
         // The output of the launched repeating request is kept by StartedCameraController.
-        val repeatingRequest = launchSession(
+        val repeatingRequest = CameraUtils.launchSession(
             tag,
             request,
             flow, 
@@ -205,33 +203,4 @@ class ConfiguredCameraController(
             executor
         )
     }
-}
-
-/**
- * Starts the repeating request of [sessionProperties] on the configured capture session: the
- * device's session builds the capture request, the capture session repeats it, and a job hands
- * each capture result to the request's metadata callback. The returned output carries the capture
- * events and that job.
- */
-suspend fun launchSession(tag: String, sessionProperties: CameraSetRepeatingRequest, responseExecutor: SendChannel<Any?>, cameraLifecycle: CameraSession, responseResultExecutor: CameraHandlers): CaptureRequestOutput {
-    val output = Channel<Any?>(Channel.UNLIMITED)
-    val sessionResults = Channel<Any?>(Channel.UNLIMITED)
-    val replies = Channel<Any?>(Channel.RENDEZVOUS)
-    cameraLifecycle.rendezvousChannel.send(CreateSessionRequest(sessionProperties.outputs, sessionProperties.runtimeConfig, replies))
-    val request = replies.receive()
-    if (request is CameraError) {
-        // A request that could not be built is reported like a failed capture.
-        output.send(request)
-    } else {
-        responseResultExecutor.rendezvousChannel.send(CaptureCommand(request as android.hardware.camera2.CaptureRequest, sessionResults))
-    }
-    val job = CoroutineScope(responseResultExecutor.coroutineContext).launch {
-        for (event in sessionResults) {
-            if (event is CaptureResultEvent) {
-                sessionProperties.metadataCallback?.onCaptureResult(tag, event.result)
-            }
-            output.send(event)
-        }
-    }
-    return CaptureRequestOutput(output, job)
 }

@@ -159,7 +159,7 @@ public final class ConsentCallback implements ResultListener {
          if (success) {
             OptInOptions options = optInStatusResult.options;
 
-            options.getClass();
+            CaptureEvent2.checkNotNull(options);
             // Only status 1 counts as opted in; any other value applies the consents with false.
             if (options.optInStatus == 1) {
                ((ConsentManager)consentManager).applyConsents(true, (Map)consents);

@@ -17,7 +17,7 @@ public enum CopyImageDataToOwnBufferAtClose implements EnumLite {
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED gets its number from ProtoEnums, while toString returns its stored -1
+        // UNRECOGNIZED gets its number from Internal, while toString returns its stored -1
         // without that call.
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -17,7 +17,7 @@ public enum CpuFeatureExtractor23Q2Update implements EnumLite {
 
     @Override
     public final int getNumber() {
-        // Only UNRECOGNIZED defers to ProtoEnums. toString prints -1 for it without deferring.
+        // Only UNRECOGNIZED defers to Internal. toString prints -1 for it without deferring.
         if (this != UNRECOGNIZED) {
             return this.number;
         }

@@ -17,7 +17,7 @@ public enum DatasourceAsyncCamera implements EnumLite {
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to ProtoEnums here, while toString prints its stored -1.
+        // UNRECOGNIZED defers to Internal here, while toString prints its stored -1.
         if (this != UNRECOGNIZED) {
             return this.number;
         }

@@ -17,7 +17,7 @@ public enum DatasourceCameraRecovery implements EnumLite {
 
     @Override
     public final int getNumber() {
-        // Only UNRECOGNIZED defers to ProtoEnums, and toString prints -1 for it.
+        // Only UNRECOGNIZED defers to Internal, and toString prints -1 for it.
         if (this != UNRECOGNIZED) {
             return this.number;
         }

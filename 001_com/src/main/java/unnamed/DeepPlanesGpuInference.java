@@ -17,7 +17,7 @@ public enum DeepPlanesGpuInference implements EnumLite {
 
     @Override
     public final int getNumber() {
-        // UNRECOGNIZED defers to ProtoEnums, and toString still returns -1 for it.
+        // UNRECOGNIZED defers to Internal, and toString still returns -1 for it.
         if (this != UNRECOGNIZED) {
             return this.number;
         }

@@ -3,13 +3,9 @@ package unnamed;
 import android.hardware.camera2.CameraDevice;
 
 import com.google.ar.camera.datasource.Cameras;
-import com.google.ar.camera.datasource.Status;
 
 /** Posted by Cameras.sharedCameraGetSurfaceTexture: the SurfaceTexture of the camera's GL texture output, for the sharing app's capture session. */
 public final class GetSurfaceTextureTask implements Runnable {
-  static final Status NO_GL_OUTPUT_STATUS =
-      Status.create(StatusCode.NOT_FOUND, "Camera has no GL texture output.");
-
   private final Cameras cameras;
   private final CameraDevice device;
   private final SettableResultFuture task;
@@ -24,7 +20,7 @@ public final class GetSurfaceTextureTask implements Runnable {
   public void run() {
     CameraDeviceSession session = cameras.getOrCreateCameraSession(device.getId());
     if (session.glOutputs.isEmpty()) {
-      task.setException(new StatusException(NO_GL_OUTPUT_STATUS));
+      task.setException(new StatusException(GetSurfaceTask.NO_GL_OUTPUT_STATUS));
       return;
     }
     GlStreamOutput output = (GlStreamOutput) session.glOutputs.values().iterator().next();

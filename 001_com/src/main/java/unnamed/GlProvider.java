@@ -6,7 +6,6 @@ import android.util.Size;
 
 import com.google.ar.camera.datasource.TextureStore;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -25,7 +24,7 @@ public final class GlProvider implements ImageConfigHolder, ReleasableStream {
         CaptureSession cameraState,
         TextureStore cameraConfig,
         StreamGroupMap resources) {
-      this.streamContexts = new HashMap();
+      this.streamContexts = MapFactory.newHashMap(1);
       this.sessionLock = new ObjectPool();
       this.callbackThread = new HandlerThread("Gl Provider Callback Thread");
       this.cameraState = cameraState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The the Kepler service's GetGridProbabilities response. Its fields are not in this program: what it carries is kept as read and written
+ * The Kepler service's GetGridProbabilities response. Its fields are not in this program: what it carries is kept as read and written
  * back unchanged.
  */
 public final class GridProbabilitiesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {

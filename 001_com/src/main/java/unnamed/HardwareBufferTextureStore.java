@@ -6,7 +6,6 @@ import android.view.Surface;
 import com.google.ar.infrastructure.imagesubsystem.hardwarebufferstream.AndroidHardwareBufferStreamProvider;
 import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeGlStreamCallback;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -17,7 +16,7 @@ public final class HardwareBufferTextureStore implements TextureStore2 {
    * Pending buffers keyed by stream id. Access is synchronized on this store in updateTexture and
    * onStop.
    */
-  public final Map pendingResults = new HashMap();
+  public final Map pendingResults = MapFactory.newHashMap(1);
   private final SensorConfigHolder provider;
   public boolean started = false;
 

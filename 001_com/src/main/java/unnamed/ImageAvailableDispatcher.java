@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeImageStreamCallback;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,7 +30,7 @@ public final class ImageAvailableDispatcher implements ImageReader.OnImageAvaila
 
     // Snapshots the target callbacks under stateHolder, so marks made during dispatch do not
     // change this frame's targets.
-    Map activeCallbacks = new HashMap();
+    Map activeCallbacks = MapFactory.newHashMap(1);
     CameraStreamManager manager = streamManager;
     synchronized (manager.stateHolder) {
       for (Map.Entry entry : (Set<Map.Entry>) imageStream.callbacks.entrySet()) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.media.ImageReader;
 import android.os.Handler;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 final class ImageStream {
 
-  public final Map callbacks = new HashMap();
+  public final Map callbacks = MapFactory.newHashMap(1);
   public ImageReader imageReader;
   public AtomicInteger imageCount;
 

@@ -23,11 +23,6 @@ public class ModelRenderable extends Renderable {
     this.animationNames = Collections.unmodifiableList(new ArrayList<>(animationNames));
   }
 
-  /** Adds the model's one submesh, drawn with the material. */
-  final void addModelMaterial(Material material) {
-    addSubmesh(material);
-  }
-
   public static ModelRenderableBuilder builder() {
     return new ModelRenderableBuilder();
   }

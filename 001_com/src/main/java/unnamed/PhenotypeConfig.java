@@ -6,7 +6,6 @@ package unnamed;
  * fields hold the number of their *Status enum constant.
  */
 public final class PhenotypeConfig extends GeneratedMessageLite {
-    public static volatile Parser PARSER;
     public static final PhenotypeConfig DEFAULT_INSTANCE = new PhenotypeConfig();
 
     public int cloudAnchorSimulatedSessionStatus;
@@ -152,17 +151,7 @@ public final class PhenotypeConfig extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser messageParser = PARSER;
-                if (messageParser == null) {
-                    synchronized (PhenotypeConfig.class) {
-                        messageParser = PARSER;
-                        if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = messageParser;
-                        }
-                    }
-                }
-                return messageParser;
+                return GeneratedMessageLite.getParserForClass(PhenotypeConfig.class);
             default:
                 throw new UnsupportedOperationException();
         }

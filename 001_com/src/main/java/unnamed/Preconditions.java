@@ -167,6 +167,14 @@ public final class Preconditions {
         throw indexOutOfBoundsException;
     }
 
+    public static <T> T checkNotNull(T reference) {
+        return Checks.checkNotNull(reference);
+    }
+
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
+        return Checks.checkNotNull(reference, errorMessage);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

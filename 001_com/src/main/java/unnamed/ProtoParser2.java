@@ -21,7 +21,7 @@ public final class ProtoParser2 implements ProtoParserInterface {
 				parsed = GeneratedMessageLite.parseFrom(EmptyRequest.defaultInstance, (byte[]) value);
 				break;
 			case 1:
-				parsed = GeneratedMessageLite.parseFrom(HfmDistributionOptions.DEFAULT_INSTANCE, (byte[]) value);
+				parsed = GeneratedMessageLite.parseFrom(HfmDistributionOptions.defaultInstance, (byte[]) value);
 				break;
 			case 2:
 				parsed = GeneratedMessageLite.parseFrom(EmptyResponse.defaultInstance, (byte[]) value);

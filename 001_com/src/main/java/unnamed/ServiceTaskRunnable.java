@@ -14,13 +14,11 @@ public final class ServiceTaskRunnable implements Runnable {
     private final Object connection;
     private final Object modules;
     private final Object callback;
-    private final int kind;
 
     public ServiceTaskRunnable(Object connection, Object modules, Object callback, int kind, short[] marker) {
         this.connection = connection;
         this.modules = modules;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -18,7 +18,7 @@ class SharedConfiguredCameraControlContext(
 ) : CameraStateHandler(tag, stateChannel, 9) {
 
 	private val logTag: String = "SharedConfiguredCameraControlContext($tag)"
-	private val controlState: suspend (String, CameraSetRepeatingRequest, SendChannel<Any?>, CameraSession, CameraHandlers) -> CaptureRequestOutput = ::launchSession
+	private val controlState: suspend (String, CameraSetRepeatingRequest, SendChannel<Any?>, CameraSession, CameraHandlers) -> CaptureRequestOutput = CameraUtils.Companion::launchSession
 
 	/**
 	 * Ready returns to the closed controller, closed keeps the device but drops the

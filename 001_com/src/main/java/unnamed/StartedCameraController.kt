@@ -63,7 +63,7 @@ class StartedCameraController internal constructor(
     // The old output is closed before the new one is created. The returned controller shares this
     // session and handlers, so this instance should not be used afterwards.
     closeCaptureOutput()
-    val newOutput = launchSession(tag, cameraSetUpdate, scope, session, handlers)
+    val newOutput = CameraUtils.launchSession(tag, cameraSetUpdate, scope, session, handlers)
     return StartedCameraController(
         tag,
         stateChannel,

@@ -279,7 +279,7 @@ public final class ValueHolder2<T> {
     }
 
     public final void trySetException(Exception exception) {
-        Checks.checkNotNull(exception, "Exception must not be null");
+        CaptureEvent2.checkNotNull(exception, "Exception must not be null");
         TaskImpl task = (TaskImpl) delegate;
         // Completion happens at most once under the task's lock. A second call returns without
         // flushing listeners again.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -186,12 +185,11 @@ public final class HttpChannel extends ManagedChannel {
   }
 
   private static byte[] readAll(InputStream in) throws IOException {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    if (in != null) {
-      try (InputStream input = in) {
-        input.transferTo(out);
-      }
+    if (in == null) {
+      return new byte[0];
     }
-    return out.toByteArray();
+    try (InputStream input = in) {
+      return input.readAllBytes();
+    }
   }
 }

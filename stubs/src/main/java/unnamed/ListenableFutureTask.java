@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.FutureTask;
 
 /** Stand-in for Guava's ListenableFutureTask: a FutureTask that runs its listeners when done. */
-public final class ListenableFutureTask extends FutureTask implements ListenableFuture {
+public class ListenableFutureTask extends FutureTask implements ListenableFuture {
   private final List<Runnable> listeners = new ArrayList<>();
   private boolean finished;
 

@@ -2,13 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
-/** Stand-in for Guava's list factory and the string joins the app's code calls. */
+/** Stand-in for Guava's list and map factories and the string joins the app's code calls. */
 public final class MapFactory {
   private MapFactory() {}
 
   public static ArrayList<String> listOf(String[] elements) {
     return new ArrayList<>(Arrays.asList(elements));
+  }
+
+  /** Guava's Maps.newHashMapWithExpectedSize. */
+  public static HashMap newHashMap(int expectedSize) {
+    return new HashMap(expectedSize);
   }
 
   public static String wrap(String text, String prefix, String suffix) {

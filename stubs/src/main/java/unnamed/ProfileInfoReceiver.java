@@ -1,24 +1,10 @@
 package unnamed;
 
 import android.accounts.Account;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
 
 /** Stand-in for the account-profile library's info-update receiver: refreshes the flags. */
-public final class ProfileInfoReceiver extends BroadcastReceiver {
-  private final FlagProvider flags;
-  private final Account account;
-
+public final class ProfileInfoReceiver extends ProfilePhotoReceiver {
   public ProfileInfoReceiver(FlagProvider flags, Account account) {
-    this.flags = flags;
-    this.account = account;
-  }
-
-  @Override
-  public void onReceive(Context context, Intent intent) {
-    if (account.name.equals(intent.getStringExtra("account_name"))) {
-      flags.get();
-    }
+    super(flags, account);
   }
 }

@@ -5,8 +5,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-/** Stand-in for the account-profile library's photo-update receiver: refreshes the flags. */
-public final class ProfilePhotoReceiver extends BroadcastReceiver {
+/**
+ * Stand-in for the account-profile library's photo-update receiver: refreshes the flags when the
+ * update is for its account. ProfileInfoReceiver does the same for info updates.
+ */
+public class ProfilePhotoReceiver extends BroadcastReceiver {
   private final FlagProvider flags;
   private final Account account;
 

@@ -36,8 +36,7 @@ public final class TaskImpl extends ResultTask {
   }
 
   public void addListener(SuccessHandler listener) {
-    listeners.add(listener);
-    flushIfComplete();
+    add(listener);
   }
 
   @Override
@@ -48,25 +47,24 @@ public final class TaskImpl extends ResultTask {
 
   @Override
   public ResultTask addFailureListener(FailureHandler listener) {
-    listeners.add(listener);
-    flushIfComplete();
+    add(listener);
     return this;
   }
 
   @Override
   public ResultTask addCompleteListener(CompletionHandler listener) {
-    listeners.add(listener);
-    flushIfComplete();
+    add(listener);
     return this;
   }
 
   @Override
   public void addCompletionListener(Runnable listener) {
-    listeners.add(listener);
-    flushIfComplete();
+    add(listener);
   }
 
-  private void flushIfComplete() {
+  /** Queues the listener; it runs at once when the task is already complete. */
+  private void add(Object listener) {
+    listeners.add(listener);
     synchronized (lock) {
       if (!complete) {
         return;

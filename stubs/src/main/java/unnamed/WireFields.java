@@ -10,28 +10,17 @@ final class WireFields {
   /** The last length-delimited field with this number, or null. */
   static byte[] bytes(byte[] data, int fieldNumber) {
     byte[] found = null;
-    int[] position = {0};
-    while (position[0] < data.length) {
-      long tag = varint(data, position);
-      int wireType = (int) (tag & 7);
-      if (wireType == 0) {
-        varint(data, position);
-      } else if (wireType == 1) {
-        position[0] += 8;
-      } else if (wireType == 5) {
-        position[0] += 4;
-      } else if (wireType == 2) {
-        int length = (int) varint(data, position);
-        if (length < 0 || position[0] + length > data.length) {
-          return null;
+    CodedInputStream input = CodedInputStream.newInstance(data);
+    try {
+      for (int tag; (tag = input.readTag()) != 0; ) {
+        if (tag == ((fieldNumber << 3) | CodedOutputStream.WIRETYPE_LENGTH_DELIMITED)) {
+          found = input.readByteArray();
+        } else {
+          input.skipField(tag);
         }
-        if ((tag >>> 3) == fieldNumber) {
-          found = java.util.Arrays.copyOfRange(data, position[0], position[0] + length);
-        }
-        position[0] += length;
-      } else {
-        return null;
       }
+    } catch (InvalidProtocolBufferException e) {
+      return null;
     }
     return found;
   }
@@ -42,28 +31,10 @@ final class WireFields {
   }
 
   static void writeBytes(ByteArrayOutputStream out, int fieldNumber, byte[] value) {
-    writeVarint(out, ((long) fieldNumber << 3) | 2);
-    writeVarint(out, value.length);
-    out.write(value, 0, value.length);
-  }
-
-  private static long varint(byte[] data, int[] position) {
-    long value = 0;
-    for (int shift = 0; shift < 64 && position[0] < data.length; shift += 7) {
-      byte b = data[position[0]++];
-      value |= (long) (b & 0x7f) << shift;
-      if ((b & 0x80) == 0) {
-        break;
-      }
-    }
-    return value;
-  }
-
-  private static void writeVarint(ByteArrayOutputStream out, long value) {
-    while ((value & ~0x7fL) != 0) {
-      out.write((int) ((value & 0x7f) | 0x80));
-      value >>>= 7;
-    }
-    out.write((int) value);
+    CodedOutputStream field = new CodedOutputStream();
+    field.writeTag(fieldNumber, CodedOutputStream.WIRETYPE_LENGTH_DELIMITED);
+    field.writeLengthDelimited(value);
+    byte[] bytes = field.toByteArray();
+    out.write(bytes, 0, bytes.length);
   }
 }

@@ -7,7 +7,6 @@ public enum AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum implements EnumLite 
     ARCORE(1),
     UNRECOGNIZED(-1);
 
-    public static final int ARCORE_VALUE = 1;
     private final int value;
 
     AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum(int value) {

@@ -8,8 +8,6 @@ import unnamed.MethodToInvoke;
  * The rough time offset between the IMU and one camera, in nanoseconds.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStatsOrBuilder {
-    public static final int CAMERA_ID_FIELD_NUMBER = 1;
-    public static final int OFFSET_NS_FIELD_NUMBER = 2;
     static final ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$ImuCameraRoughOffsetStats();
     private String cameraId_ = "";
     private long offsetNs_;

@@ -8,8 +8,6 @@ import unnamed.MethodToInvoke;
  * A pose: translation p and rotation q, each with its own presence bit.
  */
 public final class ArCoreLogOuterClass$ArCoreLog$TransformationProto extends GeneratedMessageLite implements ArCoreLogOuterClass$ArCoreLog$TransformationProtoOrBuilder {
-    public static final int P_FIELD_NUMBER = 1;
-    public static final int Q_FIELD_NUMBER = 2;
     static final ArCoreLogOuterClass$ArCoreLog$TransformationProto DEFAULT_INSTANCE = new ArCoreLogOuterClass$ArCoreLog$TransformationProto();
     private int bitField0_;
     private ArCoreLogOuterClass$ArCoreLog$Vector3Proto p_;

@@ -32,7 +32,6 @@ import unnamed.SessionConfiguredTask;
 import unnamed.SessionReadyTask;
 import unnamed.CameraOpenedTask;
 import unnamed.CameraClosedTask;
-import unnamed.CameraDisconnectedTask;
 import unnamed.GetImageReaderTask;
 import unnamed.GetMotionTrackingImageReaderTask;
 import unnamed.GetSurfaceTask;
@@ -330,7 +329,7 @@ public class Cameras implements AutoCloseable {
 
   public void sharedCameraDisconnected(CameraDevice device) {
     SettableResultFuture task = SettableResultFuture.create();
-    this.handler.post(new CameraDisconnectedTask(this, device, task));
+    this.handler.post(new CameraClosedTask(this, device, task));
     Checks.checkState(waitForStatus(task, "sharedCameraDisconnected()").isOk());
   }
 

@@ -17,7 +17,6 @@ import unnamed.CaptureCallbackAdapter;
  */
 public final class SharedCameraFactory implements CameraProviderFactory {
   private final Camera2Factory cameraFactory;
-  private final boolean dualCameraEnabled;
   private final Map actors = new HashMap();
   /** The app's capture callback (an ExternalCallback) for shared sessions; empty until the app sets one. */
   public final AtomicReference externalCallback = new AtomicReference();
@@ -26,7 +25,6 @@ public final class SharedCameraFactory implements CameraProviderFactory {
 
   public SharedCameraFactory(Camera2Factory cameraFactory, boolean dualCameraEnabled) {
     this.cameraFactory = cameraFactory;
-    this.dualCameraEnabled = dualCameraEnabled;
   }
 
   /** Makes the controller of the camera and keeps it under the camera's id. */

@@ -13,7 +13,7 @@ import unnamed.Node;
 import unnamed.Scene;
 import unnamed.Quaternion;
 import unnamed.Vector3;
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.BaseGesture;
 import unnamed.BaseTransformableNode;
 import unnamed.DragGesture;
@@ -64,7 +64,7 @@ public class ArTranslationController extends BaseTransformationController {
 
         // With no pending placement, the parent's position is the placement. This throws if there
         // is no parent.
-        return Checks.checkNotNull(getTransformableNode().getParent()).getWorldPosition();
+        return Preconditions.checkNotNull(getTransformableNode().getParent()).getWorldPosition();
     }
 
     @Override
@@ -135,13 +135,13 @@ public class ArTranslationController extends BaseTransformationController {
                         getTransformableNode().getWorldPosition(),
                         dragGesture,
                         HOVER_OFFSET,
-                        Checks.checkNotNull(lastPlacement));
+                        Preconditions.checkNotNull(lastPlacement));
 
         // When no placement is found, the previous target is kept.
         if (isValid) {
             desiredLocalPosition =
-                    Checks.checkNotNull(getTransformableNode().getParent())
-                            .worldToLocalPoint(clampPositionInRange(Checks.checkNotNull(lastPlacement).getHoveringPosition()));
+                    Preconditions.checkNotNull(getTransformableNode().getParent())
+                            .worldToLocalPoint(clampPositionInRange(Preconditions.checkNotNull(lastPlacement).getHoveringPosition()));
         }
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLogEnum$Action;
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.SheetDialog;
 import unnamed.SheetDialogFragment;
 
@@ -54,7 +54,7 @@ public class CameraPermissionsFragment extends SheetDialogFragment {
           // for any host other than ViewerActivity.
           if (ViewerUtilities.hasPermissions(getActivity())) {
             ViewerUtilities.showPermissionsInfoDialog(
-                Checks.checkNotNull(
+                Preconditions.checkNotNull(
                     (ViewerActivity) getActivity(), "Activity must be of type ViewerActivity."));
           } else {
             ViewerUtilities.requestPermissions(getActivity(), PERMISSIONS_REQUEST_CODE);

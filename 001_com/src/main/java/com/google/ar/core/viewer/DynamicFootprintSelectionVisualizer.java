@@ -21,7 +21,7 @@ import unnamed.ModelRenderable;
 import unnamed.ModelRenderableBuilder;
 import unnamed.Node;
 import unnamed.NodeLifecycleListener;
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.Renderable;
 import unnamed.Scene;
 import unnamed.SelectionVisualizer;
@@ -122,7 +122,7 @@ public class DynamicFootprintSelectionVisualizer
 
     ModelRenderableBuilder builder = ModelRenderable.builder();
     Context context = scene.getView().getContext();
-    Checks.checkNotNull(assetStreamSource);
+    Preconditions.checkNotNull(assetStreamSource);
     // The stream source is used in place of a URI source.
     builder.sourceUri = null;
     builder.inputStreamCreator = assetStreamSource;
@@ -242,7 +242,7 @@ public class DynamicFootprintSelectionVisualizer
       throw new IllegalArgumentException("Model node has no renderable.");
     }
     CollisionBox box =
-        (CollisionBox) Checks.checkNotNull((CollisionBox) modelRenderable.collisionShape);
+        (CollisionBox) Preconditions.checkNotNull((CollisionBox) modelRenderable.collisionShape);
     Vector3 boxSize = box.getSize();
 
     // Example: a 0.5 m wide box with model scale 2 and node scale 1 gives 1.0 m, plus padding

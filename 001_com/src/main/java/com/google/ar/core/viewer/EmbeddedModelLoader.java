@@ -17,7 +17,7 @@ import unnamed.Material;
 import unnamed.ModelRenderable;
 import unnamed.ModelRenderableBuilder;
 import unnamed.Node;
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.Renderable;
 import unnamed.Vector3;
 
@@ -127,7 +127,7 @@ public final class EmbeddedModelLoader {
   private static CompletableFuture<ModelRenderable> loadModelInto(
       Context context, Uri embeddedModelUri, Node modelHolder) {
     ModelRenderableBuilder builder = ModelRenderable.builder();
-    Checks.checkNotNull(embeddedModelUri);
+    Preconditions.checkNotNull(embeddedModelUri);
     builder.sourceUri = embeddedModelUri;
     builder.context = context;
     // The URI also serves as the registry id.
@@ -138,7 +138,7 @@ public final class EmbeddedModelLoader {
     headers.put("Cache-Control", "max-stale=" + Renderable.DEFAULT_MAX_STALE_CACHE);
     builder.inputStreamCreator =
         AssetLoader.fromUriWithHeaders(
-            context, Checks.checkNotNull(builder.sourceUri), headers);
+            context, Preconditions.checkNotNull(builder.sourceUri), headers);
 
     return builder
         .self()

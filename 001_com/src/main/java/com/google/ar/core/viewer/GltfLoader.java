@@ -14,7 +14,7 @@ import unnamed.AssetLoader;
 import unnamed.LoadMetrics;
 import unnamed.ModelRenderable;
 import unnamed.ModelRenderableBuilder;
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.Renderable;
 
 /**
@@ -43,7 +43,7 @@ public final class GltfLoader
     final LoadMetrics metrics = new LoadMetrics((byte) 0);
 
     ModelRenderableBuilder builder = ModelRenderable.builder();
-    Checks.checkNotNull(modelUri);
+    Preconditions.checkNotNull(modelUri);
     builder.sourceUri = modelUri;
     builder.context = context;
     builder.registryId = modelUri;
@@ -51,7 +51,7 @@ public final class GltfLoader
     Map<String, String> headers = new HashMap<>();
     headers.put("Cache-Control", "max-stale=" + Renderable.DEFAULT_MAX_STALE_CACHE);
     builder.inputStreamCreator =
-        AssetLoader.fromUriWithHeaders(context, Checks.checkNotNull(builder.sourceUri), headers);
+        AssetLoader.fromUriWithHeaders(context, Preconditions.checkNotNull(builder.sourceUri), headers);
 
     builder.self().setLoadMetrics(metrics).build().handle((resource, exception) -> {
           GltfLoader$Callback callback = callbackWeakRef.get();

@@ -18,7 +18,7 @@ import java.util.concurrent.CompletableFuture;
 import unnamed.AssetLoader;
 import unnamed.AssetSpec;
 import unnamed.LoadCallback;
-import unnamed.Checks;
+import unnamed.Preconditions;
 
 /**
  * Manager for loading assets that are deployed either remotely or packaged in the APK.
@@ -46,7 +46,7 @@ public final class PersistentAssetManager {
     // With hosted assets off, the callback runs on the caller's thread before this method returns.
     if (!useHostedAssets()) {
       Callable<InputStream> callable =
-          AssetLoader.fromUri(context, (Uri) Checks.checkNotNull(assetSpec.bundledUri));
+          AssetLoader.fromUri(context, (Uri) Preconditions.checkNotNull(assetSpec.bundledUri));
       callback.onLoaded(callable, null);
       return;
     }
@@ -66,7 +66,7 @@ public final class PersistentAssetManager {
   }
 
   static Uri getSourceUri(AssetSpec assetSpec) {
-    return (Uri) Checks.checkNotNull(
+    return (Uri) Preconditions.checkNotNull(
         (useHostedAssets()) ? assetSpec.hostedUri : assetSpec.bundledUri);
   }
 
@@ -98,7 +98,7 @@ public final class PersistentAssetManager {
   /** Starts a background thread to download the asset. */
   private static void fromRemote(Context context, AssetSpec assetSpec, LoadCallback callback) {
 
-    Uri sourceUri = (Uri) Checks.checkNotNull(assetSpec.hostedUri);
+    Uri sourceUri = (Uri) Preconditions.checkNotNull(assetSpec.hostedUri);
     String uriStr = String.valueOf(sourceUri);
     Callable<InputStream> callable = AssetLoader.fromUri(context, sourceUri);
     new StringBuilder(29 + String.valueOf(uriStr).length())

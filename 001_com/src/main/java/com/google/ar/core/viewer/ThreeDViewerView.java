@@ -25,7 +25,7 @@ import unnamed.Light;
 import unnamed.LightBuilder;
 import unnamed.LightType;
 import unnamed.ModelRenderable;
-import unnamed.Checks;
+import unnamed.Preconditions;
 import unnamed.TransformableNodeConfig;
 import unnamed.SelectionVisualizer;
 
@@ -256,7 +256,7 @@ public class ThreeDViewerView extends SceneView {
 
         // The model's collision shape must be a CollisionBox; any other shape fails the cast, a
         // missing one fails the null check.
-        CollisionBox box = Checks.checkNotNull((CollisionBox) model.collisionShape);
+        CollisionBox box = Preconditions.checkNotNull((CollisionBox) model.collisionShape);
         Vector3 boxCenter = box.getCenter();
 
         // Compute the scale of the model, required to fit view.
@@ -280,7 +280,7 @@ public class ThreeDViewerView extends SceneView {
         if (animator != null) {
             // The renderable instance exists only after setRenderable, so the animator is bound
             // after it.
-            animator.setRenderableInstance(Checks.checkNotNull(node.getRenderableInstance()));
+            animator.setRenderableInstance(Preconditions.checkNotNull(node.getRenderableInstance()));
         }
         node.setParent(transformableNode);
         node.setLocalPosition(new Vector3(0, yPos, 0));

@@ -1,7 +1,6 @@
 package com.google.ar.core.viewer.analytics;
 
 import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
 
 public enum ArViewerLogEnumOuterClass$ArViewerLogEnum$ExitReason implements EnumLite {
@@ -10,16 +9,6 @@ public enum ArViewerLogEnumOuterClass$ArViewerLogEnum$ExitReason implements Enum
     EXIT_BUTTON(2),
     USER_LEFT(3);
 
-    public static final int EXIT_REASON_UNKNOWN_VALUE = 0;
-    public static final int BACK_BUTTON_VALUE = 1;
-    public static final int EXIT_BUTTON_VALUE = 2;
-    public static final int USER_LEFT_VALUE = 3;
-    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
-        @Override
-        public ArViewerLogEnumOuterClass$ArViewerLogEnum$ExitReason findValueByNumber(int number) {
-            return ArViewerLogEnumOuterClass$ArViewerLogEnum$ExitReason.forNumber(number);
-        }
-    };
     private static final EnumVerifier VERIFIER = new EnumVerifier() {
         @Override
         public boolean isInRange(int number) {
@@ -53,10 +42,6 @@ public enum ArViewerLogEnumOuterClass$ArViewerLogEnum$ExitReason implements Enum
             default:
                 return null;
         }
-    }
-
-    public static EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
     }
 
     public static EnumVerifier internalGetVerifier() {

@@ -1,7 +1,6 @@
 package com.google.ar.core.viewer.analytics;
 
 import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
 
 public enum ArViewerLogEnumOuterClass$ArViewerLogEnum$LoadErrorReason implements EnumLite {
@@ -10,16 +9,6 @@ public enum ArViewerLogEnumOuterClass$ArViewerLogEnum$LoadErrorReason implements
     UNABLE_TO_LOAD(2),
     NO_INTERNET(3);
 
-    public static final int LOAD_ERROR_UNKNOWN_VALUE = 0;
-    public static final int INVALID_FILES_VALUE = 1;
-    public static final int UNABLE_TO_LOAD_VALUE = 2;
-    public static final int NO_INTERNET_VALUE = 3;
-    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
-        @Override
-        public ArViewerLogEnumOuterClass$ArViewerLogEnum$LoadErrorReason findValueByNumber(int number) {
-            return ArViewerLogEnumOuterClass$ArViewerLogEnum$LoadErrorReason.forNumber(number);
-        }
-    };
     private static final EnumVerifier VERIFIER = new EnumVerifier() {
         @Override
         public boolean isInRange(int number) {
@@ -53,10 +42,6 @@ public enum ArViewerLogEnumOuterClass$ArViewerLogEnum$LoadErrorReason implements
             default:
                 return null;
         }
-    }
-
-    public static EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
     }
 
     public static EnumVerifier internalGetVerifier() {

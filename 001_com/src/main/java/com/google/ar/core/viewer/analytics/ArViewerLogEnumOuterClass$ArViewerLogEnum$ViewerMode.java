@@ -1,7 +1,6 @@
 package com.google.ar.core.viewer.analytics;
 
 import unnamed.EnumLite;
-import unnamed.EnumLiteMap;
 import unnamed.EnumVerifier;
 
 public enum ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode implements EnumLite {
@@ -9,15 +8,6 @@ public enum ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode implements Enum
     THREE_D(1),
     AR(2);
 
-    public static final int VIEWER_MODE_UNKNOWN_VALUE = 0;
-    public static final int THREE_D_VALUE = 1;
-    public static final int AR_VALUE = 2;
-    private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
-        @Override
-        public ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode findValueByNumber(int number) {
-            return ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode.forNumber(number);
-        }
-    };
     private static final EnumVerifier VERIFIER = new EnumVerifier() {
         @Override
         public boolean isInRange(int number) {
@@ -49,10 +39,6 @@ public enum ArViewerLogEnumOuterClass$ArViewerLogEnum$ViewerMode implements Enum
             default:
                 return null;
         }
-    }
-
-    public static EnumLiteMap internalGetValueMap() {
-        return internalValueMap;
     }
 
     public static EnumVerifier internalGetVerifier() {

@@ -33,21 +33,9 @@ public final class ArViewerLogOuterClass$ExitViewerMode$Builder extends Generate
         return this;
     }
 
-    public ArViewerLogOuterClass$ExitViewerMode$Builder clearViewerMode() {
-        copyOnWrite();
-        ((ArViewerLogOuterClass$ExitViewerMode) instance).clearViewerMode();
-        return this;
-    }
-
     public ArViewerLogOuterClass$ExitViewerMode$Builder setDurationMs(long durationMs) {
         copyOnWrite();
         ((ArViewerLogOuterClass$ExitViewerMode) instance).setDurationMs(durationMs);
-        return this;
-    }
-
-    public ArViewerLogOuterClass$ExitViewerMode$Builder clearDurationMs() {
-        copyOnWrite();
-        ((ArViewerLogOuterClass$ExitViewerMode) instance).clearDurationMs();
         return this;
     }
 }

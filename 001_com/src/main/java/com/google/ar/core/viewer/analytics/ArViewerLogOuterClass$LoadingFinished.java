@@ -7,9 +7,6 @@ import unnamed.MethodToInvoke;
  * Timings of a model that finished loading: download, load and end to end, in milliseconds.
  */
 public final class ArViewerLogOuterClass$LoadingFinished extends GeneratedMessageLite implements ArViewerLogOuterClass$LoadingFinishedOrBuilder {
-    public static final int DOWNLOAD_TIME_MS_FIELD_NUMBER = 1;
-    public static final int LOAD_TIME_MS_FIELD_NUMBER = 2;
-    public static final int E2E_TIME_MS_FIELD_NUMBER = 3;
     public static final ArViewerLogOuterClass$LoadingFinished DEFAULT_INSTANCE = new ArViewerLogOuterClass$LoadingFinished();
     public int bitField0_;
     public long downloadTimeMs_;

@@ -8,14 +8,11 @@ import com.google.ar.core.R;
 
 /** The 3D/AR mode button: expanded it names the AR mode, collapsed it only offers the way back. */
 public class ToggleModeButton extends Button {
-  public boolean expanded = true;
-
   public ToggleModeButton(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
   public void setExpanded(boolean expanded) {
-    this.expanded = expanded;
     setText(expanded ? R.string.viewer_toggle_ar : R.string.viewer_toggle_three_d);
   }
 }

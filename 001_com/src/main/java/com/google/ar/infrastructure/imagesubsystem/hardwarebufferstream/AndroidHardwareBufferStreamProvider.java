@@ -4,10 +4,10 @@ import android.hardware.HardwareBuffer;
 import android.view.Surface;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import unnamed.MapFactory;
 import unnamed.SensorConfigHolder;
 import unnamed.CameraStreamId;
 import unnamed.CaptureSession;
@@ -30,7 +30,7 @@ public final class AndroidHardwareBufferStreamProvider
    * Maps each CameraStreamId to its HardwareBufferHolder. snapshotMetadata and closeStreams access
    * it only while holding lock.
    */
-  public final Map streams = new HashMap();
+  public final Map streams = MapFactory.newHashMap(1);
 
   /**
    * Creates the {@link AndroidHardwareBufferStreamProvider}.

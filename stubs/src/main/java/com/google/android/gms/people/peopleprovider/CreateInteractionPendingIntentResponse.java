@@ -1,31 +1,14 @@
 package com.google.android.gms.people.peopleprovider;
 
-import android.os.Parcel;
 import android.os.Parcelable;
+
+import unnamed.EmptyParcelable;
 
 /**
  * Stand-in for Play services' people-API CreateInteractionPendingIntentResponse: a parcelable result carrying none of the
  * service's fields, since no people service runs here.
  */
-public final class CreateInteractionPendingIntentResponse implements Parcelable {
+public final class CreateInteractionPendingIntentResponse extends EmptyParcelable {
   public static final Parcelable.Creator<CreateInteractionPendingIntentResponse> CREATOR =
-      new Parcelable.Creator<CreateInteractionPendingIntentResponse>() {
-        @Override
-        public CreateInteractionPendingIntentResponse createFromParcel(Parcel source) {
-          return new CreateInteractionPendingIntentResponse();
-        }
-
-        @Override
-        public CreateInteractionPendingIntentResponse[] newArray(int size) {
-          return new CreateInteractionPendingIntentResponse[size];
-        }
-      };
-
-  @Override
-  public void writeToParcel(Parcel dest, int flags) {}
-
-  @Override
-  public int describeContents() {
-    return 0;
-  }
+      EmptyParcelable.creator(CreateInteractionPendingIntentResponse::new, CreateInteractionPendingIntentResponse[]::new);
 }

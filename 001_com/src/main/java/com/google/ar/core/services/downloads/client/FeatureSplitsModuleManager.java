@@ -22,13 +22,13 @@ import unnamed.ResultHelper;
 import unnamed.NativeModule;
 import unnamed.FeatureInstallStatus;
 import unnamed.ModuleInstallCallbackStub;
+import unnamed.DispatchRunnable;
 import unnamed.ArCoreServiceConnection;
 import unnamed.ModuleEnumConverter;
 import unnamed.Preconditions;
 import unnamed.ListBuilder;
 import unnamed.StreamGroup;
 import unnamed.CaptureConfigList;
-import unnamed.DispatchRunnable;
 import unnamed.ServiceTaskRunnable;
 
 /**

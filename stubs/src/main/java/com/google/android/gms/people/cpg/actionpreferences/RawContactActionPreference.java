@@ -1,31 +1,14 @@
 package com.google.android.gms.people.cpg.actionpreferences;
 
-import android.os.Parcel;
 import android.os.Parcelable;
+
+import unnamed.EmptyParcelable;
 
 /**
  * Stand-in for Play services' people-API RawContactActionPreference: a parcelable result carrying none of the
  * service's fields, since no people service runs here.
  */
-public final class RawContactActionPreference implements Parcelable {
+public final class RawContactActionPreference extends EmptyParcelable {
   public static final Parcelable.Creator<RawContactActionPreference> CREATOR =
-      new Parcelable.Creator<RawContactActionPreference>() {
-        @Override
-        public RawContactActionPreference createFromParcel(Parcel source) {
-          return new RawContactActionPreference();
-        }
-
-        @Override
-        public RawContactActionPreference[] newArray(int size) {
-          return new RawContactActionPreference[size];
-        }
-      };
-
-  @Override
-  public void writeToParcel(Parcel dest, int flags) {}
-
-  @Override
-  public int describeContents() {
-    return 0;
-  }
+      EmptyParcelable.creator(RawContactActionPreference::new, RawContactActionPreference[]::new);
 }

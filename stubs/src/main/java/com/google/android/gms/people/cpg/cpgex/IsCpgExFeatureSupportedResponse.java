@@ -1,31 +1,14 @@
 package com.google.android.gms.people.cpg.cpgex;
 
-import android.os.Parcel;
 import android.os.Parcelable;
+
+import unnamed.EmptyParcelable;
 
 /**
  * Stand-in for Play services' people-API IsCpgExFeatureSupportedResponse: a parcelable result carrying none of the
  * service's fields, since no people service runs here.
  */
-public final class IsCpgExFeatureSupportedResponse implements Parcelable {
+public final class IsCpgExFeatureSupportedResponse extends EmptyParcelable {
   public static final Parcelable.Creator<IsCpgExFeatureSupportedResponse> CREATOR =
-      new Parcelable.Creator<IsCpgExFeatureSupportedResponse>() {
-        @Override
-        public IsCpgExFeatureSupportedResponse createFromParcel(Parcel source) {
-          return new IsCpgExFeatureSupportedResponse();
-        }
-
-        @Override
-        public IsCpgExFeatureSupportedResponse[] newArray(int size) {
-          return new IsCpgExFeatureSupportedResponse[size];
-        }
-      };
-
-  @Override
-  public void writeToParcel(Parcel dest, int flags) {}
-
-  @Override
-  public int describeContents() {
-    return 0;
-  }
+      EmptyParcelable.creator(IsCpgExFeatureSupportedResponse::new, IsCpgExFeatureSupportedResponse[]::new);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Replacement for Play Feature Delivery's task that runs a split ingestion on the ingestion
+ * Stand-in for Play Feature Delivery's task that runs a split ingestion on the ingestion
  * executor and reports SplitInstaller.installSplits's result to the callback. The library's
  * merged task class takes a case number; ingestion (17) is the only case here.
  */

@@ -13,21 +13,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Replacement for Play Feature Delivery's SplitCompat install: the application turns split
+ * Stand-in for Play Feature Delivery's SplitCompat install: the application turns split
  * compatibility on once, and hands the split APKs that the split-install stand-in placed in the
  * folder "splitinstall" of the app's files to SplitInstaller.ingest, which copies, verifies and
- * moves them. It stands beside SplitInstaller, which it builds, rather than in stubs/.
+ * moves them.
  */
 public final class SplitCompatState implements IngestCallback {
     public static final AtomicReference instance = new AtomicReference();
     private static final Executor ingestExecutor = Executors.newSingleThreadExecutor();
 
-    public final Context context;
-    public final boolean verifySplits;
-
-    private SplitCompatState(Context context, boolean verifySplits) {
-        this.context = context;
-        this.verifySplits = verifySplits;
+    private SplitCompatState() {
     }
 
     /**
@@ -35,7 +30,7 @@ public final class SplitCompatState implements IngestCallback {
      * ingests the installed splits.
      */
     public static boolean initialize(Context context, boolean verifySplits) {
-        instance.compareAndSet(null, new SplitCompatState(context, verifySplits));
+        instance.compareAndSet(null, new SplitCompatState());
         List<Intent> splits = new ArrayList<>();
         File[] files = new File(context.getFilesDir(), "splitinstall").listFiles();
         if (files != null) {

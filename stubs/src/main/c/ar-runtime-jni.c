@@ -1,9 +1,10 @@
 /*
  * Stand-in for the native glTF runtime library ar-runtime-jni (the scene-graph library's asset
  * loader and its sandboxed loader service). It renders nothing: it refuses data that is no glTF
- * (JSON or binary), keeps what it was handed (file names, byte counts, descriptors' contents),
- * reads a glTF's accessor bounds and animation names from its JSON, plays animations as a clock on an animation player (every animation lasts
- * ANIMATION_SECONDS), and reports all of this through unnamed.ArRuntimeJniReport.
+ * (well-formed JSON or binary), keeps what it was handed (file names, byte counts, descriptors'
+ * contents), reads a glTF's accessor bounds and animation names from its JSON, plays animations
+ * as a clock on an animation player (every animation lasts ANIMATION_SECONDS), and reports all of
+ * this through unnamed.ArRuntimeJniReport.
  */
 #include <jni.h>
 #include <stdint.h>
@@ -56,6 +57,46 @@ static const char *skip_string(const char *p, const char *end) {
     if (*p == '\\') p++;
   }
   return p < end ? p + 1 : end;
+}
+
+/* Skips JSON white space. */
+static const char *json_space(const char *p, const char *end) {
+  while (p < end && (*p == ' ' || *p == '\n' || *p == '\r' || *p == '\t')) p++;
+  return p;
+}
+
+/* Reads one JSON value and the white space after it; returns NULL where it is not well formed. */
+static const char *json_value(const char *p, const char *end) {
+  if (p == end) return NULL;
+  if (*p == '{' || *p == '[') {
+    char close = *p == '{' ? '}' : ']';
+    p = json_space(p + 1, end);
+    if (p < end && *p == close) return json_space(p + 1, end);
+    for (;;) {
+      if (close == '}') {
+        if (p == end || *p != '"' || !(p = json_value(p, end)) || p == end || *p != ':') return NULL;
+        p = json_space(p + 1, end);
+      }
+      if (!(p = json_value(p, end)) || p == end) return NULL;
+      if (*p == close) return json_space(p + 1, end);
+      if (*p != ',') return NULL;
+      p = json_space(p + 1, end);
+    }
+  }
+  if (*p == '"') {
+    for (p++; p < end && *p != '"'; p++) {
+      if (*p == '\\') p++;
+    }
+    return p < end ? json_space(p + 1, end) : NULL;
+  }
+  const char *words[] = {"true", "false", "null"};
+  for (int i = 0; i < 3; i++) {
+    size_t n = strlen(words[i]);
+    if ((size_t) (end - p) >= n && strncmp(p, words[i], n) == 0) return json_space(p + n, end);
+  }
+  if (*p != '-' && (*p < '0' || *p > '9')) return NULL;
+  while (p < end && ((*p >= '0' && *p <= '9') || (*p && strchr("+-.eE", *p)))) p++;
+  return json_space(p, end);
 }
 
 /* Calls found(name) for each "name" of the objects in the top-level "animations" array. */
@@ -112,26 +153,19 @@ static int read_bounds(const object *loader, float mn[3], float mx[3]) {
 JNIEXPORT jlong JNICALL Java_com_google_ar_sceneform_assets_LoaderSandboxed_nCreateLoaderSandboxed(
     JNIEnv *env, jclass cls, jint callback_id, jstring path, jbyteArray data, jstring asset_path) {
   if (!data) return 0;
-  /* A glTF is JSON (an object) or binary (magic "glTF"); anything else is refused. */
   jsize length = (*env)->GetArrayLength(env, data);
-  char head[4] = {0};
-  jsize skip = 0;
-  while (skip < length) {
-    (*env)->GetByteArrayRegion(env, data, skip, 1, (jbyte *) head);
-    if (head[0] != ' ' && head[0] != '\n' && head[0] != '\r' && head[0] != '\t') break;
-    skip++;
-  }
-  if (skip == length) return 0;
-  if (head[0] != '{') {
-    if (length < 4) return 0;
-    (*env)->GetByteArrayRegion(env, data, 0, 4, (jbyte *) head);
-    if (memcmp(head, "glTF", 4) != 0) return 0;
+  char *bytes = malloc(length + 1);
+  (*env)->GetByteArrayRegion(env, data, 0, length, (jbyte *) bytes);
+  bytes[length] = 0;
+  /* A glTF is a well-formed JSON object or binary (magic "glTF"); anything else is refused. */
+  const char *end = bytes + length, *p = json_space(bytes, end);
+  if (p < end && *p == '{' ? json_value(p, end) != end : length < 4 || memcmp(bytes, "glTF", 4) != 0) {
+    free(bytes);
+    return 0;
   }
   object *o = make(LOADER);
-  o->size = (*env)->GetArrayLength(env, data);
-  o->data = malloc(o->size + 1);
-  (*env)->GetByteArrayRegion(env, data, 0, o->size, (jbyte *) o->data);
-  o->data[o->size] = 0;
+  o->data = bytes;
+  o->size = length;
   o->files = 1;
   o->bytes = o->size;
   if (path) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the native library arcore_c, the ARCore runtime that loads into the process and is
+ * Stand-in for the native library arcore_c, the AR runtime that loads into the process and is
  * called back by the Java side. A handle passed to Java is the address of the runtime's state for
  * that object; each callback records what it was handed there.
  */

@@ -1,16 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.support.v7.app.AppCompatViewInflater;
+import android.util.AttributeSet;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import com.google.ar.core.R;
+
 /**
- * Stand-in for AppCompat's delegate: keeps a window's menu panels and hands a dialog's content
- * and title to its window.
+ * Stand-in for AppCompat's delegate: keeps a window's menu panels, hands a dialog's content and
+ * title to its window, and creates an activity's views through the view inflater its theme names.
  */
-public class AppCompatDelegateImpl extends DialogDelegate {
+public class AppCompatDelegateImpl extends DialogDelegate implements LayoutInflater.Factory2 {
   private final Context context;
   private final Window window;
   public int themeResId;
@@ -20,10 +26,42 @@ public class AppCompatDelegateImpl extends DialogDelegate {
   public boolean E;
   private PanelFeatureState[] panels = new PanelFeatureState[0];
   private boolean closingActionMenu;
+  private AppCompatViewInflater viewInflater;
 
   public AppCompatDelegateImpl(Context context, Window window, Object callback) {
     this.context = context;
     this.window = window;
+  }
+
+  /** Makes the context's layout inflater create its views through this delegate. */
+  public void installViewFactory() {
+    LayoutInflater inflater = LayoutInflater.from(context);
+    if (inflater.getFactory() == null) {
+      inflater.setFactory2(this);
+    }
+  }
+
+  /** Creates a view through the theme's viewInflaterClass; null leaves the tag to the framework. */
+  @Override
+  public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+    if (viewInflater == null) {
+      TypedArray values = this.context.obtainStyledAttributes(new int[] {R.attr.viewInflaterClass});
+      String className = values.getString(0);
+      values.recycle();
+      try {
+        viewInflater =
+            (AppCompatViewInflater) Class.forName(className).getDeclaredConstructor().newInstance();
+      } catch (ReflectiveOperationException | RuntimeException e) {
+        // The theme names no class, or none that loads: AppCompat's own.
+        viewInflater = new AppCompatViewInflater();
+      }
+    }
+    return viewInflater.createView(parent, name, context, attrs);
+  }
+
+  @Override
+  public View onCreateView(String name, Context context, AttributeSet attrs) {
+    return onCreateView(null, name, context, attrs);
   }
 
   public Window.Callback getWindowCallback() {

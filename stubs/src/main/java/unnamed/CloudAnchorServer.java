@@ -14,7 +14,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the cloud-anchor service (google.arcorecloudanchor.v1beta2.CloudAnchorService,
+ * Stand-in for the cloud-anchor service (the service path below,
  * spoken as HttpChannel speaks it) and the dataset upload endpoint, on the loopback address. It
  * keeps the anchors it creates and the data uploaded for them:
  * CreateAnchor stores the request as a new anchor whose field 1 is a new id, and answers that anchor;

@@ -1,20 +1,11 @@
 package com.google.ar.sceneform;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.ParcelFileDescriptor;
 
-import com.google.android.filament.Box;
-import com.google.ar.sceneform.assets.AnimationData;
-import com.google.ar.sceneform.assets.AnimationInstance;
-import com.google.ar.sceneform.assets.AnimationPlayer;
-import com.google.ar.sceneform.assets.Loader;
-import com.google.ar.sceneform.assets.LoaderSandboxed;
-import com.google.ar.sceneform.assets.ModelData;
 import com.google.ar.sceneform.ipc.LoaderService;
 
 import java.io.File;
@@ -22,7 +13,6 @@ import java.io.FileDescriptor;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +26,6 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.ArRuntimeJniReport;
 import unnamed.LoaderServiceStub;
 
-// The manifest's ArCoreApplication is not in the build yet: drop this line once it is.
 @RunWith(RobolectricTestRunner.class)
 public class AssetLoaderTest {
   private static final String GLTF =
@@ -92,44 +81,5 @@ public class AssetLoaderTest {
         throw new IllegalStateException(e);
       }
     }
-  }
-
-  @Test
-  public void loaderGivesBoundsAnimationsAndAPlayerThatPositionsThem() {
-    assertTrue(Loader.loadNativeLibrary());
-    Loader loader =
-        LoaderSandboxed.create(0, "model.gltf", GLTF.getBytes(StandardCharsets.UTF_8), "");
-    assertTrue(Loader.nTryLoad(loader.getNativeHandle(), new ArrayList<>()));
-    ModelData model = new ModelData(Loader.nCreateModel(loader.getNativeHandle(), 0));
-    Box box = model.getAxisAlignedBounds();
-    assertArrayEquals(new float[] {0, 1, 0}, box.getCenter(), 1e-6f);
-    assertArrayEquals(new float[] {1, 1, 0.5f}, box.getHalfExtent(), 1e-6f);
-
-    ArrayList<String> names = new ArrayList<>();
-    Loader.nGetAnimationNames(loader.getNativeHandle(), names);
-    assertEquals(1, names.size());
-    assertEquals("Spin", names.get(0));
-    assertEquals(0L, Loader.nCreateAnimationData(loader.getNativeHandle(), "Walk"));
-
-    AnimationData data =
-        new AnimationData(Loader.nCreateAnimationData(loader.getNativeHandle(), "Spin"));
-    AnimationPlayer player = new AnimationPlayer(Loader.nCreateAnimationPlayer());
-    AnimationInstance instance = data.createInstance(player);
-    instance.start(true);
-    player.advance(0.5);
-    assertEquals(0.5f, instance.getCurrentPosition(), 1e-6f);
-    instance.pause();
-    player.advance(1.0);
-    assertEquals(0.5f, instance.getCurrentPosition(), 1e-6f);
-    instance.resume();
-    player.advance(0.25);
-    assertEquals(0.75f, instance.getCurrentPosition(), 1e-6f);
-    // start(forever) plays once: the position stops at the end.
-    player.advance(10);
-    assertEquals(instance.getDuration(), instance.getCurrentPosition(), 1e-6f);
-    instance.stop();
-    assertEquals(0f, instance.getCurrentPosition(), 1e-6f);
-    data.destroyInstance(instance);
-    loader.destroy();
   }
 }

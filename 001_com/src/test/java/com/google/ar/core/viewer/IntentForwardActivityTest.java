@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The manifest's ArCoreApplication is not in the build yet: drop this line once it is.
 @RunWith(RobolectricTestRunner.class)
 public class IntentForwardActivityTest {
   private static final String SEARCH_APP = "com.google.android.googlequicksearchbox";

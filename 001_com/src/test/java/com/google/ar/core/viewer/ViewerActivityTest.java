@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ConfigurationInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,12 +19,15 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.ar.core.R;
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 import com.google.ar.core.viewer.dialog.LoadObjectErrorDialogFragment;
 import com.google.ar.core.viewer.dialog.NoConnectionDialogFragment;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -37,9 +42,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.LoopbackWebServer;
+import unnamed.MaterialTextView;
 import unnamed.ModelRenderable;
 
-// The manifest's ArCoreApplication is not in the build yet: drop this line once it is.
 @RunWith(RobolectricTestRunner.class)
 public class ViewerActivityTest {
   static final String MODEL =
@@ -53,7 +58,7 @@ public class ViewerActivityTest {
   public void setUp() throws Exception {
     server = new LoopbackWebServer();
     server.put("/chair.gltf", MODEL.getBytes(StandardCharsets.UTF_8));
-    server.put("/broken.gltf", "not a model".getBytes(StandardCharsets.UTF_8));
+    server.put("/broken.gltf", MODEL.substring(0, 60).getBytes(StandardCharsets.UTF_8));
     server.put("/chair.html", "<html><head><title>Oak chair &amp; stool</title></head></html>".getBytes(StandardCharsets.UTF_8));
     ConfigurationInfo gles3 = new ConfigurationInfo();
     gles3.reqGlEsVersion = 0x30000;
@@ -113,6 +118,9 @@ public class ViewerActivityTest {
   public void opensAModelUrl_showsModelTitleAndLinkTitle_andLogsLoadingFinished() {
     ViewerActivity activity = showChair();
 
+    // The theme's view inflater gave the layout its Material widgets.
+    assertTrue(activity.exitButton instanceof MaterialButton);
+    assertTrue(activity.titleTextView instanceof MaterialTextView);
     assertEquals(View.GONE, activity.loadingSpinner.getVisibility());
     ModelRenderable model = activity.modelRenderable;
     assertEquals(java.util.Arrays.asList("Spin"), model.getAnimationNames());
@@ -235,6 +243,24 @@ public class ViewerActivityTest {
     runUntil(() -> logCount("LoadingError errorReason=INVALID_FILES") == 1);
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(broken.getFragmentManager().findFragmentByTag(LoadObjectErrorDialogFragment.TAG));
+  }
+
+  @Test
+  public void aClientAppsImplicitIntentOpensTheViewerOnAFileModel() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    File file = new File(context.getCacheDir(), "chair.gltf");
+    Files.write(file.toPath(), MODEL.getBytes(StandardCharsets.UTF_8));
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).setPackage("com.google.ar.core");
+
+    ActivityInfo target =
+        context.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+    ViewerActivity activity =
+        (ViewerActivity)
+            Robolectric.buildActivity(Class.forName(target.name).asSubclass(android.app.Activity.class), intent)
+                .setup()
+                .get();
+    runUntil(() -> activity.isModelShown);
+    assertEquals(1, logCount("LoadingFinished fileCount=1 byteCount=" + MODEL.length()));
   }
 
   @Test

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A binding of the start-up component graph (see ComponentBinding). */
-public final class ContextResourceFactory extends ComponentBinding {
-    public ContextResourceFactory(Provider input0, int id) {
-        super(id, input0);
-    }
-}

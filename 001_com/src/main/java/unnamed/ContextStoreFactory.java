@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A binding of the start-up component graph (see ComponentBinding). */
-public final class ContextStoreFactory extends ComponentBinding {
-    public ContextStoreFactory(Provider input0) {
-        super(0, input0);
-    }
-}

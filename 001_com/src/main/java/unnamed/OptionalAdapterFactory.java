@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A binding of the start-up component graph (see ComponentBinding). */
-public final class OptionalAdapterFactory extends ComponentBinding {
-    public OptionalAdapterFactory(Provider input0) {
-        super(0, input0);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A binding of the start-up component graph (see ComponentBinding). */
-public final class OptionalContextFactory extends ComponentBinding {
-    public OptionalContextFactory(Provider input0, Provider input1, Provider input2) {
-        super(0, input0, input1, input2);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A binding of the start-up component graph (see ComponentBinding). */
-public final class RegistryFactory extends ComponentBinding {
-    public RegistryFactory(Provider input0, Provider input1, Provider input2, Provider input3, Provider input4) {
-        super(0, input0, input1, input2, input3, input4);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A binding of the start-up component graph (see ComponentBinding). */
-public final class ServiceRegistryFactory extends ComponentBinding {
-    public ServiceRegistryFactory(Provider input0, Provider input1, Provider input2, Provider input3, Provider input4, Provider input5, Provider input6, Provider input7, Provider input8, Provider input9, Provider input10, Provider input11, Provider input12, Provider input13, Provider input14, Provider input15) {
-        super(0, input0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11, input12, input13, input14, input15);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A binding of the start-up component graph (see ComponentBinding). */
-public final class StorageManagerFactory extends ComponentBinding {
-    public StorageManagerFactory(Provider input0, Provider input1, Provider input2, Provider input3, Provider input4, Provider input5, Provider input6) {
-        super(0, input0, input1, input2, input3, input4, input5, input6);
-    }
-}

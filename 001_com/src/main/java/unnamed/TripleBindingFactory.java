@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A binding of the start-up component graph (see ComponentBinding). */
-public final class TripleBindingFactory extends ComponentBinding {
-    public TripleBindingFactory(Provider input0, Provider input1, Provider input2, int id) {
-        super(id, input0, input1, input2);
-    }
-}

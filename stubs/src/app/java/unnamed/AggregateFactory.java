@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a binding of the maker's start-up component graph (see ComponentBinding). The array
+ * argument only selects a constructor.
+ */
+public final class AggregateFactory extends ComponentBinding {
+    public AggregateFactory(Provider input0, Provider input1, Provider input2, Provider input3, Provider input4, Provider input5, Provider input6, Provider input7, Provider input8, Provider input9, Provider input10, Provider input11, int id, byte[] marker) {
+        super(id, input0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11);
+    }
+
+    public AggregateFactory(Provider input0, Provider input1, Provider input2, Provider input3, Provider input4, Provider input5, Provider input6, Provider input7, Provider input8, Provider input9, Provider input10, Provider input11, int id) {
+        super(id, input0, input1, input2, input3, input4, input5, input6, input7, input8, input9, input10, input11);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a binding of the maker's start-up component graph (see ComponentBinding). */
+public final class RegistryFactory extends ComponentBinding {
+    public RegistryFactory(Provider input0, Provider input1, Provider input2, Provider input3, Provider input4) {
+        super(0, input0, input1, input2, input3, input4);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a binding of the maker's start-up component graph (see ComponentBinding). */
+public final class RunnerFactory extends ComponentBinding {
+    public RunnerFactory(Provider input0) {
+        super(0, input0);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a binding of the maker's start-up component graph (see ComponentBinding). The array
+ * argument only selects a constructor.
+ */
+public final class WorkerFactory extends ComponentBinding {
+    public WorkerFactory(Provider input0, Provider input1, Provider input2, Provider input3, Provider input4, Provider input5, Provider input6, int id, byte[] marker) {
+        super(id, input0, input1, input2, input3, input4, input5, input6);
+    }
+
+    public WorkerFactory(Provider input0, Provider input1, Provider input2, Provider input3, Provider input4, Provider input5, Provider input6, int id) {
+        super(id, input0, input1, input2, input3, input4, input5, input6);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.apps.xcn.libraries.clearcut.core.ClearcutLibrary;
+
+/**
+ * Stand-in for the clearcut library's access to its component from its receiver and job services.
+ */
+public final class adx {
+  private adx() {}
+
+  /** The component, or null while the library is not initialized. */
+  public static Object a() {
+    return ClearcutLibrary.getComponent();
+  }
+}

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for the receiver of a target action. */
+/** Stand-in for the receiver of a TargetAction (one of the maker's libraries). */
 public interface ActionTarget {}

@@ -9,8 +9,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * A saved-state handle's values by key (the no-argument form), and the process's background check
- * that the metrics holder reads.
+ * Stand-in for two library parts merged into one class: AndroidX lifecycle's saved-state handle
+ * values by key (the no-argument form), and the metrics library's check of whether the process is
+ * in the background.
  */
 public final class AdIdStore {
   private final Map<String, SavedValue> values = new LinkedHashMap<>();

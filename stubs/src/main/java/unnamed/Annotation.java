@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** An entity of one type found in text, with the tokens it covers. */
+/**
+ * Stand-in for the semantic-lift library's annotation: an entity of one type found in text, with
+ * the tokens it covers.
+ */
 public final class Annotation {
   public final EntityData entityData;
   public final EntityType entityType;

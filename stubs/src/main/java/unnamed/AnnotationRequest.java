@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The lines of text to annotate (TextLine each) and the tag of their language. */
+/**
+ * Stand-in for the semantic-lift library's annotation request: the lines of text to annotate
+ * (TextLine each) and the tag of their language.
+ */
 public final class AnnotationRequest {
   public final String languageTag;
   public final List lines;

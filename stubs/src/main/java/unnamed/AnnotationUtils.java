@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Helpers for collecting annotations. */
+/** Stand-in for the semantic-lift library's helpers for collecting annotations. */
 public final class AnnotationUtils {
   private AnnotationUtils() {}
 

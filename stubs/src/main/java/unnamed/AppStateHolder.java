@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the singleton object that one merged lambda case reads (InitializerFunction case 3). */
+/**
+ * Stand-in for a singleton object of one of the maker's libraries (InitializerFunction case 3 reads
+ * it).
+ */
 public final class AppStateHolder {
   public static final AppStateHolder instance = new AppStateHolder();
 

@@ -1,4 +1,4 @@
-// Stand-in for the outside library's in-memory blob store: blobs by id, handed out wrapped with their namespace and id.
+// Stand-in for an in-memory blob store of one of the maker's libraries: blobs by id, handed out wrapped with their namespace and id.
 package unnamed;
 
 import java.util.Map;

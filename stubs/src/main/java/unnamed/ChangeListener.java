@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Listener that a Play services host notifies when its state changes. */
+/** Stand-in for Play services' change listener, which a client's ListenerHolder notifies. */
 public interface ChangeListener {
   void onChange();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The application's contributions to the start-up component graph: a provider of the application
- * context and thirteen optional feature configs, each absent unless the application binds it.
+ * Stand-in for the module of the maker's start-up component graph that the application contributes:
+ * a provider of the application context and thirteen optional feature configs, each absent unless
+ * the application binds it.
  */
 public final class ComponentModule {
     public final Provider contextProvider;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The start-up component graph's own settings; the application builds it with the defaults. */
+/**
+ * Stand-in for the settings of the maker's start-up component graph; the application builds them
+ * with the defaults.
+ */
 public final class ConfigBuilder {
     private ConfigBuilder() {
     }

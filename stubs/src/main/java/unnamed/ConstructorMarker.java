@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Marks the builder's constructor of AutoValue_LinkChipResultImpl; never instantiated. */
+/**
+ * Stand-in for the lens library's marker of the builder's constructor of
+ * AutoValue_LinkChipResultImpl; never instantiated.
+ */
 public final class ConstructorMarker {
   private ConstructorMarker() {}
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Supplies the application context of a context. The int only selects the form. */
+/**
+ * Stand-in for the start-up component graph's supplier of a context's application context (the
+ * maker's in-house library). The int only selects the form.
+ */
 public final class ContextSupplier implements FlagProvider {
   private final Context context;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the UDC settings of one account. */
+/** Stand-in for Play services' UDC settings of one account. */
 public final class DeviceSettings {
   public final List<OptInSetting> entries;
 

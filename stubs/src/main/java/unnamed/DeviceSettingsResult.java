@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-/** Stand-in for the UDC answer for one account. */
+/** Stand-in for Play services' UDC answer for one account. */
 public final class DeviceSettingsResult implements ApiResult {
   public final Status status;
   public final DeviceSettings settings;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the empty value holder that one merged lambda case makes (InitializerFunction case 7). */
+/**
+ * Stand-in for an empty value holder of one of the maker's libraries (InitializerFunction case 7
+ * makes it).
+ */
 public final class EmptyValues {
   private EmptyValues() {}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The data of an annotated entity: its text. */
+/**
+ * Stand-in for the semantic-lift library's entity data: the data of an annotated entity, its text.
+ */
 public final class EntityData {
   public final String text;
 

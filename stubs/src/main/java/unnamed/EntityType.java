@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The kinds of entity an annotation names. */
+/**
+ * Stand-in for the semantic-lift library's entity types: the kinds of entity an annotation names.
+ */
 public enum EntityType {
   PERSON_NAME
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the error-handling mode that one merged lambda case reads (InitializerFunction case 13). */
+/**
+ * Stand-in for an error-handling mode of one of the maker's libraries (InitializerFunction case 13
+ * reads it).
+ */
 public final class ErrorHandling {
   public static int mode;
 

@@ -1,4 +1,4 @@
-// Stand-in for the outside library's event envelope: one event's payload.
+// Stand-in for an event envelope of one of the maker's libraries: one event's payload.
 package unnamed;
 
 public final class EventEnvelope {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Turns a failed call's ApiException into the failure its callers handle: an
- * IllegalStateException that names the status. The int only selects the form.
+ * Stand-in for the phenotype client library's mapping of a failed Play services call: its
+ * ApiException becomes an IllegalStateException that names the status. The int only selects the
+ * form.
  */
 public final class ExceptionMapper implements ResultMapper {
   public ExceptionMapper(int form) {}

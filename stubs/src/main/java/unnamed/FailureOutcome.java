@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for the failed form of Outcome. */
+/** Stand-in for the failed form of Outcome (one of the maker's libraries). */
 public class FailureOutcome extends Outcome {}

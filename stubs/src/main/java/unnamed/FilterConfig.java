@@ -1,4 +1,4 @@
-// Stand-in for the outside library's log source filter config: the callers read INIT_STATE to load it before the filter protos.
+// Stand-in for the log source filter config of one of the maker's libraries: the callers read INIT_STATE to load it before the filter protos.
 package unnamed;
 
 public final class FilterConfig {

@@ -1,4 +1,4 @@
-// Stand-in for the outside library's log source filter protos: the builder methods its callers use.
+// Stand-in for the log source filter protos of one of the maker's libraries: the builder methods its callers use.
 package unnamed;
 
 /** Builds a FilterTable; puts filters by log source name. */

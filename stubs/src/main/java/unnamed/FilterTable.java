@@ -1,4 +1,4 @@
-// Stand-in for the outside library's log source filter protos: only the fields its callers use.
+// Stand-in for the log source filter protos of one of the maker's libraries: only the fields its callers use.
 package unnamed;
 
 /** The source filters by log source name. */

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.Choreographer;
 
-/** Runs the task on the next frame. */
+/**
+ * Stand-in for a next-frame callback of one of the maker's libraries (nothing in the tree shows
+ * which): runs the task on the next frame.
+ */
 public final class FrameCallback implements Choreographer.FrameCallback {
   private final Runnable task;
 

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for the UDC call that reads the client account's settings of the given types. */
+/**
+ * Stand-in for Play services' UDC call that reads the client account's settings of the given types.
+ */
 public final class GetSettingsCall extends ApiCall {
   private final SettingTypes types;
 

@@ -5,7 +5,10 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
-/** Binder stub of the loader service: a model file's descriptor in, and close. */
+/**
+ * Stand-in for the scene-graph library's binder stub of its loader service (ILoaderService): a
+ * model file's descriptor in, and close.
+ */
 public abstract class LoaderServiceStub extends BinderStubBase {
   public static final String DESCRIPTOR = "com.google.ar.sceneform.ipc.ILoaderService";
 

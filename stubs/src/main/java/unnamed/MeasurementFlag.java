@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * Boolean switch of the measurement library, read without a Context.
- */
+/** Stand-in for a boolean switch of Play services' measurement library, read without a Context. */
 public interface MeasurementFlag {
     boolean isEnabled();
 }

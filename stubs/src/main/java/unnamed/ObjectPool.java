@@ -5,7 +5,10 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Idle objects kept for reuse, grouped by key (a list multimap). */
+/**
+ * Stand-in for Guava's ListMultimap (the member this app calls): idle objects kept for reuse,
+ * grouped by key.
+ */
 public final class ObjectPool {
     private final Map pooled = new HashMap();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for one UDC setting of an account: its type and state (2 is granted, 1 not). */
+/**
+ * Stand-in for Play services' UDC setting of an account: its type and state (2 is granted, 1 not).
+ */
 public final class OptInSetting {
   public final int type;
   public final int state;

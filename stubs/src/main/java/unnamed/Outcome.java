@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for an outcome value that is either a success or a FailureOutcome. */
+/** Stand-in for an outcome value of one of the maker's libraries: a success or a FailureOutcome. */
 public class Outcome {}

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One detail of a status: its type URL in c and its serialized value in b. */
+/**
+ * Stand-in for protobuf's Any message, as one detail of a status: its type URL in c and its
+ * serialized value in b.
+ */
 public final class Payload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Payload DEFAULT_INSTANCE;
     public String c = "";

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The parameters a config is registered with in phenotype: extensions only (app version, geo apps). */
+/**
+ * Stand-in for the phenotype client library's registration parameters, the message a config is
+ * registered with: extensions only (app version, geo apps).
+ */
 public final class PhenotypeParams extends GeneratedMessageLite$ExtendableMessage implements MessageLiteOrBuilder {
     public static final PhenotypeParams DEFAULT_INSTANCE = new PhenotypeParams();
 

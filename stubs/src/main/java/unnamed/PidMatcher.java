@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Matches a running process by its pid. */
+/** Stand-in for a metrics library's match of a running process by its pid. */
 public final class PidMatcher {
   public final int pid;
 

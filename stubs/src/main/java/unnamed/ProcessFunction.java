@@ -3,8 +3,8 @@ package unnamed;
 import android.app.ActivityManager;
 
 /**
- * Functions over process facts: 13 gives the component that keeps a running process alive (as
- * present or absent), 17 parses an oom_score_adj line.
+ * Stand-in for a metrics library's functions over process facts: 13 gives the component that keeps
+ * a running process alive (as present or absent), 17 parses an oom_score_adj line.
  */
 public final class ProcessFunction implements ResultMapper {
   private final int form;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Snapshot of one process for the metrics library: CPU time, background state, thread count, OOM
- * score and top component. Each field's bit in bitField0_ marks it as set.
+ * Stand-in for the metrics library's process-info proto: a snapshot of one process (CPU time,
+ * background state, thread count, OOM score and top component). Each field's bit in bitField0_
+ * marks it as set.
  */
 public final class ProcessInfoProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final ProcessInfoProto DEFAULT_INSTANCE = new ProcessInfoProto();

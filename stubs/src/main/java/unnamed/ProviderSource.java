@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A FlagProvider over one of the component's providers, chosen by case: case 6 hands out the
- * value of the application's context provider.
+ * Stand-in for the dependency-injection library's switching provider that hands a FlagProvider over
+ * one of the component's providers, chosen by case: case 6 hands out the value of the application's
+ * context provider.
  */
 public final class ProviderSource implements FlagProvider {
     private final Provider provider;

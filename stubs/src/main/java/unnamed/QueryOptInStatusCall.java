@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-/** Stand-in for the usage reporting call that asks for the opt-in status. */
+/** Stand-in for Play services' usage reporting call that asks for the opt-in status. */
 public final class QueryOptInStatusCall extends ApiCall {
   public QueryOptInStatusCall(ApiClient client) {}
 

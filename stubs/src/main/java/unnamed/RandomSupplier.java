@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a supplier of the Random that samplers draw from. */
+/** Stand-in for the metrics library's supplier of the Random that its samplers draw from. */
 public interface RandomSupplier {
   Object get();
 }

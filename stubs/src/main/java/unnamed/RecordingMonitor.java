@@ -1,4 +1,4 @@
-// Stand-in for the outside library's recording monitor: whether a recording is active.
+// Stand-in for a recording monitor of one of the maker's libraries: whether a recording is active.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for the outside library's recording state: its state code.
+// Stand-in for a recording state of one of the maker's libraries: its state code.
 package unnamed;
 
 public final class RecordingState {

@@ -1,4 +1,4 @@
-// Stand-in for the outside library's recording status event: the recording's state.
+// Stand-in for a recording status event of one of the maker's libraries: the recording's state.
 package unnamed;
 
 public final class RecordingStatus {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-/** Stand-in for the usage reporting call that registers an opt-in change listener. */
+/** Stand-in for Play services' usage reporting call that registers an opt-in change listener. */
 public final class RegisterOptInListenerCall extends ApiCall {
   private final ListenerHandle listener;
 

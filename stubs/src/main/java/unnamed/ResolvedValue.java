@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for the value a ValueSource resolves. */
+/** Stand-in for the value a ValueSource resolves (one of the maker's libraries). */
 public interface ResolvedValue {}

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Maps the account-profile service's response to its data. The int only selects the form. */
+/**
+ * Stand-in for the account-profile library's mapping of its service's response to its data. The
+ * int only selects the form.
+ */
 public final class ResponseMapper implements ResultMapper {
   public ResponseMapper(int form) {}
 

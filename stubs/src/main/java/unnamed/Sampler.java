@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-/** Stand-in for a metric sampler: keeps an event with the given probability. */
+/** Stand-in for the metrics library's metric sampler: keeps an event with the given probability. */
 public final class Sampler {
   private final Random random;
   private final float sampleRate;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Runs a task that its controller scheduled. The int and array only select the form. */
+/**
+ * Stand-in for a metrics library's delayed task: runs a metric task that its worker-thread
+ * controller scheduled. The int and array only select the form.
+ */
 public final class ScheduledTask implements Runnable {
   private final Object task;
   private final Object controller;

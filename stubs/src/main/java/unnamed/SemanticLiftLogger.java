@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
-/** The annotators' logger: messages under one tag, each prefixed with the class of its source. */
+/**
+ * Stand-in for the semantic-lift library's logger of the annotators: messages under one tag, each
+ * prefixed with the class of its source.
+ */
 public final class SemanticLiftLogger {
   public static final SemanticLiftLogger INSTANCE = new SemanticLiftLogger("SemanticLift");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UDC setting types asked for. */
+/** Stand-in for Play services' UDC setting types asked for. */
 public final class SettingTypes {
   public final int[] types;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Text helpers of the annotators. */
+/** Stand-in for the semantic-lift library's text helpers of the annotators. */
 public final class StringUtils {
   private StringUtils() {}
 

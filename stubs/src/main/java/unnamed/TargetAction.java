@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an action run against a target. */
+/** Stand-in for an action of one of the maker's libraries, run against a target. */
 public interface TargetAction {
   void run(ActionTarget target);
 }

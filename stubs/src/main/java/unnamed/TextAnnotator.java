@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** A processor that annotates the lines of text of a request; loaded before use, closed after. */
+/**
+ * Stand-in for the semantic-lift library's text annotator: a processor that annotates the lines of
+ * text of a request; loaded before use, closed after.
+ */
 public abstract class TextAnnotator {
 
   protected abstract List<Annotation> annotateInternal(AnnotationRequest annotationRequest);

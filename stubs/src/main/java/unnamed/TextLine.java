@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A line of recognised text and its tokens. */
+/** Stand-in for the semantic-lift library's line of recognised text: its text and its tokens. */
 public final class TextLine {
   public final String text;
   public final List tokens;

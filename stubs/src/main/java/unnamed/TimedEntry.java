@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a timestamp recorded for one dimension. */
+/** Stand-in for a timestamp of one of the maker's libraries, recorded for one dimension. */
 public final class TimedEntry {
   public final int dimension;
   public final long timeMillis;

@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 /**
- * Stand-in for a listener of views touched from the wrong thread. The platform hook
- * (View.registerCalledFromWrongThreadListener, API 37) is newer than the SDK this app builds
+ * Stand-in for the metrics library's listener of views touched from the wrong thread. The platform
+ * hook (View.registerCalledFromWrongThreadListener, API 37) is newer than the SDK this app builds
  * against, so it is found at run time.
  */
 public final class WrongThreadListener {

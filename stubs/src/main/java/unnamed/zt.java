@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The boot counter's store: the number of boots seen, in SharedPreferences. */
+/** Stand-in for the boot-count library's store: the number of boots seen, in SharedPreferences. */
 public final class zt {
   private static final String PREFERENCES = "BootCount";
   private static final String KEY = "boot_count";

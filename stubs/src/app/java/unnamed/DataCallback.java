@@ -8,11 +8,15 @@ import com.google.android.gms.common.api.Status;
  * Stand-in for Play services People's data callback (IDataCallbacks): receives the service's
  * answer, a status, and completes the caller's task with it.
  */
-final class DataCallback extends BinderStubBase {
+class DataCallback extends BinderStubBase {
   final ValueHolder2 callback;
 
   public DataCallback(ValueHolder2 callback) {
-    super("com.google.android.gms.people.internal.IDataCallbacks");
+    this(callback, "com.google.android.gms.people.internal.IDataCallbacks");
+  }
+
+  DataCallback(ValueHolder2 callback, String descriptor) {
+    super(descriptor);
     this.callback = callback;
   }
 

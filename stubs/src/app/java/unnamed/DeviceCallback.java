@@ -1,29 +1,11 @@
 package unnamed;
 
-import android.os.Parcel;
-
-import com.google.android.gms.common.api.Status;
-
 /**
  * Stand-in for Play services People's device callback (IDeviceCallbacks): receives the service's
  * answer, a status, and completes the caller's task with it.
  */
-final class DeviceCallback extends BinderStubBase {
-  final ValueHolder2 callback;
-
+final class DeviceCallback extends DataCallback {
   public DeviceCallback(ValueHolder2 callback) {
-    super("com.google.android.gms.people.internal.IDeviceCallbacks");
-    this.callback = callback;
-  }
-
-  @Override
-  protected final boolean onTransact(int operation, Parcel data, Parcel reply) {
-    if (operation != 1) {
-      return false;
-    }
-    Status status = (Status) ParcelUtils.readParcelable(data, Status.CREATOR);
-    ParcelUtils.enforceNoDataAvail(data);
-    ViewResultHelper.notifyResult(status, null, callback);
-    return true;
+    super(callback, "com.google.android.gms.people.internal.IDeviceCallbacks");
   }
 }

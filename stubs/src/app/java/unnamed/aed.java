@@ -1,18 +1,17 @@
 package unnamed;
 
 import android.app.job.JobParameters;
-
-import com.google.android.apps.xcn.libraries.clearcut.persistence.LogCommitService;
+import android.app.job.JobService;
 
 /**
  * Stand-in for the clearcut library's listener that ends a commit job once its commit is done; a
  * failed commit is retried.
  */
-public final class aed implements FutureListener {
-  private final LogCommitService service;
+public class aed implements FutureListener {
+  private final JobService service;
   private final JobParameters params;
 
-  public aed(LogCommitService service, JobParameters params) {
+  public aed(JobService service, JobParameters params) {
     this.service = service;
     this.params = params;
   }

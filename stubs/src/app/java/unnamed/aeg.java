@@ -8,22 +8,8 @@ import com.google.android.apps.xcn.libraries.clearcut.uploader.ClearcutUploaderS
  * Stand-in for the clearcut library's listener that ends an upload job once its upload is done; a
  * failed upload is retried.
  */
-public final class aeg implements FutureListener {
-  private final ClearcutUploaderService service;
-  private final JobParameters params;
-
+public final class aeg extends aed {
   public aeg(ClearcutUploaderService service, JobParameters params) {
-    this.service = service;
-    this.params = params;
-  }
-
-  @Override
-  public void onSuccess(Object count) {
-    service.jobFinished(params, false);
-  }
-
-  @Override
-  public void onFailure(Throwable t) {
-    service.jobFinished(params, true);
+    super(service, params);
   }
 }

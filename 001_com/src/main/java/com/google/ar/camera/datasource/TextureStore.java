@@ -152,7 +152,7 @@ public class TextureStore {
             reforceGlAssociation =
                     entry.dirty || (textureName != entry.textureName);
             // The entry's state is committed before the GL calls below, which run outside the
-            // lock. A failed attach still leaves the entry clean.
+            // lock. A failed attach marks the entry dirty again.
             entry.dirty = false;
             entry.textureName = textureName;
         }
@@ -174,8 +174,16 @@ public class TextureStore {
                 try {
                     surfaceTexture.attachToGLContext(textureName);
                 } catch (Exception e) {
-                    // Reattach failures are only logged.
+                    // Reattach failures are logged, reported and retried on the next update.
                     Log.w(TAG, "attachTexImage: calling attachTexImage failed:" + e.getMessage());
+                    status = Status.create(StatusCode.UNAVAILABLE,
+                            "Failed to attach the surface to the GL context.");
+                    synchronized (lock) {
+                        final TextureEntry entry = (TextureEntry) producerTextures.get(producer);
+                        if (entry != null && entry.surfaceTexture == surfaceTexture) {
+                            entry.dirty = true;
+                        }
+                    }
                 }
                 // The buffer size is set after attaching, whether or not the attach succeeded.
                 surfaceTexture.setDefaultBufferSize(width, height);

@@ -46,6 +46,10 @@ public final class SplitManager {
     listeners.add(listener);
   }
 
+  public void unregisterListener(InstallStateListener listener) {
+    listeners.remove(listener);
+  }
+
   public Set<String> getInstalledModules() {
     Set<String> modules = new HashSet<>();
     File[] files = installedDir().listFiles();

@@ -53,6 +53,8 @@ public class DownloadActivity extends BaseActivity {
 
     public SplitManager splitInstallManager;
 
+    private DownloadStateListener stateListener;
+
     @Override
     public final void onBackPressed() {
         // The client gets message 3 before the activity closes, so it learns that the user backed
@@ -136,9 +138,14 @@ public class DownloadActivity extends BaseActivity {
         splitInstallManager = splitInstallManager == null ? SplitManagerFactory.create(this) : splitInstallManager;
         DownloadStateListener listener = new DownloadStateListener(this, messenger);
 
+        if (stateListener != null) {
+            // A restarted activity replaces its listener, which kept the updates while stopped.
+            splitInstallManager.unregisterListener(stateListener);
+        }
         // The listener is registered before the install request is made, so it can receive the
         // first state updates.
         splitInstallManager.registerListener(listener);
+        stateListener = listener;
         InstallRequest.Builder modulesBuilder = new InstallRequest.Builder();
         Iterator moduleIterator = requestList.listIterator(0);
         while (moduleIterator.hasNext()) {

@@ -128,7 +128,7 @@ public final class ModuleManager {
       throw new IllegalStateException("Could not load application package metadata", e);
     }
     String packageToBind = "com.google.ar.core";
-    if (meta.containsKey("com.google.ar.core.DEPENDENCIES")) {
+    if (meta != null && meta.containsKey("com.google.ar.core.DEPENDENCIES")) {
       // Load the model list json file from ARCore root folder when using a proxy client APK
       String proxyPackage = null;
       try {
@@ -291,10 +291,13 @@ public final class ModuleManager {
     List<String> filekeys =
         requestedModules.stream().map(new ReleaseFileKeyMapper(this)).collect(Collectors.toList());
     try {
-      downloadClient.service.closeModules(
-          ClientInfo.create("com.google.ar.core", "AR_CORE_CLIENT"), filekeys);
+      if (downloadClient.service != null) {
+        downloadClient.service.closeModules(
+            ClientInfo.create(context.getPackageName(), "AR_CORE_CLIENT"), filekeys);
+      }
     } catch (RemoteException e) {
       Log.e("ARCore-ModuleManager", "Remote exception while closing models for download", e);
     }
+    downloadClient.context.unbindService(downloadClient);
   }
 }

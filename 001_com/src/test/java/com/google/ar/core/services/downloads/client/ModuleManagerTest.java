@@ -65,6 +65,17 @@ public class ModuleManagerTest {
     manager.fetchModuleStatuses();
     assertEquals(0, manager.checkAvailability(DEPTH_NET));
     manager.release();
+    assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
+  }
+
+  @Test
+  public void anAppWithoutMetaData_initBindsNothing() {
+    shadowOf(app.getPackageManager())
+        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = null;
+    ModuleManager manager = new ModuleManager(app);
+    manager.init();
+    manager.release();
+    assertEquals(0, shadowOf(app).getBoundServiceConnections().size());
   }
 
   @Test

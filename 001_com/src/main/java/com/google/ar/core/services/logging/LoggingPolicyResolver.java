@@ -193,6 +193,7 @@ public class LoggingPolicyResolver implements LoggingPolicyResolverInterface {
       // Check if session state already exists in SharedPrefs.
       session = loadSessionState(sessionId);
       if (session != null) {
+        sessionStateMap.put(sessionId, session);
         return session;
       }
 

@@ -692,7 +692,7 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
     CollisionBox collisionBox = checkNotNull((CollisionBox) renderable.collisionShape);
     return Vector3.add(
         position,
-        Quaternion.rotateVector(rotation, Vector3.zero()).scaled(collisionBox.getExtents().z * modelScaleFactor));
+        Quaternion.rotateVector(rotation, Vector3.back()).scaled(collisionBox.getExtents().z * modelScaleFactor));
   }
 
   /** Updates the state of any animations on the model. */
@@ -844,6 +844,7 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
 
         // The anchor is now at the model's position, so reset the model's local offset.
         readyModelNode.setLocalPosition(new Vector3());
+        return true;
       } catch (NotTrackingException e) {
         Log.e(TAG, "Tracking lost while transitioning, not updating anchor");
       }

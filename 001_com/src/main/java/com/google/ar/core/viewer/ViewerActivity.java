@@ -370,8 +370,10 @@ public class ViewerActivity extends kh
       gltfAnimator.animationTargets.clear();
       AnimationEngine.getInstance().animators.remove(gltfAnimator);
     }
-    threeDViewer.destroy();
-    arViewer.destroy();
+    if (threeDViewer != null && arViewer != null) {
+      threeDViewer.destroy();
+      arViewer.destroy();
+    }
     ArSceneView.destroyAllResources();
   }
 

@@ -246,6 +246,18 @@ public class ViewerActivityTest {
   }
 
   @Test
+  public void onADeviceWithoutOpenGlEs3_theViewerFinishesAndIsDestroyedCleanly() {
+    ConfigurationInfo gles2 = new ConfigurationInfo();
+    gles2.reqGlEsVersion = 0x20000;
+    shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+        .setDeviceConfigurationInfo(gles2);
+    ActivityController<ViewerActivity> controller = Robolectric.buildActivity(
+        ViewerActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(server.url("/chair.gltf")))).create();
+    assertTrue(controller.get().isFinishing());
+    controller.destroy();
+  }
+
+  @Test
   public void aClientAppsImplicitIntentOpensTheViewerOnAFileModel() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     File file = new File(context.getCacheDir(), "chair.gltf");

@@ -13,7 +13,7 @@ public class AnimationInstance extends NativeObject {
   }
 
   public final void start(boolean forever) {
-    nStart(getNativeHandle(), false);
+    nStart(getNativeHandle(), forever);
   }
 
   public final void stop() {

@@ -56,6 +56,9 @@ public class ArcoreGrpcClient {
       FluentLogger.forName("com/google/geo/ar/lib/ArcoreGrpcClient");
   private static final long SHUTDOWN_TIMEOUT_SECONDS = 5;
 
+  /** Pool created by the public constructors for the channels; null when channels are given. */
+  private ExecutorService executorService;
+
   /**
    * Null unless a non-empty Bluesky target was given. While null, Kepler methods are not routed
    * here and end in an invalid-argument result.
@@ -99,7 +102,7 @@ public class ArcoreGrpcClient {
     blueskyChannel = null;
     // One pool of maxThreads threads serves both channels. maxThreads must be at least 1, or
     // newFixedThreadPool throws IllegalArgumentException.
-    ExecutorService executorService = Executors.newFixedThreadPool(maxThreads);
+    executorService = Executors.newFixedThreadPool(maxThreads);
     this.t2Channel = createManagedChannel(t2Target, executorService, context, authManager,
         apiKey, userAgent);
     // A null or empty Bluesky target leaves blueskyChannel null.
@@ -125,7 +128,7 @@ public class ArcoreGrpcClient {
           NoSuchMethodException,
           InvocationTargetException {
     blueskyChannel = null;
-    ExecutorService executorService = Executors.newFixedThreadPool(maxThreads);
+    executorService = Executors.newFixedThreadPool(maxThreads);
     // Same as the constructor above, except the header provider also carries the Android
     // certificate and the app package.
     this.t2Channel = createManagedChannel(t2Target, executorService, context, authManager,
@@ -502,6 +505,9 @@ public class ArcoreGrpcClient {
               .log("Could not terminate managed Bluesky channel.");
         }
       }
+    }
+    if (executorService != null) {
+      executorService.shutdown();
     }
   }
 

@@ -149,7 +149,11 @@ public final class AnchorUploadTask implements Runnable {
                         (AnchorResult) w6.instance;
                 anchorResult7.e = 4;
                 anchorResult7.b |= 1;
-                String message2 = e.getCause().getMessage();
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
+                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                String message2 = cause.getMessage() != null ? cause.getMessage() : "";
                 w6.copyOnWrite();
                 AnchorResult anchorResult8 =
                         (AnchorResult) w6.instance;

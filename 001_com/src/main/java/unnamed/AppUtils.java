@@ -23,7 +23,7 @@ import java.util.List;
 public class AppUtils {
 
   static void setHeading(View view, boolean accessibilityHeading) {
-    view.setAccessibilityHeading(true);
+    view.setAccessibilityHeading(accessibilityHeading);
   }
 
   static boolean isScreenReaderFocusable(View view) {

@@ -51,10 +51,11 @@ public final class Camera2Controller implements CameraSessionCallbacks {
 
     @Override
     public final void setStateCallback(RuntimeConfig sessionCallback) {
-        // The new runtime config replaces the cached one and goes out with the cached outputs.
+        // The new runtime config replaces the cached one and goes out with the cached outputs,
+        // minus the cached disabled surfaces.
         CachedCameraSetup cachedSetup = this.cachedSetup;
         cachedSetup.runtimeConfig = sessionCallback;
-        trySendBlocking2(new CameraSetRepeatingRequest(cachedSetup.outputs, sessionCallback, cachedSetup.metadataCallback));
+        trySendBlocking2(new CameraSetRepeatingRequest(Camera2Support.withoutKeys(cachedSetup.outputs, cachedSetup.disabledSurfaces), sessionCallback, cachedSetup.metadataCallback));
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.util.Rational
 import android.view.Surface
 import java.lang.reflect.Constructor
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.SendChannel
 
 /**
@@ -281,6 +282,8 @@ suspend fun setRepeatingRequest(
         )
     } catch (throwable: CameraAccessException) {
         scope.send(CameraError(throwable))
+    } catch (throwable: CancellationException) {
+        throw throwable
     } catch (throwable: Throwable) {
         scope.send(CameraError(throwable))
     }

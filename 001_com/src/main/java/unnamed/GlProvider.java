@@ -76,5 +76,6 @@ public final class GlProvider implements ImageConfigHolder, ReleasableStream {
       }
       this.streamContexts.clear();
     }
+    this.callbackThread.quitSafely();
   }
 }

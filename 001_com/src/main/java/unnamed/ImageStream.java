@@ -38,16 +38,20 @@ final class ImageStream {
       final long timeoutMillis = 1_000;
       long systemTime = System.currentTimeMillis();
       final long processAlarm = timeoutMillis + systemTime;
+      boolean interrupted = false;
       // The loop re-checks after each wake-up. Starting at t=5000, the deadline is 6000, so a wake
       // at 5400 waits 600 ms more.
       while (imageCount.get() != 0 && systemTime < processAlarm) {
         long timeout = processAlarm - systemTime;
         try {
           imageCount.wait(timeout);
-          systemTime = System.currentTimeMillis();
         } catch (InterruptedException e) {
-          Thread.currentThread().interrupt();
+          interrupted = true;
         }
+        systemTime = System.currentTimeMillis();
+      }
+      if (interrupted) {
+        Thread.currentThread().interrupt();
       }
 
       // If images are still held after the timeout, the reader stays open and the caller gets an

@@ -64,7 +64,6 @@ public final class ImageStreamDispatcher implements FutureListener {
                 deliverFrame(frameMetadata);
 
                 if (!streamCallback.correctTimestamp) {
-                    streamCallback.pending.arriveAndDeregister();
                     image.close();
                     return;
                 }

@@ -100,8 +100,8 @@ final class SuffixTree {
         boolean res = false;
 
         if ((start1 >= 0) && (start2 >= 0)) {
-            int cycleLeft = Math.min(this.text.length, end1);
-            int cycleRight = Math.min(this.text.length, end2);
+            int cycleLeft = Math.min(this.text.length - 1, end1);
+            int cycleRight = Math.min(this.text.length - 1, end2);
 
             if (cycleLeft - start1 == cycleRight - start2) {
                 for (int i = start1; i <= cycleLeft; i++) {

@@ -91,7 +91,7 @@ public class SystemHelpers {
             return i2;
         } else {
             int dimensionPixelSize = resources.getDimensionPixelSize(i);
-            return dimensionPixelSize >= 0 ? dimensionPixelSize : i2;
+            return dimensionPixelSize > 0 ? dimensionPixelSize : i2;
         }
     }
 

@@ -63,8 +63,8 @@ public final class TextureStore {
             height = record.height;
             // reattach only when the texture changed or a different GL texture is requested
             needsReattach = record.textureChanged || textureId != record.attached_context;
-            // State is committed before the GL calls, so a failed attach still records textureId
-            // as attached.
+            // State is committed before the GL calls; a failed attach marks the record so the next
+            // call reattaches.
             record.textureChanged = false;
             record.attached_context = textureId;
         }
@@ -81,6 +81,12 @@ public final class TextureStore {
                     ((SurfaceTexture) texture).attachToGLContext(textureId);
                 } catch (Exception e) {
                     Log.w(TAG, "attachTexImage: calling attachTexImage failed:".concat(String.valueOf(e.getMessage())));
+                    synchronized (lock) {
+                        TextureRecord record = (TextureRecord) this.records.get(producer);
+                        if (record != null && record.texture == texture) {
+                            record.textureChanged = true;
+                        }
+                    }
                 }
                 ((SurfaceTexture) texture).setDefaultBufferSize(width, height);
             }

@@ -15,7 +15,7 @@ final class ClosingProcessRequestContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     // Resume path: keep the value, set the sign bit, re-enter processRequest; both other arguments
     // are null.
-    input = result;
+    this.result = result;
     flags |= 0x80000000;
     return interactor.processRequest(null, null, this);
   }

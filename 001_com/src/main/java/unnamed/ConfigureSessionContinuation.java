@@ -13,8 +13,8 @@ final class ConfigureSessionContinuation extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    // Resume path: keep the value in input, set the sign bit, re-enter configureSession with null.
-    input = result;
+    // Resume path: keep the value in result, set the sign bit, re-enter configureSession with null.
+    this.result = result;
     flags |= 0x80000000;
     return repository.configureSession(null, this);
   }

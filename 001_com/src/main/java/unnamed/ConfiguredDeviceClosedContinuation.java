@@ -14,9 +14,9 @@ final class ConfiguredDeviceClosedContinuation extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    // Resume path: keep the value in input, set the sign bit, then re-enter handleDeviceClosed
+    // Resume path: keep the value in result, set the sign bit, then re-enter handleDeviceClosed
     // with null arguments.
-    input = result;
+    this.result = result;
     flags |= 0x80000000;
     return repository.handleDeviceClosed(null, null, this);
   }

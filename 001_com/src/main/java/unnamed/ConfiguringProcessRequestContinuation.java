@@ -13,8 +13,8 @@ final class ConfiguringProcessRequestContinuation extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    // Resume path: keep the value in input, set the sign bit, re-enter processRequest with nulls.
-    input = result;
+    // Resume path: keep the value in result, set the sign bit, re-enter processRequest with nulls.
+    this.result = result;
     flags |= 0x80000000;
     return presenter.processRequest(null, null, this);
   }

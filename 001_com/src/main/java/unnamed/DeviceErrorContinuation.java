@@ -14,9 +14,9 @@ final class DeviceErrorContinuation extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    // Resume path: keep the value in input, set the sign bit, then re-enter onDeviceError with
+    // Resume path: keep the value in result, set the sign bit, then re-enter onDeviceError with
     // null arguments.
-    input = result;
+    this.result = result;
     flags |= 0x80000000;
     return presenter.onDeviceError(null, null, this);
   }

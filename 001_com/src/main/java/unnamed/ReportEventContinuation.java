@@ -13,8 +13,8 @@ final class ReportEventContinuation extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    // Saves the resumed value in input and sets the sign bit before re-entering reportEvent.
-    input = result;
+    // Saves the resumed value in result and sets the sign bit before re-entering reportEvent.
+    this.result = result;
     flags |= 0x80000000;
     return presenter.reportEvent(null, this);
   }

@@ -15,7 +15,7 @@ final class ResultCaptureContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     // Saves the resumed value, then sets the sign bit to mark a resume before re-entering
     // startSession.
-    input = result;
+    this.result = result;
     flags |= 0x80000000;
     return processor.startSession(this);
   }

@@ -13,9 +13,9 @@ final class TransitionToClosingContinuation extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    // Resume path: keep the value in input, set the sign bit, re-enter transitionToClosing with
+    // Resume path: keep the value in result, set the sign bit, re-enter transitionToClosing with
     // null.
-    input = result;
+    this.result = result;
     flags |= 0x80000000;
     return repository.transitionToClosing(null, this);
   }

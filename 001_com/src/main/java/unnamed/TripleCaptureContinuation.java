@@ -14,8 +14,8 @@ final class TripleCaptureContinuation extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    // Resume path: keep the value in input, set the sign bit, re-enter onDeviceClosing with nulls.
-    input = result;
+    // Resume path: keep the value in result, set the sign bit, re-enter onDeviceClosing with nulls.
+    this.result = result;
     flags |= 0x80000000;
     return gateway.onDeviceClosing(null, null, this);
   }

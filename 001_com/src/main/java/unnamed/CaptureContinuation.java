@@ -19,7 +19,7 @@ final class CaptureContinuation extends ContinuationImpl
         this.result = result;
         // The sign bit marks a resumed call, so processRequest takes its saved state from this
         // object instead of from its arguments.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.outer.processRequest(null, null, this);
     }
 }

@@ -23,7 +23,7 @@ final class ConfigureContinuation extends ContinuationImpl
     public final Object invokeSuspend(Object result)
     {
         this.result = result;
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return CameraUtils.launchSession(null, null, null, null, null, this);
     }
 }

@@ -18,7 +18,7 @@ final class ProcessContinuation extends ContinuationImpl
         this.result = result;
         // The sign bit flags this call as a resumption, so rejectInvalidRequest reads its state
         // from this object.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return this.outer.rejectInvalidRequest(null, null, this);
     }
 }

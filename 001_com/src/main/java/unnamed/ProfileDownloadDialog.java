@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.ar.core.R;
+
 public final class ProfileDownloadDialog extends DialogFragment {
   public static final String TAG = "cty";
 
@@ -29,14 +31,14 @@ public final class ProfileDownloadDialog extends DialogFragment {
 
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    View view = layoutInflater.inflate(2131558498, viewGroup, false);
+    View view = layoutInflater.inflate(R.layout.intent_forward_dialog, viewGroup, false);
     if (getDialog() != null && getDialog().getWindow() != null) {
       // Color 0 makes the window background fully transparent.
       getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
     }
     // One view triggers DialogActionListener; the other only dismisses.
-    view.findViewById(2131362173).setOnClickListener(new DialogActionListener(this));
-    view.findViewById(2131362172).setOnClickListener(new DialogDismissListener(this));
+    view.findViewById(R.id.intent_forward_action_button).setOnClickListener(new DialogActionListener(this));
+    view.findViewById(R.id.intent_forward_dismiss_button).setOnClickListener(new DialogDismissListener(this));
     return view;
   }
 }

@@ -21,7 +21,7 @@ final class ResumableCall extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit flags a resumed call to collect; the state sits in the low bits.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
 
         return this.owner.collect(null, this);
     }

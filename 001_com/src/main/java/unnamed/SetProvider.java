@@ -61,7 +61,7 @@ public final class SetProvider implements ProviderFactory {
         }
         else {
             // At 2^30 elements or more, the capacity is clamped to Integer.MAX_VALUE.
-            size = 2147483647;
+            size = Integer.MAX_VALUE;
         }
 
         HashSet set = new HashSet(size);

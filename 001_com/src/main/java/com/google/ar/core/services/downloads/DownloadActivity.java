@@ -11,6 +11,8 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.Window;
 
+import com.google.ar.core.R;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -117,7 +119,7 @@ public class DownloadActivity extends BaseActivity {
             // throws.
             setTheme(android.R.style.Theme_Material_Light_Dialog_Alert);
             getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-            String downloadMessage = getString(2131820685);
+            String downloadMessage = getString(R.string.module_downloading_text);
             // The holder is kept across onStart calls, so a restarted activity shows the same
             // dialog again.
             progressDialog = progressDialog == null ? new SplitInstaller(activityContext, downloadMessage) : progressDialog;

@@ -18,7 +18,7 @@ public class ProfileDownloadActivity extends BaseActivity {
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131558493);
+    setContentView(R.layout.activity_profile_download);
 
     startDownload();
   }
@@ -34,7 +34,7 @@ public class ProfileDownloadActivity extends BaseActivity {
       // Dismisses the previous snackbar so that only one is on screen.
       snackbar.dispatchDismiss(3);
     }
-    snackbar = NoticeBar.make(findViewById(R.id.activity_profile_download), 2131820774);
+    snackbar = NoticeBar.make(findViewById(R.id.activity_profile_download), R.string.profile_downloading_text);
     snackbar.show();
 
     Intent intent = new Intent(this, ProfileDownloadIntentService.class);

@@ -112,7 +112,7 @@ public class AMapHelper {
                     @Override
                     public void onLocationChanged(AMapLocation aMapLocation) {
                         if(aMapLocation != null){
-                            if(aMapLocation.getErrorCode() == 0){
+                            if(aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS){
                                 // Hand-built JSON, e.g. {"longitude":116.4, "latitude":39.9,
                                 // "horizontalAccuracy": 5.0, "altitude": 0.0}. A failed or null
                                 // fix sets it to null, so no stale position is returned.

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.lw.lwlib.os.NativeCallback;
 import com.lw.lwlib.os.Params;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.SubscribeMessage;
@@ -97,7 +99,7 @@ public class WXHelper {
      * */
     public void WXLaunchWXKeFu(String corpId , String url){
         // 最低支持客服会话的微信版本
-        if(api.getWXAppSupportAPI() >= 671090490){
+        if(api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT){
             context.runOnUiThread(new Runnable() {
                 public void run() {
                     WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
@@ -125,28 +127,28 @@ public class WXHelper {
      */
     public void OnResp(BaseResp resp) {
         //如果是订阅消息类型
-        if (resp.getType() == 18) {
+        if (resp.getType() == ConstantsAPI.COMMAND_SUBSCRIBE_MESSAGE) {
             //需要强转类型为SubscribeMessage.Resp来接收消息内容
             SubscribeMessage.Resp subscribeMsgResp = (SubscribeMessage.Resp) resp;
         }
         //如果是小程序启动类型
-        if (resp.getType() == 19) {
+        if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             //需要强转类型为WXLaunchMiniProgram.Resp来接收消息内容
             WXLaunchMiniProgram.Resp launchMiniProgramResp = (WXLaunchMiniProgram.Resp) resp;
         }
         //如果是打开业务视图类型
-        if (resp.getType() == 26) {
+        if (resp.getType() == ConstantsAPI.COMMAND_OPEN_BUSINESS_VIEW) {
             //需要强转类型为WXOpenBusinessView.Resp来接收消息内容
             WXOpenBusinessView.Resp launchMiniProgramResp = (WXOpenBusinessView.Resp) resp;
         }
         //如果是打开业务网页类型
-        if (resp.getType() == 25) {
+        if (resp.getType() == ConstantsAPI.COMMAND_OPEN_BUSINESS_WEBVIEW) {
             //需要强转类型为WXOpenBusinessWebview.Resp来接收消息内容
             WXOpenBusinessWebview.Resp launchMiniProgramResp = (WXOpenBusinessWebview.Resp) resp;
         }
 
         //如果是授权类型
-        if (resp.getType() == 1) {
+        if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             context.runOnUiThread(new Runnable() {
                 public void run() {
                     //获取微信返回的code，用于拉取token

@@ -76,7 +76,7 @@ public class NativeHelper {
         // A missing file returns false and starts nothing.
         if (file.exists()) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            if (android.os.Build.VERSION.SDK_INT >= 24) { //判读版本是否在7.0以上
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //判读版本是否在7.0以上
                 // setFlags replaces all flags, so this branch carries only the read grant and no
                 // FLAG_ACTIVITY_NEW_TASK.
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -39,9 +39,9 @@ public final class EventLogger implements Logger {
   /** Commits the logged events. */
   @Override
   public void close() {
-    Object component = adx.a();
+    Object component = ClearcutComponents.getComponent();
     if (component != null) {
-      ((aec) component).f_().a();
+      ((LogCommitServiceComponent) component).getCommitter().commit();
     }
   }
 }

@@ -13,7 +13,7 @@ public final class LoggingEnvironment {
 
   public final Object payload;
   private final Context context;
-  private final vv anonymousLogger;
+  private final ClearcutLogger anonymousLogger;
 
   public LoggingEnvironment(Context context) {
     this.context = context;
@@ -21,7 +21,7 @@ public final class LoggingEnvironment {
         GaiaLoggingProvider.INSTANCE.get().isEnabled(context)
             ? GaiaLoggingStatus.GAIA_LOGGING_STATUS_ENABLED
             : GaiaLoggingStatus.GAIA_LOGGING_STATUS_DISABLED;
-    this.anonymousLogger = new vv(context, LOG_SOURCE, null);
+    this.anonymousLogger = new ClearcutLogger(context, LOG_SOURCE, null);
   }
 
   /** Logs the event without an account. */
@@ -31,6 +31,6 @@ public final class LoggingEnvironment {
 
   /** Logs the event under its account. */
   public void log(AnalyticsLogSinkEventOuterClass$AnalyticsLogSinkEvent event) {
-    new vv(context, LOG_SOURCE, event.getAccount()).newEvent(event).send();
+    new ClearcutLogger(context, LOG_SOURCE, event.getAccount()).newEvent(event).send();
   }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /** Stand-in for the clearcut library's committer: commits the store on its own thread. */
-public final class LogCommitter implements aeb {
+public final class LogCommitter implements ClearcutCommitter {
   private static final Executor executor = Executors.newSingleThreadExecutor();
   private final Context context;
 
@@ -15,7 +15,7 @@ public final class LogCommitter implements aeb {
   }
 
   @Override
-  public ListenableFuture a() {
+  public ListenableFuture commit() {
     ListenableFutureTask task = new ListenableFutureTask(() -> ClearcutStore.get(context).commit());
     executor.execute(task);
     return task;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the clearcut library's proto logger: wraps a clearcut logger (vv). */
+/** Stand-in for the clearcut library's proto logger: wraps a clearcut logger (ClearcutLogger). */
 public final class LogEventClient {
   public final Object delegate;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
  * Stand-in for the clearcut library's uploader: uploads the store on its own thread to the URL
  * that the SharedPreferences "ClearcutLibrary" hold under "upload_url", or else the default URL.
  */
-public final class LogUploader implements aee {
+public final class LogUploader implements ClearcutUploader {
   private static final Executor executor = Executors.newSingleThreadExecutor();
   private final Context context;
   private final String defaultUrl;
@@ -22,7 +22,7 @@ public final class LogUploader implements aee {
   }
 
   @Override
-  public ListenableFuture a() {
+  public ListenableFuture upload() {
     ListenableFutureTask task =
         new ListenableFutureTask(
             () -> {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the clearcut library's log event builder: send() logs the payload. */
 public final class PendingLogEvent {
-  private final vv logger;
+  private final ClearcutLogger logger;
   private final byte[] payload;
 
-  PendingLogEvent(vv logger, byte[] payload) {
+  PendingLogEvent(ClearcutLogger logger, byte[] payload) {
     this.logger = logger;
     this.payload = payload;
   }

@@ -1,4 +1,4 @@
-// Stand-in for the Clearcut library's privacy whitelist filter. No code shows where the whitelist, its key or its cipher come from, so ccm loads no entries (every request is refused as not registered), applyTo changes nothing, and encrypt, which can't be reached with no entries, refuses rather than invent a cipher.
+// Stand-in for the Clearcut library's privacy whitelist filter. No code shows where the whitelist, its key or its cipher come from, so WhitelistLoader loads no entries (every request is refused as not registered), applyTo changes nothing, and encrypt, which can't be reached with no entries, refuses rather than invent a cipher.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;

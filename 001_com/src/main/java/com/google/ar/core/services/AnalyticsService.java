@@ -5,11 +5,11 @@ import android.content.Context;
 import com.google.ar.analytics.AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum;
 
 import unnamed.ActiveUserDiffLogger;
+import unnamed.ClearcutLogger;
 import unnamed.EventLogger;
 import unnamed.LogEventClient;
 import unnamed.LoggingService;
 import unnamed.SharedPreferenceStore;
-import unnamed.vv;
 
 /**
  * The analytics service that client apps bind (IAnalytics): logs their messages through clearcut,
@@ -22,7 +22,7 @@ public class AnalyticsService extends LoggingService {
     // The daily active-use reports share the session store's preferences.
     ActiveUserDiffLogger activeUserDiffLogger =
         new ActiveUserDiffLogger(
-            new LogEventClient(new vv(context, "ARCORE_ACTIVE_USERS", null)),
+            new LogEventClient(new ClearcutLogger(context, "ARCORE_ACTIVE_USERS", null)),
             new SharedPreferenceStore(context.getSharedPreferences("LoggingPolicyResolverSharedPrefs", 0), 1));
     for (AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum type :
         AnalyticsLogTypeOuterClass$AnalyticsLogTypeEnum.values()) {

@@ -9,7 +9,7 @@ import unnamed.LogEvent;
 import unnamed.LogRequest;
 import unnamed.LogRequestException;
 import unnamed.WhitelistFilter;
-import unnamed.ccm;
+import unnamed.WhitelistLoader;
 
 /**
  * Enforces the ARCore-specific policies on the log request.
@@ -19,7 +19,7 @@ public class ArCoreLogRequestFilter {
   public final WhitelistFilter filter;
 
   public ArCoreLogRequestFilter(Context context) {
-    this.filter = ccm.a(context);
+    this.filter = WhitelistLoader.load(context);
   }
 
   /**

@@ -1,17 +1,17 @@
 package com.google.ar.core.services;
 
 import unnamed.ByteString;
+import unnamed.ClearcutLogger;
 import unnamed.PendingLogEvent;
-import unnamed.vv;
 
 /**
  * Wraps a Clearcut logger.
  */
 public class ClearcutLoggerWrapper {
 
-  public final vv logger;
+  public final ClearcutLogger logger;
 
-  public ClearcutLoggerWrapper(vv logger) {
+  public ClearcutLoggerWrapper(ClearcutLogger logger) {
     this.logger = logger;
   }
 

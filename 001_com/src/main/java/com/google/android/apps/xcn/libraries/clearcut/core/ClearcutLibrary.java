@@ -10,10 +10,10 @@ import com.google.android.apps.xcn.libraries.clearcut.persistence.LogCommitServi
 import com.google.android.apps.xcn.libraries.clearcut.uploader.ClearcutUploaderService;
 import com.google.ar.core.R;
 
+import unnamed.ClearcutCommitter;
+import unnamed.ClearcutUploader;
 import unnamed.LogCommitter;
 import unnamed.LogUploader;
-import unnamed.aeb;
-import unnamed.aee;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,23 +51,23 @@ public final class ClearcutLibrary {
         return;
       }
       Context app = context.getApplicationContext();
-      final aeb committer = new LogCommitter(app);
-      final aee uploader =
+      final ClearcutCommitter committer = new LogCommitter(app);
+      final ClearcutUploader uploader =
           new LogUploader(app, app.getString(R.string.clearcut_upload_url), DEFAULT_NO_RESPONSE_TIMEOUT_MS);
       component =
           new ClearcutLoggerComponent() {
             @Override
-            public aeb a() {
+            public ClearcutCommitter getAlarmCommitter() {
               return committer;
             }
 
             @Override
-            public aeb f_() {
+            public ClearcutCommitter getCommitter() {
               return committer;
             }
 
             @Override
-            public aee e_() {
+            public ClearcutUploader getUploader() {
               return uploader;
             }
           };

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import unnamed.AlarmReceiverComponent;
+import unnamed.ClearcutCommitter;
+import unnamed.ClearcutComponents;
+import unnamed.ClearcutUploader;
+import unnamed.ClearcutUploaderServiceComponent;
 import unnamed.ConverterKt;
 import unnamed.FutureListener;
 import unnamed.ListenableFuture;
-import unnamed.adx;
-import unnamed.aea;
-import unnamed.aeb;
-import unnamed.aee;
-import unnamed.aef;
 
 /** A public broadcast receiver to trigger alarms. */
 public class ClearcutLogAlarmReceiver extends BroadcastReceiver {
@@ -22,17 +22,17 @@ public class ClearcutLogAlarmReceiver extends BroadcastReceiver {
   static final String ACTION_UPLOAD = "com.google.android.apps.xcn.libraries.clearcut.UPLOAD";
 
   /** The component's committer and uploader; null without a component. */
-  private aeb committer;
-  private aee uploader;
+  private ClearcutCommitter committer;
+  private ClearcutUploader uploader;
 
   /**
    * Setup only runs when a component exists; otherwise the receiver is still created, without it.
    */
   public ClearcutLogAlarmReceiver() {
-    Object component = adx.a();
+    Object component = ClearcutComponents.getComponent();
     if (component != null) {
-      committer = ((aea) component).a();
-      uploader = ((aef) component).e_();
+      committer = ((AlarmReceiverComponent) component).getAlarmCommitter();
+      uploader = ((ClearcutUploaderServiceComponent) component).getUploader();
     }
   }
 
@@ -43,13 +43,13 @@ public class ClearcutLogAlarmReceiver extends BroadcastReceiver {
     // constants.
     if (ACTION_COMMIT.equals(action)) {
       if (committer != null) {
-        finishWhenDone(committer.a(), action);
+        finishWhenDone(committer.commit(), action);
       }
       return;
     }
     if (ACTION_UPLOAD.equals(action)) {
       if (uploader != null) {
-        finishWhenDone(uploader.a(), action);
+        finishWhenDone(uploader.upload(), action);
       }
       return;
     }

@@ -1,9 +1,10 @@
 package com.google.android.apps.xcn.libraries.clearcut.core;
 
-import unnamed.aea;
-import unnamed.aec;
-import unnamed.aef;
+import unnamed.AlarmReceiverComponent;
+import unnamed.ClearcutUploaderServiceComponent;
+import unnamed.LogCommitServiceComponent;
 
 /** The component that encapsulates all the ClearcutLogger's dependencies. */
-interface ClearcutLoggerComponent extends aea, aec, aef {
+interface ClearcutLoggerComponent
+    extends AlarmReceiverComponent, LogCommitServiceComponent, ClearcutUploaderServiceComponent {
 }

@@ -3,11 +3,11 @@ package com.google.android.apps.xcn.libraries.clearcut.persistence;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
+import unnamed.ClearcutCommitter;
+import unnamed.ClearcutComponents;
+import unnamed.CommitJobListener;
 import unnamed.ConverterKt;
-import unnamed.adx;
-import unnamed.aeb;
-import unnamed.aec;
-import unnamed.aed;
+import unnamed.LogCommitServiceComponent;
 
 /** Service to commit logs. */
 public final class LogCommitService extends JobService {
@@ -18,20 +18,20 @@ public final class LogCommitService extends JobService {
   private boolean initialized = false;
 
   /** The component's committer, set in onCreate. */
-  private aeb committer;
+  private ClearcutCommitter committer;
 
   // Instantiated in onCreate before any other lifecycle methods are called.
   @Override
   public final void onCreate() {
     super.onCreate();
-    Object component = adx.a();
+    Object component = ClearcutComponents.getComponent();
     if (component == null) {
       // The ClearcutLibrary hasn't been initialized.
       initialized = false;
       return;
     }
     initialized = true;
-    committer = ((aec) component).f_();
+    committer = ((LogCommitServiceComponent) component).getCommitter();
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class LogCommitService extends JobService {
       return false;
     }
 
-    ConverterKt.addCallback(committer.a(), new aed(this, jp), null);
+    ConverterKt.addCallback(committer.commit(), new CommitJobListener(this, jp), null);
     // True keeps the job open after this returns, until jobFinished is called.
     return true;
   }

@@ -3,11 +3,11 @@ package com.google.android.apps.xcn.libraries.clearcut.uploader;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
+import unnamed.ClearcutComponents;
+import unnamed.ClearcutUploader;
+import unnamed.ClearcutUploaderServiceComponent;
 import unnamed.ConverterKt;
-import unnamed.adx;
-import unnamed.aee;
-import unnamed.aef;
-import unnamed.aeg;
+import unnamed.UploadJobListener;
 
 /** Service to upload persisted logs. */
 public final class ClearcutUploaderService extends JobService {
@@ -18,20 +18,20 @@ public final class ClearcutUploaderService extends JobService {
   private boolean initialized = false;
 
   /** The component's uploader, set in onCreate. */
-  private aee uploader;
+  private ClearcutUploader uploader;
 
   // Instantiated in onCreate before any other lifecycle methods are called.
   @Override
   public final void onCreate() {
     super.onCreate();
-    Object component = adx.a();
+    Object component = ClearcutComponents.getComponent();
     if (component == null) {
       // The ClearcutLibrary hasn't been initialized.
       initialized = false;
       return;
     }
     initialized = true;
-    uploader = ((aef) component).e_();
+    uploader = ((ClearcutUploaderServiceComponent) component).getUploader();
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class ClearcutUploaderService extends JobService {
       return false;
     }
 
-    ConverterKt.addCallback(uploader.a(), new aeg(this, jp), null);
+    ConverterKt.addCallback(uploader.upload(), new UploadJobListener(this, jp), null);
     // Returning true means the job keeps running until jobFinished is called.
     return true;
   }

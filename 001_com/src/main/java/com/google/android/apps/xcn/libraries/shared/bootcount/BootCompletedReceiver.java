@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.zt;
+import unnamed.BootCount;
 
 /**
  * Increase the boot count upon boot.
@@ -18,7 +18,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
   @Override
   public final void onReceive(Context context, Intent intent) {
     // No action check, so any intent delivered here is handled the same way.
-    zt.a(context);
+    BootCount.increment(context);
   }
 
 }

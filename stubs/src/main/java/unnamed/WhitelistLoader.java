@@ -4,8 +4,8 @@ package unnamed;
 import android.content.Context;
 import java.util.Collections;
 
-public final class ccm {
-  public static WhitelistFilter a(Context context) {
+public final class WhitelistLoader {
+  public static WhitelistFilter load(Context context) {
     return new WhitelistFilter(Collections.emptyMap());
   }
 }

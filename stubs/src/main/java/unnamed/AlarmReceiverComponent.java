@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the clearcut component's part that serves the alarm receiver: its committer. */
-public interface aea {
-  aeb a();
+public interface AlarmReceiverComponent {
+  ClearcutCommitter getAlarmCommitter();
 }

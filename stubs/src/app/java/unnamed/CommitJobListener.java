@@ -7,11 +7,11 @@ import android.app.job.JobService;
  * Stand-in for the clearcut library's listener that ends a commit job once its commit is done; a
  * failed commit is retried.
  */
-public class aed implements FutureListener {
+public class CommitJobListener implements FutureListener {
   private final JobService service;
   private final JobParameters params;
 
-  public aed(JobService service, JobParameters params) {
+  public CommitJobListener(JobService service, JobParameters params) {
     this.service = service;
     this.params = params;
   }

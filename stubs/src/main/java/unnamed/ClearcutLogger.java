@@ -6,12 +6,12 @@ import android.content.Context;
  * Stand-in for the clearcut library's ClearcutLogger: logs payloads of one log source, under an
  * account or none, into the library's store (ClearcutStore), which commits and uploads them.
  */
-public final class vv implements LogEventSource, LogEventSession {
+public final class ClearcutLogger implements LogEventSource, LogEventSession {
   private final ClearcutStore store;
   public final String logSource;
   public final String account;
 
-  public vv(Context context, String logSource, String account) {
+  public ClearcutLogger(Context context, String logSource, String account) {
     this.store = ClearcutStore.get(context);
     this.logSource = logSource;
     this.account = account;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the clearcut component's part that serves LogCommitService: its committer. */
-public interface aec {
-  aeb f_();
+public interface LogCommitServiceComponent {
+  ClearcutCommitter getCommitter();
 }

@@ -8,8 +8,8 @@ import com.google.android.apps.xcn.libraries.clearcut.uploader.ClearcutUploaderS
  * Stand-in for the clearcut library's listener that ends an upload job once its upload is done; a
  * failed upload is retried.
  */
-public final class aeg extends aed {
-  public aeg(ClearcutUploaderService service, JobParameters params) {
+public final class UploadJobListener extends CommitJobListener {
+  public UploadJobListener(ClearcutUploaderService service, JobParameters params) {
     super(service, params);
   }
 }

@@ -9,9 +9,9 @@ import android.os.Build;
 
 import java.io.File;
 
+import unnamed.CalibrationAssetCheck;
+import unnamed.CalibrationProviderUris;
 import unnamed.FileUtils;
-import unnamed.afc;
-import unnamed.afd;
 
 public class CalibrationProvider
 extends ContentProvider {
@@ -20,7 +20,7 @@ extends ContentProvider {
     public boolean onCreate() {
         // The second call runs only when this check on the files directory returns true; query
         // later reads device_profile_database from that directory.
-        if (afd.a(this.getContext().getFilesDir())) {
+        if (CalibrationAssetCheck.shouldCopyAssets(this.getContext().getFilesDir())) {
             FileUtils.copyAssets(this.getContext().getAssets(), this.getContext().getFilesDir());
         }
         return true;
@@ -32,7 +32,7 @@ extends ContentProvider {
      */
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         // Only match code 1 leaves the switch; any other URI is rejected before the native call.
-        switch (afc.a.match(uri)) {
+        switch (CalibrationProviderUris.URI_MATCHER.match(uri)) {
             default: {
                 throw new UnsupportedOperationException("Uri doesn't match.");
             }

@@ -25,9 +25,9 @@ import unnamed.DeviceOrientationMethods;
 import unnamed.LocationProxyHandler;
 import unnamed.TaskRunnable;
 import unnamed.LocationListenerForwarder;
-import unnamed.dai;
+import unnamed.Ascii;
 import unnamed.StreamGroupMap;
-import unnamed.djo;
+import unnamed.RegularImmutableMap;
 
 /**
  * Feeds platform location, GNSS measurement and status callbacks, and fused location and device
@@ -116,7 +116,7 @@ public class LocationProvider {
      * onLocation drops any provider whose lookup yields null.
      */
     private static final StreamGroupMap LOCATION_PROVIDER_CODES =
-      djo.g(3, new Object[]{"gps", 0, "fused", 1, "network", 2}, null);
+      RegularImmutableMap.create(3, new Object[]{"gps", 0, "fused", 1, "network", 2}, null);
 
     private native void nativeOnLocationUpdate(long nativeHandle,
       double latitude, double longitude, float accuracy, long elapsedRealtimeNanos, long time,
@@ -146,7 +146,7 @@ public class LocationProvider {
         if (!this.isEnabled || this.nativeHandle == 0) return;
         String provider = location.getProvider();
         if (provider == null) return;
-        Integer providerCode = (Integer) LOCATION_PROVIDER_CODES.get(dai.z(provider));
+        Integer providerCode = (Integer) LOCATION_PROVIDER_CODES.get(Ascii.toLowerCase(provider));
         if (providerCode == null) return;
         // Optional values absent from the fix are sent as 0 with their has-flag false, so a 0 only
         // means something when its flag is true.

@@ -1,6 +1,6 @@
 package com.google.android.libraries.lens.smartsapi;
 
-import unnamed.brm;
+import unnamed.SmartsResult;
 
 /**
  * Controls the UI integration of Smarts results.
@@ -10,13 +10,13 @@ public interface SmartsUiController {
     /**
      * Launch UI for showing the given Smarts result.
      */
-    void showSmartsResult(brm smartsResult);
+    void showSmartsResult(SmartsResult smartsResult);
 
 
     /**
      * Update UI for showing the given Smarts result.
      */
-    void updateSmartsResult(brm smartsResult);
+    void updateSmartsResult(SmartsResult smartsResult);
 
     /** Hide UI showing Smarts results. */
     void hideSmartsResults();

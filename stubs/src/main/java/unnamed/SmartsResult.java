@@ -1,4 +1,4 @@
 /* Stand-in for the lens smarts result that a SmartsUiController shows; no member of it is called here. */
 package unnamed;
 
-public interface brm {}
+public interface SmartsResult {}

@@ -11,17 +11,17 @@ import java.lang.ref.WeakReference;
 
 public final class ActionModeImpl
     extends
-      du
+      ActionMode
     implements
-      eo {
+      MenuCallback {
   private final Context context;
-  private final dt callback;
+  private final ActionModeCallback callback;
   private final ActionBarContextView actionBarView;
   private boolean finished;
   private WeakReference customView;
   public final MenuBuilder menu;
 
-  public ActionModeImpl(Context context, ActionBarContextView view, dt callback) {
+  public ActionModeImpl(Context context, ActionBarContextView view, ActionModeCallback callback) {
     this.context = context;
     this.actionBarView = view;
     this.callback = callback;
@@ -32,62 +32,62 @@ public final class ActionModeImpl
   }
 
   @Override
-  public final void F(MenuBuilder menuBuilder) {
-    g();
+  public final void onMenuModeChange(MenuBuilder menuBuilder) {
+    invalidate();
     this.actionBarView.o();
   }
 
   @Override
-  public final boolean J(MenuBuilder menuBuilder, MenuItem menuItem) {
-    return this.callback.b(this, menuItem);
+  public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+    return this.callback.onActionItemClicked(this, menuItem);
   }
 
   @Override
-  public final Menu a() {
+  public final Menu getMenu() {
     return this.menu;
   }
 
   @Override
-  public final MenuInflater b() {
-    return new ea(this.actionBarView.getContext());
+  public final MenuInflater getMenuInflater() {
+    return new MenuInflater(this.actionBarView.getContext());
   }
 
   @Override
-  public final View c() {
+  public final View getCustomView() {
     WeakReference weakReference = this.customView;
     return weakReference != null ? (View) weakReference.get() : null;
   }
 
   @Override
-  public final CharSequence d() {
+  public final CharSequence getSubtitle() {
     return this.actionBarView.h;
   }
 
   @Override
-  public final CharSequence e() {
+  public final CharSequence getTitle() {
     return this.actionBarView.g;
   }
 
   @Override
-  public final void f() {
-    // The flag makes finishing idempotent: callback.a runs at most once for this mode, even if f
-    // is called again.
+  public final void finish() {
+    // The flag makes finishing idempotent: callback.onDestroyActionMode runs at most once for this
+    // mode, even if finish is called again.
     if (!this.finished) {
       this.finished = true;
-      this.callback.a(this);
+      this.callback.onDestroyActionMode(this);
     }
   }
 
   @Override
-  public final void g() {
-    this.callback.d(this, this.menu);
+  public final void invalidate() {
+    this.callback.onPrepareActionMode(this, this.menu);
   }
 
   @Override
-  public final void h(View view) {
+  public final void setCustomView(View view) {
     this.actionBarView.j(view);
     // A null view clears the stored reference. The weak reference lets the view be collected,
-    // after which c returns null.
+    // after which getCustomView returns null.
     WeakReference weakReference = null;
     if (view != null) {
       weakReference = new WeakReference(view);
@@ -96,35 +96,35 @@ public final class ActionModeImpl
   }
 
   @Override
-  public final void i(int titleId) {
+  public final void setTitle(int titleId) {
     // String ids are resolved with the constructor's context, while the menu and inflater use the
     // bar view's context.
-    j(context.getString(titleId));
+    setTitle(context.getString(titleId));
   }
 
   @Override
-  public final void j(CharSequence title) {
+  public final void setTitle(CharSequence title) {
     actionBarView.k(title);
   }
 
   @Override
-  public final void k(int subtitleId) {
-    l(context.getString(subtitleId));
+  public final void setSubtitle(int subtitleId) {
+    setSubtitle(context.getString(subtitleId));
   }
 
   @Override
-  public final void l(CharSequence subtitle) {
+  public final void setSubtitle(CharSequence subtitle) {
     actionBarView.l(subtitle);
   }
 
   @Override
-  public final void m(boolean z) {
-    this.e = z;
+  public final void setTitleOptionalHint(boolean z) {
+    this.titleOptionalHint = z;
     actionBarView.m(z);
   }
 
   @Override
-  public final boolean n() {
+  public final boolean isTitleOptional() {
     return this.actionBarView.j;
   }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ActionMenuPresenter extends BaseMenuPresenter {
   /** The open action button submenu, or null. */
-  public fa j;
+  public MenuPopupHelper j;
 
   public ActionMenuPresenter(Context context) {
     super(context);

@@ -3,19 +3,19 @@ package android.support.v7.widget;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+import unnamed.MenuCallback;
 import unnamed.MenuPresenterCallback;
-import unnamed.eo;
 
 public class ActionMenuView extends LinearLayout {
   private MenuPresenterCallback presenterCallback;
-  private eo menuCallback;
+  private MenuCallback menuCallback;
 
   public ActionMenuView(Context context) {
     super(context);
   }
 
   /** Sets the callbacks told when the menu closes or an item is chosen. */
-  public void i(MenuPresenterCallback presenterCallback, eo menuCallback) {
+  public void i(MenuPresenterCallback presenterCallback, MenuCallback menuCallback) {
     this.presenterCallback = presenterCallback;
     this.menuCallback = menuCallback;
   }

@@ -6,15 +6,15 @@ package android.support.v7.widget;
 
 import android.content.Context;
 import android.view.Menu;
+import unnamed.MenuCallback;
 import unnamed.MenuPresenterCallback;
-import unnamed.eo;
 
 public class Toolbar extends android.widget.Toolbar {
   /** Told of chosen menu items. */
   public android.widget.Toolbar.OnMenuItemClickListener z;
   /** The menu presenter and menu builder callbacks handed to the menu view. */
   public MenuPresenterCallback v;
-  public eo w;
+  public MenuCallback w;
   /** The view of the toolbar's own menu, or null. */
   public ActionMenuView a;
 

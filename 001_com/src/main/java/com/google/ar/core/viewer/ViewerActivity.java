@@ -76,14 +76,14 @@ import unnamed.SoundLoadTaskCallback;
 import unnamed.SoundLoadedCallback;
 import unnamed.SoundManager;
 import unnamed.ViewerGestureListener;
-import unnamed.kh;
+import unnamed.AppCompatActivity;
 
 /**
  * The main activity of the viewer. This activity provides several UI elements, and controls
  * ThreeDViewerView and ArViewerView, switching between the two.
  */
 @SuppressWarnings({"ClassDataAbstractionCoupling", "ClassFanOutComplexity"})
-public class ViewerActivity extends kh
+public class ViewerActivity extends AppCompatActivity
     implements ArViewerView.PlaneDiscoveryUiListener,
         GltfLoader$Callback,
         WebUtilities.PageTitleListener {

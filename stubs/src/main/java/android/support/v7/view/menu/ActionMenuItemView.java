@@ -3,21 +3,21 @@ package android.support.v7.view.menu;
 
 import android.content.Context;
 import android.widget.TextView;
+import unnamed.ItemInvoker;
 import unnamed.MenuItemHolder;
-import unnamed.ep;
-import unnamed.gdx;
+import unnamed.PopupCallback;
 
 public class ActionMenuItemView extends TextView {
   /** The item shown, the invoker that runs it, and the callback that gives its submenu popup. */
   public MenuItemHolder a;
-  public ep b;
-  public gdx c;
+  public ItemInvoker b;
+  public PopupCallback c;
 
   public ActionMenuItemView(Context context) {
     super(context);
     setOnClickListener(view -> {
       if (b != null && a != null) {
-        b.b(a);
+        b.invokeItem(a);
       }
     });
   }

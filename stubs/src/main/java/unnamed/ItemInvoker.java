@@ -1,7 +1,7 @@
 /* Stand-in for AppCompat's menu item invoker: runs a menu item chosen from a view. */
 package unnamed;
 
-public interface ep {
+public interface ItemInvoker {
   /** Runs the item; true when it was handled. */
-  boolean b(MenuItemHolder item);
+  boolean invokeItem(MenuItemHolder item);
 }

@@ -4,13 +4,13 @@ package unnamed;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public interface dt {
+public interface ActionModeCallback {
   /** The mode was finished. */
-  void a(du mode);
+  void onDestroyActionMode(ActionMode mode);
 
   /** An item of the mode's menu was chosen; true when handled. */
-  boolean b(du mode, MenuItem item);
+  boolean onActionItemClicked(ActionMode mode, MenuItem item);
 
   /** The mode's menu is to be refreshed; true when it changed. */
-  boolean d(du mode, Menu menu);
+  boolean onPrepareActionMode(ActionMode mode, Menu menu);
 }

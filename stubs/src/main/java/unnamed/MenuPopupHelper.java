@@ -1,15 +1,15 @@
 /* Stand-in for AppCompat's popup helper of an action button's submenu. */
 package unnamed;
 
-public class fa {
-  private final fg popup;
+public class MenuPopupHelper {
+  private final ShowableListMenu popup;
 
-  public fa(fg popup) {
+  public MenuPopupHelper(ShowableListMenu popup) {
     this.popup = popup;
   }
 
   /** The popup this helper shows. */
-  public fg a() {
+  public ShowableListMenu getPopup() {
     return popup;
   }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for AppCompat's action button popup callback: names the presenter whose submenu popup it gives. */
 package unnamed;
 
-public class gdx {
+public class PopupCallback {
   /** The presenter that holds the popup. */
-  public final Object a;
+  public final Object presenter;
 
-  public gdx(Object presenter) {
-    this.a = presenter;
+  public PopupCallback(Object presenter) {
+    this.presenter = presenter;
   }
 }

@@ -7,20 +7,20 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 
-public abstract class if_ implements View.OnTouchListener {
+public abstract class ForwardingListener implements View.OnTouchListener {
   protected final View src;
   private boolean forwarding;
 
-  public if_(View src) {
+  public ForwardingListener(View src) {
     this.src = src;
     src.setOnTouchListener(this);
   }
 
   /** The popup that the gesture goes to, or null. */
-  public abstract fg a();
+  public abstract ShowableListMenu getPopup();
 
   /** Starts forwarding; true when the popup now shows. */
-  public abstract boolean b();
+  public abstract boolean onForwardingStarted();
 
   @Override
   public boolean onTouch(View v, MotionEvent event) {
@@ -31,7 +31,7 @@ public abstract class if_ implements View.OnTouchListener {
       return wasForwarding;
     }
     if (!forwarding && action == MotionEvent.ACTION_MOVE) {
-      forwarding = b();
+      forwarding = onForwardingStarted();
     }
     return forwarding;
   }

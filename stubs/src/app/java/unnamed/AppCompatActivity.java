@@ -6,7 +6,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class kh extends FragmentActivity {
+public class AppCompatActivity extends FragmentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     new AppCompatDelegateImpl(this, getWindow(), this).installViewFactory();

@@ -1,7 +1,7 @@
 /* Stand-in for AppCompat's showable list menu. */
 package unnamed;
 
-public interface fg {
+public interface ShowableListMenu {
   /** Whether the menu is showing. */
-  boolean u();
+  boolean isShowing();
 }

@@ -4,10 +4,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class a {
-  private a() {}
+public final class AppCompatResources {
+  private AppCompatResources() {}
 
-  public static Drawable z(Context context, int resId) {
+  public static Drawable getDrawable(Context context, int resId) {
     return context.getDrawable(resId);
   }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.MenuItem;
 
-public interface eo {
+public interface MenuCallback {
   /** The menu's mode changed. */
-  void F(MenuBuilder menu);
+  void onMenuModeChange(MenuBuilder menu);
 
   /** An item was chosen; true when it was handled. */
-  boolean J(MenuBuilder menu, MenuItem item);
+  boolean onMenuItemSelected(MenuBuilder menu, MenuItem item);
 }

@@ -9,19 +9,19 @@ import android.view.MotionEvent;
 /**
  * Content layout that passes key events and outside touches to its delegate.
  */
-final class cn extends ContentFrameLayout {
-   final AppCompatDelegateImpl a_2;
+final class ListMenuDecorView extends ContentFrameLayout {
+   final AppCompatDelegateImpl delegate;
 
-   public cn(AppCompatDelegateImpl delegate, Context context) {
+   public ListMenuDecorView(AppCompatDelegateImpl delegate, Context context) {
       super(context);
-      this.a_2 = delegate;
+      this.delegate = delegate;
    }
 
    @Override
    public final boolean dispatchKeyEvent(KeyEvent event) {
       boolean handled;
       // The delegate sees the key first. super runs only when the delegate returns false.
-      if(this.a_2.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)) {
+      if(this.delegate.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)) {
          handled = true;
       } else {
          handled = false;
@@ -40,7 +40,7 @@ final class cn extends ContentFrameLayout {
          // A touch outside the view closes the panel.
          if(x < -5 || y < -5 || x > this.getWidth() + 5 || y > this.getHeight() + 5) {
             intercepted = true;
-            AppCompatDelegateImpl delegate = this.a_2;
+            AppCompatDelegateImpl delegate = this.delegate;
             PanelFeatureState panel = delegate.getPanelState(0);
             delegate.closePanel(panel, intercepted);
             // The closing touch is consumed and not passed on.
@@ -55,8 +55,8 @@ final class cn extends ContentFrameLayout {
    @Override
    public final void setBackgroundResource(int resId) {
       Context context = this.getContext();
-      // The drawable is resolved through a.z before it is set.
-      Drawable drawable = a.z(context, resId);
+      // The drawable is resolved through AppCompatResources.getDrawable before it is set.
+      Drawable drawable = AppCompatResources.getDrawable(context, resId);
       this.setBackgroundDrawable(drawable);
    }
 }

@@ -220,29 +220,29 @@ public final class AppModule {
   Provider initializerScope;
 
   /**
-   * Each of the seventeen DeviceState arguments enters the graph through exactly one
+   * Each of the seventeen Optional arguments enters the graph through exactly one
    * InstanceProvider.create call below.
    */
   public AppModule(
       Context context,
       FlagProvider supplier,
-      DeviceState primaryValue,
-      DeviceState extraValue,
-      DeviceState baseUrlValue,
-      DeviceState storageValue,
-      DeviceState reportValue,
-      DeviceState registryValue,
-      DeviceState featureValue,
-      DeviceState graphValue,
-      DeviceState taskValue,
-      DeviceState aggregateValue,
-      DeviceState monitorValue,
-      DeviceState retryValue,
-      DeviceState workerValue,
-      DeviceState certValue,
-      DeviceState sessionValue,
-      DeviceState configValue,
-      DeviceState overrideValue
+      Optional primaryValue,
+      Optional extraValue,
+      Optional baseUrlValue,
+      Optional storageValue,
+      Optional reportValue,
+      Optional registryValue,
+      Optional featureValue,
+      Optional graphValue,
+      Optional taskValue,
+      Optional aggregateValue,
+      Optional monitorValue,
+      Optional retryValue,
+      Optional workerValue,
+      Optional certValue,
+      Optional sessionValue,
+      Optional configValue,
+      Optional overrideValue
   ) {
     // Kept in a local so that config and cacheProvider are built on the same InstanceProvider
     // object.
@@ -552,7 +552,7 @@ public final class AppModule {
     this.reportStateSwitch = new SwitchProvider(reportState, 1, null);
     this.reportStateDerived = ScopedProvider.wrap(new DerivedBindingFactory(reportOption, 13));
     this.pendingSingleton = LazySingletonProvider.wrap(new ContextBindingFactory(contextVal, 14));
-    // With switchId 0, get() wraps coreComponent itself in a DeviceState without calling its
+    // With switchId 0, get() wraps coreComponent itself in a Optional without calling its
     // get().
     this.coreSwitch = new SwitchProvider(coreComponent, 0);
     this.overrideOption = InstanceProvider.create(overrideValue);

@@ -171,7 +171,7 @@ public class AppUtils {
    * Inserts a tag built from {@code fallback} into the device fingerprint, right before the first
    * ':' of its third '/'-separated part.
    */
-  public static DeviceState buildFingerprint(String deviceFingerprint, String fallback) {
+  public static Optional buildFingerprint(String deviceFingerprint, String fallback) {
 
     // A null or empty fallback, fewer than three '/' parts, or no ':' in the third part all return
     // Absent instead of throwing.
@@ -199,7 +199,7 @@ public class AppUtils {
             + 2
             + colonIndex;
     stringBuilder.insert(insertIndex, sfpTag);
-    return DeviceState.of(stringBuilder.toString());
+    return Optional.of(stringBuilder.toString());
 
   }
 
@@ -438,7 +438,7 @@ public class AppUtils {
   }
 
   /** Builds the device fingerprint for depth frames from the first output of the frame source. */
-  public static DeviceState buildDepthFingerprint(FingerprintSource frameSource) {
+  public static Optional buildDepthFingerprint(FingerprintSource frameSource) {
     List outputs = frameSource.getOutputs();
     if (!outputs.isEmpty()) {
       // The fallback is "_depth_" followed by the first output's string form. With no outputs, no

@@ -7,7 +7,7 @@ public final class BeyondSettingsProvider implements DeviceSettingsProvider {
 	 * Returns the depth fingerprint for the listed models, otherwise an absent device state.
 	 */
 	@Override
-	public final DeviceState resolveSettings(String description, FingerprintSource source) {
+	public final Optional resolveSettings(String description, FingerprintSource source) {
 		// The mode is fixed at 2, unlike providers that take minMatches. The source is read only
 		// when a model matches.
 		return AppUtils.containsAnyWithMode(description, BEYOND_MODELS, 2)

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Immutable value of six DeviceState fields. Each field must be non-null, because equals and
+ * Immutable value of six Optional fields. Each field must be non-null, because equals and
  * hashCode call a method on every field without a null check.
  */
 public final class Camera1Settings {
-    public final DeviceState autoFocusMode;
-    public final DeviceState flashMode;
-    public final DeviceState zoomLevel;
-    public final DeviceState videoStabilizationEnabled;
-    public final DeviceState edgeHQEnabled;
-    public final DeviceState noiseReductionHQEnabled;
+    public final Optional autoFocusMode;
+    public final Optional flashMode;
+    public final Optional zoomLevel;
+    public final Optional videoStabilizationEnabled;
+    public final Optional edgeHQEnabled;
+    public final Optional noiseReductionHQEnabled;
     public Camera1Settings() {
         throw null;
     }
-    public Camera1Settings(DeviceState deviceState, DeviceState deviceState2, DeviceState deviceState3, DeviceState deviceState4, DeviceState deviceState5, DeviceState deviceState6) {
+    public Camera1Settings(Optional deviceState, Optional deviceState2, Optional deviceState3, Optional deviceState4, Optional deviceState5, Optional deviceState6) {
         this.autoFocusMode = deviceState;
         this.flashMode = deviceState2;
         this.zoomLevel = deviceState3;
@@ -48,12 +48,12 @@ public final class Camera1Settings {
         return ((((((((((this.autoFocusMode.hashCode() ^ 1000003) * 1000003) ^ this.flashMode.hashCode()) * 1000003) ^ this.zoomLevel.hashCode()) * 1000003) ^ this.videoStabilizationEnabled.hashCode()) * 1000003) ^ this.edgeHQEnabled.hashCode()) * 1000003) ^ this.noiseReductionHQEnabled.hashCode();
     }
     public final String toString() {
-        DeviceState deviceState = this.noiseReductionHQEnabled;
-        DeviceState deviceState2 = this.edgeHQEnabled;
-        DeviceState deviceState3 = this.videoStabilizationEnabled;
-        DeviceState deviceState4 = this.zoomLevel;
-        DeviceState deviceState5 = this.flashMode;
-        DeviceState deviceState6 = this.autoFocusMode;
+        Optional deviceState = this.noiseReductionHQEnabled;
+        Optional deviceState2 = this.edgeHQEnabled;
+        Optional deviceState3 = this.videoStabilizationEnabled;
+        Optional deviceState4 = this.zoomLevel;
+        Optional deviceState5 = this.flashMode;
+        Optional deviceState6 = this.autoFocusMode;
         // The output lists fields in declaration order, whatever the order of the locals above.
         return "Camera1Settings{autoFocusMode=" + deviceState6 + ", flashMode=" + deviceState5 + ", zoomLevel=" + deviceState4 + ", videoStabilizationEnabled=" + deviceState3 + ", edgeHQEnabled=" + deviceState2 + ", noiseReductionHQEnabled=" + deviceState + "}";
     }

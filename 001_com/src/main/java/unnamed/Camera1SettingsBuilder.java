@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Mutable collector for a Camera1Settings. Every field is a DeviceState, and a field never set
+ * Mutable collector for a Camera1Settings. Every field is a Optional, and a field never set
  * holds Absent rather than null.
  */
 public final class Camera1SettingsBuilder {
-    private DeviceState focusMode;
-    private DeviceState flashMode;
-    private DeviceState zoomLevel;
-    public DeviceState videoStabilizationEnabled;
-    public DeviceState edgeHQEnabled;
-    public DeviceState noiseReductionHQEnabled;
+    private Optional focusMode;
+    private Optional flashMode;
+    private Optional zoomLevel;
+    public Optional videoStabilizationEnabled;
+    public Optional edgeHQEnabled;
+    public Optional noiseReductionHQEnabled;
 
     // Starts with every setting absent; the parameter is not used.
     public Camera1SettingsBuilder(byte[] bs) {
@@ -34,15 +34,15 @@ public final class Camera1SettingsBuilder {
     }
 
     public final void setFocusMode(FocusMode focusMode) {
-        this.focusMode = DeviceState.of(focusMode);
+        this.focusMode = Optional.of(focusMode);
     }
 
     public final void setFlashMode(FlashMode flashMode) {
-        this.flashMode = DeviceState.of(flashMode);
+        this.flashMode = Optional.of(flashMode);
     }
 
     public final void setZoomLevel(Float zoomLevel) {
-        this.zoomLevel = DeviceState.of(zoomLevel);
+        this.zoomLevel = Optional.of(zoomLevel);
     }
 
     public final Camera1Settings build() {

@@ -113,7 +113,7 @@ public final class Camera2Controller implements CameraSessionCallbacks {
         sessionData.getClass();
         sessionCallback.getClass();
         stateCallback.getClass();
-        DeviceState outputs = sessionData.outputs;
+        Optional outputs = sessionData.outputs;
 
         // outputs must be present, otherwise IllegalArgumentException with a generic message.
         if (!outputs.isPresent()) {

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Immutable value of twelve DeviceState fields. Each field must be non-null, since equals and
+ * Immutable value of twelve Optional fields. Each field must be non-null, since equals and
  * hashCode dereference every one.
  */
 public final class Camera2Metadata {
-    public final DeviceState captureResult;
-    public final DeviceState exposureDurationNs;
-    public final DeviceState rollingShutterSkewNs;
-    public final DeviceState focusDistanceDiopters;
-    public final DeviceState lensApertureFstop;
-    public final DeviceState sensitivityIso;
-    public final DeviceState sensitivityBoost;
-    public final DeviceState autoExposureMode;
-    public final DeviceState autoExposureState;
-    public final DeviceState autoFocusMode;
-    public final DeviceState autoFocusState;
-    public final DeviceState autoFocusSceneChange;
+    public final Optional captureResult;
+    public final Optional exposureDurationNs;
+    public final Optional rollingShutterSkewNs;
+    public final Optional focusDistanceDiopters;
+    public final Optional lensApertureFstop;
+    public final Optional sensitivityIso;
+    public final Optional sensitivityBoost;
+    public final Optional autoExposureMode;
+    public final Optional autoExposureState;
+    public final Optional autoFocusMode;
+    public final Optional autoFocusState;
+    public final Optional autoFocusSceneChange;
     public Camera2Metadata() {
         throw null;
     }
@@ -25,7 +25,7 @@ public final class Camera2Metadata {
      * silently mislabels them. Their order is field order, which equals, hashCode and toString all
      * follow.
      */
-    public Camera2Metadata(DeviceState captureResult, DeviceState exposureDurationNs, DeviceState rollingShutterSkewNs, DeviceState focusDistanceDiopters, DeviceState lensApertureFstop, DeviceState sensitivityIso, DeviceState sensitivityBoost, DeviceState autoExposureMode, DeviceState autoExposureState, DeviceState autoFocusMode, DeviceState autoFocusState, DeviceState autoFocusSceneChange) {
+    public Camera2Metadata(Optional captureResult, Optional exposureDurationNs, Optional rollingShutterSkewNs, Optional focusDistanceDiopters, Optional lensApertureFstop, Optional sensitivityIso, Optional sensitivityBoost, Optional autoExposureMode, Optional autoExposureState, Optional autoFocusMode, Optional autoFocusState, Optional autoFocusSceneChange) {
         this.captureResult = captureResult;
         this.exposureDurationNs = exposureDurationNs;
         this.rollingShutterSkewNs = rollingShutterSkewNs;
@@ -68,17 +68,17 @@ public final class Camera2Metadata {
         return ((((((((((((((((((((((this.captureResult.hashCode() ^ 1000003) * 1000003) ^ this.exposureDurationNs.hashCode()) * 1000003) ^ this.rollingShutterSkewNs.hashCode()) * 1000003) ^ this.focusDistanceDiopters.hashCode()) * 1000003) ^ this.lensApertureFstop.hashCode()) * 1000003) ^ this.sensitivityIso.hashCode()) * 1000003) ^ this.sensitivityBoost.hashCode()) * 1000003) ^ this.autoExposureMode.hashCode()) * 1000003) ^ this.autoExposureState.hashCode()) * 1000003) ^ this.autoFocusMode.hashCode()) * 1000003) ^ this.autoFocusState.hashCode()) * 1000003) ^ this.autoFocusSceneChange.hashCode();
     }
     public final String toString() {
-        DeviceState deviceState = this.autoFocusSceneChange;
-        DeviceState deviceState2 = this.autoFocusState;
-        DeviceState deviceState3 = this.autoFocusMode;
-        DeviceState deviceState4 = this.autoExposureState;
-        DeviceState deviceState5 = this.autoExposureMode;
-        DeviceState deviceState6 = this.sensitivityBoost;
-        DeviceState deviceState7 = this.sensitivityIso;
-        DeviceState deviceState8 = this.lensApertureFstop;
-        DeviceState deviceState9 = this.focusDistanceDiopters;
-        DeviceState deviceState10 = this.rollingShutterSkewNs;
-        DeviceState deviceState11 = this.exposureDurationNs;
+        Optional deviceState = this.autoFocusSceneChange;
+        Optional deviceState2 = this.autoFocusState;
+        Optional deviceState3 = this.autoFocusMode;
+        Optional deviceState4 = this.autoExposureState;
+        Optional deviceState5 = this.autoExposureMode;
+        Optional deviceState6 = this.sensitivityBoost;
+        Optional deviceState7 = this.sensitivityIso;
+        Optional deviceState8 = this.lensApertureFstop;
+        Optional deviceState9 = this.focusDistanceDiopters;
+        Optional deviceState10 = this.rollingShutterSkewNs;
+        Optional deviceState11 = this.exposureDurationNs;
         // captureResult is read directly while the rest go through locals; the printed order is
         // still field order.
         return "Camera2Metadata{captureResult=" + this.captureResult +

@@ -3,27 +3,27 @@ package unnamed;
 import android.hardware.camera2.params.RggbChannelVector;
 
 /**
- * Immutable set of seventeen optional capture settings, each held as a DeviceState. Fields must be
+ * Immutable set of seventeen optional capture settings, each held as a Optional. Fields must be
  * non-null, because equals, hashCode and merge call methods on them without checks.
  */
 public final class Camera2Settings {
-    public final DeviceState captureRequestTemplate;
-    public final DeviceState autoFocusMode;
-    public final DeviceState manualFocusDistanceDiopters;
-    public final DeviceState autoExposureMode;
-    public final DeviceState manualExposureDurationNs;
-    public final DeviceState manualSensorSensitivityIso;
-    public final DeviceState autoWhiteBalanceMode;
-    public final DeviceState colorCorrectionGains;
-    public final DeviceState lensOpticalStabilizationMode;
-    public final DeviceState flashMode;
-    public final DeviceState zoomLevel;
-    public final DeviceState edgeMode;
-    public final DeviceState noiseReductionMode;
-    public final DeviceState videoStabilizationMode;
-    public final DeviceState faceDetectMode;
-    public final DeviceState captureConfigEntries;
-    public final DeviceState streamUseCase;
+    public final Optional captureRequestTemplate;
+    public final Optional autoFocusMode;
+    public final Optional manualFocusDistanceDiopters;
+    public final Optional autoExposureMode;
+    public final Optional manualExposureDurationNs;
+    public final Optional manualSensorSensitivityIso;
+    public final Optional autoWhiteBalanceMode;
+    public final Optional colorCorrectionGains;
+    public final Optional lensOpticalStabilizationMode;
+    public final Optional flashMode;
+    public final Optional zoomLevel;
+    public final Optional edgeMode;
+    public final Optional noiseReductionMode;
+    public final Optional videoStabilizationMode;
+    public final Optional faceDetectMode;
+    public final Optional captureConfigEntries;
+    public final Optional streamUseCase;
     public Camera2Settings() {
         throw null;
     }
@@ -31,7 +31,7 @@ public final class Camera2Settings {
      * Parameter order is field order. Camera2SettingsBuilder.build passes its arguments in this
      * order, so both must change together.
      */
-    public Camera2Settings(DeviceState deviceState, DeviceState deviceState2, DeviceState deviceState3, DeviceState deviceState4, DeviceState deviceState5, DeviceState deviceState6, DeviceState deviceState7, DeviceState deviceState8, DeviceState deviceState9, DeviceState deviceState10, DeviceState deviceState11, DeviceState deviceState12, DeviceState deviceState13, DeviceState deviceState14, DeviceState deviceState15, DeviceState deviceState16, DeviceState deviceState17) {
+    public Camera2Settings(Optional deviceState, Optional deviceState2, Optional deviceState3, Optional deviceState4, Optional deviceState5, Optional deviceState6, Optional deviceState7, Optional deviceState8, Optional deviceState9, Optional deviceState10, Optional deviceState11, Optional deviceState12, Optional deviceState13, Optional deviceState14, Optional deviceState15, Optional deviceState16, Optional deviceState17) {
         this.captureRequestTemplate = deviceState;
         this.autoFocusMode = deviceState2;
         this.manualFocusDistanceDiopters = deviceState3;
@@ -61,75 +61,75 @@ public final class Camera2Settings {
         // The builder starts as a copy of this object, so only the argument's present fields need
         // handling below.
         Camera2SettingsBuilder camera2SettingsBuilder = new Camera2SettingsBuilder(this);
-        DeviceState deviceState = camera2Settings.captureRequestTemplate;
+        Optional deviceState = camera2Settings.captureRequestTemplate;
         if (deviceState.isPresent()) {
-            // Each cast assumes the DeviceState holds the field's own type. Any other content
+            // Each cast assumes the Optional holds the field's own type. Any other content
             // throws ClassCastException here.
             camera2SettingsBuilder.setCaptureRequestTemplate((RequestTemplate) deviceState.get());
         }
-        DeviceState deviceState2 = camera2Settings.autoFocusMode;
+        Optional deviceState2 = camera2Settings.autoFocusMode;
         if (deviceState2.isPresent()) {
             camera2SettingsBuilder.setAutoFocusMode((AfMode) deviceState2.get());
         }
-        DeviceState deviceState3 = camera2Settings.manualFocusDistanceDiopters;
+        Optional deviceState3 = camera2Settings.manualFocusDistanceDiopters;
         if (deviceState3.isPresent()) {
             camera2SettingsBuilder.setManualFocusDistanceDiopters((Float) deviceState3.get());
         }
-        DeviceState deviceState4 = camera2Settings.autoExposureMode;
+        Optional deviceState4 = camera2Settings.autoExposureMode;
         if (deviceState4.isPresent()) {
             camera2SettingsBuilder.setAutoExposureMode((AeMode) deviceState4.get());
         }
-        DeviceState deviceState5 = camera2Settings.manualExposureDurationNs;
+        Optional deviceState5 = camera2Settings.manualExposureDurationNs;
         if (deviceState5.isPresent()) {
             camera2SettingsBuilder.setManualExposureDurationNs((Long) deviceState5.get());
         }
-        DeviceState deviceState6 = camera2Settings.manualSensorSensitivityIso;
+        Optional deviceState6 = camera2Settings.manualSensorSensitivityIso;
         if (deviceState6.isPresent()) {
             camera2SettingsBuilder.setManualSensorSensitivityIso((Integer) deviceState6.get());
         }
-        DeviceState deviceState7 = camera2Settings.autoWhiteBalanceMode;
+        Optional deviceState7 = camera2Settings.autoWhiteBalanceMode;
         if (deviceState7.isPresent()) {
             camera2SettingsBuilder.setAutoWhiteBalanceMode((AwbMode) deviceState7.get());
         }
-        DeviceState deviceState8 = camera2Settings.colorCorrectionGains;
+        Optional deviceState8 = camera2Settings.colorCorrectionGains;
         if (deviceState8.isPresent()) {
             camera2SettingsBuilder.setColorCorrectionGains((RggbChannelVector) deviceState8.get());
         }
-        DeviceState deviceState9 = camera2Settings.lensOpticalStabilizationMode;
+        Optional deviceState9 = camera2Settings.lensOpticalStabilizationMode;
         if (deviceState9.isPresent()) {
             camera2SettingsBuilder.setLensOpticalStabilizationMode((LensStabilizationMode) deviceState9.get());
         }
-        DeviceState deviceState10 = camera2Settings.flashMode;
+        Optional deviceState10 = camera2Settings.flashMode;
         if (deviceState10.isPresent()) {
             camera2SettingsBuilder.setFlashMode((FlashMode2) deviceState10.get());
         }
-        DeviceState deviceState11 = camera2Settings.zoomLevel;
+        Optional deviceState11 = camera2Settings.zoomLevel;
         if (deviceState11.isPresent()) {
             camera2SettingsBuilder.setZoomLevel((Float) deviceState11.get());
         }
-        DeviceState deviceState12 = camera2Settings.edgeMode;
+        Optional deviceState12 = camera2Settings.edgeMode;
         if (deviceState12.isPresent()) {
             // With no setter for this field, the value is rewrapped directly without a cast, so
             // whatever type it holds is carried over.
-            camera2SettingsBuilder.edgeMode = DeviceState.of(deviceState12.get());
+            camera2SettingsBuilder.edgeMode = Optional.of(deviceState12.get());
         }
-        DeviceState deviceState13 = camera2Settings.noiseReductionMode;
+        Optional deviceState13 = camera2Settings.noiseReductionMode;
         if (deviceState13.isPresent()) {
-            camera2SettingsBuilder.noiseReductionMode = DeviceState.of(deviceState13.get());
+            camera2SettingsBuilder.noiseReductionMode = Optional.of(deviceState13.get());
         }
-        DeviceState deviceState14 = camera2Settings.videoStabilizationMode;
+        Optional deviceState14 = camera2Settings.videoStabilizationMode;
         if (deviceState14.isPresent()) {
             camera2SettingsBuilder.setVideoStabilizationMode((VideoStabilizationMode) deviceState14.get());
         }
-        DeviceState deviceState15 = camera2Settings.faceDetectMode;
+        Optional deviceState15 = camera2Settings.faceDetectMode;
         if (deviceState15.isPresent()) {
             camera2SettingsBuilder.setFaceDetectMode((FaceDetectMode) deviceState15.get());
         }
-        DeviceState deviceState16 = camera2Settings.captureConfigEntries;
+        Optional deviceState16 = camera2Settings.captureConfigEntries;
         if (deviceState16.isPresent()) {
             camera2SettingsBuilder.setCaptureConfigEntries((CaptureConfigList) deviceState16.get());
         }
-        DeviceState deviceState17 = camera2Settings.streamUseCase;
+        Optional deviceState17 = camera2Settings.streamUseCase;
         if (deviceState17.isPresent()) {
             camera2SettingsBuilder.setStreamUseCase((Integer) deviceState17.get());
         }
@@ -157,22 +157,22 @@ public final class Camera2Settings {
     }
 
     public final String toString() {
-        DeviceState deviceState = this.streamUseCase;
-        DeviceState deviceState2 = this.captureConfigEntries;
-        DeviceState deviceState3 = this.faceDetectMode;
-        DeviceState deviceState4 = this.videoStabilizationMode;
-        DeviceState deviceState5 = this.noiseReductionMode;
-        DeviceState deviceState6 = this.edgeMode;
-        DeviceState deviceState7 = this.zoomLevel;
-        DeviceState deviceState8 = this.flashMode;
-        DeviceState deviceState9 = this.lensOpticalStabilizationMode;
-        DeviceState deviceState10 = this.colorCorrectionGains;
-        DeviceState deviceState11 = this.autoWhiteBalanceMode;
-        DeviceState deviceState12 = this.manualSensorSensitivityIso;
-        DeviceState deviceState13 = this.manualExposureDurationNs;
-        DeviceState deviceState14 = this.autoExposureMode;
-        DeviceState deviceState15 = this.manualFocusDistanceDiopters;
-        DeviceState deviceState16 = this.autoFocusMode;
+        Optional deviceState = this.streamUseCase;
+        Optional deviceState2 = this.captureConfigEntries;
+        Optional deviceState3 = this.faceDetectMode;
+        Optional deviceState4 = this.videoStabilizationMode;
+        Optional deviceState5 = this.noiseReductionMode;
+        Optional deviceState6 = this.edgeMode;
+        Optional deviceState7 = this.zoomLevel;
+        Optional deviceState8 = this.flashMode;
+        Optional deviceState9 = this.lensOpticalStabilizationMode;
+        Optional deviceState10 = this.colorCorrectionGains;
+        Optional deviceState11 = this.autoWhiteBalanceMode;
+        Optional deviceState12 = this.manualSensorSensitivityIso;
+        Optional deviceState13 = this.manualExposureDurationNs;
+        Optional deviceState14 = this.autoExposureMode;
+        Optional deviceState15 = this.manualFocusDistanceDiopters;
+        Optional deviceState16 = this.autoFocusMode;
         // Printed in field order; captureRequestTemplate is read directly instead of through a
         // local.
         return "Camera2Settings{captureRequestTemplate=" + this.captureRequestTemplate + ", autoFocusMode=" + deviceState16 + ", manualFocusDistanceDiopters=" + deviceState15 + ", autoExposureMode=" + deviceState14 + ", manualExposureDurationNs=" + deviceState13 + ", manualSensorSensitivityIso=" + deviceState12 + ", autoWhiteBalanceMode=" + deviceState11 + ", colorCorrectionGains=" + deviceState10 + ", lensOpticalStabilizationMode=" + deviceState9 + ", flashMode=" + deviceState8 + ", zoomLevel=" + deviceState7 + ", edgeMode=" + deviceState6 + ", noiseReductionMode=" + deviceState5 + ", videoStabilizationMode=" + deviceState4 + ", faceDetectMode=" + deviceState3 + ", captureConfigEntries=" + deviceState2 + ", streamUseCase=" + deviceState + "}";

@@ -3,102 +3,102 @@ package unnamed;
 import android.hardware.camera2.params.RggbChannelVector;
 
 /**
- * Mutable collector for a Camera2Settings. Every field is a DeviceState, and a field never set
+ * Mutable collector for a Camera2Settings. Every field is a Optional, and a field never set
  * holds Absent rather than null.
  */
 public final class Camera2SettingsBuilder {
-    private DeviceState captureRequestTemplate;
-    private DeviceState autoFocusMode;
-    private DeviceState manualFocusDistanceDiopters;
-    private DeviceState autoExposureMode;
-    private DeviceState manualExposureDurationNs;
-    private DeviceState manualSensorSensitivityIso;
-    private DeviceState autoWhiteBalanceMode;
-    private DeviceState colorCorrectionGains;
-    private DeviceState lensOpticalStabilizationMode;
-    private DeviceState flashMode;
-    private DeviceState zoomLevel;
+    private Optional captureRequestTemplate;
+    private Optional autoFocusMode;
+    private Optional manualFocusDistanceDiopters;
+    private Optional autoExposureMode;
+    private Optional manualExposureDurationNs;
+    private Optional manualSensorSensitivityIso;
+    private Optional autoWhiteBalanceMode;
+    private Optional colorCorrectionGains;
+    private Optional lensOpticalStabilizationMode;
+    private Optional flashMode;
+    private Optional zoomLevel;
     /**
      * These two fields have no setters, so Camera2Settings.merge writes them directly, and any
-     * DeviceState is accepted.
+     * Optional is accepted.
      */
-    public DeviceState edgeMode;
-    public DeviceState noiseReductionMode;
-    private DeviceState videoStabilizationMode;
-    private DeviceState faceDetectMode;
-    private DeviceState captureConfigEntries;
-    private DeviceState streamUseCase;
+    public Optional edgeMode;
+    public Optional noiseReductionMode;
+    private Optional videoStabilizationMode;
+    private Optional faceDetectMode;
+    private Optional captureConfigEntries;
+    private Optional streamUseCase;
 
     /**
      * Argument order must match the Camera2Settings constructor exactly. All seventeen arguments
-     * are DeviceState, so a swap compiles and mislabels fields.
+     * are Optional, so a swap compiles and mislabels fields.
      */
     public final Camera2Settings build() {
         return new Camera2Settings(this.captureRequestTemplate, this.autoFocusMode, this.manualFocusDistanceDiopters, this.autoExposureMode, this.manualExposureDurationNs, this.manualSensorSensitivityIso, this.autoWhiteBalanceMode, this.colorCorrectionGains, this.lensOpticalStabilizationMode, this.flashMode, this.zoomLevel, this.edgeMode, this.noiseReductionMode, this.videoStabilizationMode, this.faceDetectMode, this.captureConfigEntries, this.streamUseCase);
     }
 
     /**
-     * Each setter wraps its argument with DeviceState.of and replaces any earlier value, so the
+     * Each setter wraps its argument with Optional.of and replaces any earlier value, so the
      * last call wins.
      */
     public final void setAutoExposureMode(AeMode aeMode) {
-        this.autoExposureMode = DeviceState.of(aeMode);
+        this.autoExposureMode = Optional.of(aeMode);
     }
 
     public final void setAutoFocusMode(AfMode afMode) {
-        this.autoFocusMode = DeviceState.of(afMode);
+        this.autoFocusMode = Optional.of(afMode);
     }
 
     public final void setAutoWhiteBalanceMode(AwbMode awbMode) {
-        this.autoWhiteBalanceMode = DeviceState.of(awbMode);
+        this.autoWhiteBalanceMode = Optional.of(awbMode);
     }
 
     public final void setCaptureConfigEntries(CaptureConfigList captureConfigList) {
-        this.captureConfigEntries = DeviceState.of(captureConfigList);
+        this.captureConfigEntries = Optional.of(captureConfigList);
     }
 
     public final void setCaptureRequestTemplate(RequestTemplate requestTemplate) {
-        this.captureRequestTemplate = DeviceState.of(requestTemplate);
+        this.captureRequestTemplate = Optional.of(requestTemplate);
     }
 
     public final void setColorCorrectionGains(RggbChannelVector rggbChannelVector) {
-        this.colorCorrectionGains = DeviceState.of(rggbChannelVector);
+        this.colorCorrectionGains = Optional.of(rggbChannelVector);
     }
 
     public final void setFaceDetectMode(FaceDetectMode faceDetectMode) {
-        this.faceDetectMode = DeviceState.of(faceDetectMode);
+        this.faceDetectMode = Optional.of(faceDetectMode);
     }
 
     public final void setFlashMode(FlashMode2 flashMode2) {
-        this.flashMode = DeviceState.of(flashMode2);
+        this.flashMode = Optional.of(flashMode2);
     }
 
     public final void setLensOpticalStabilizationMode(LensStabilizationMode lensStabilizationMode) {
-        this.lensOpticalStabilizationMode = DeviceState.of(lensStabilizationMode);
+        this.lensOpticalStabilizationMode = Optional.of(lensStabilizationMode);
     }
 
     public final void setManualExposureDurationNs(Long l) {
-        this.manualExposureDurationNs = DeviceState.of(l);
+        this.manualExposureDurationNs = Optional.of(l);
     }
 
     public final void setManualFocusDistanceDiopters(Float f) {
-        this.manualFocusDistanceDiopters = DeviceState.of(f);
+        this.manualFocusDistanceDiopters = Optional.of(f);
     }
 
     public final void setManualSensorSensitivityIso(Integer n) {
-        this.manualSensorSensitivityIso = DeviceState.of(n);
+        this.manualSensorSensitivityIso = Optional.of(n);
     }
 
     public final void setStreamUseCase(Integer n) {
-        this.streamUseCase = DeviceState.of(n);
+        this.streamUseCase = Optional.of(n);
     }
 
     public final void setVideoStabilizationMode(VideoStabilizationMode videoStabilizationMode) {
-        this.videoStabilizationMode = DeviceState.of(videoStabilizationMode);
+        this.videoStabilizationMode = Optional.of(videoStabilizationMode);
     }
 
     public final void setZoomLevel(Float f) {
-        this.zoomLevel = DeviceState.of(f);
+        this.zoomLevel = Optional.of(f);
     }
 
     public Camera2SettingsBuilder() {
@@ -151,7 +151,7 @@ public final class Camera2SettingsBuilder {
         this.faceDetectMode = absent;
         this.captureConfigEntries = absent;
         this.streamUseCase = absent;
-        // Every Absent written above is replaced here. DeviceState references are shared with the
+        // Every Absent written above is replaced here. Optional references are shared with the
         // source, not copied.
         this.captureRequestTemplate = camera2Settings.captureRequestTemplate;
         this.autoFocusMode = camera2Settings.autoFocusMode;

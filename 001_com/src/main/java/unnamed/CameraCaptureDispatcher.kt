@@ -60,6 +60,6 @@ class CameraCaptureDispatcher(
             }
             else -> throw IllegalArgumentException("Unexpected device request: $request")
         }
-        return DeviceState.of(this)
+        return Optional.of(this)
     }
 }

@@ -47,6 +47,6 @@ class CameraOpener(
         } catch (throwable: SecurityException) {
             events.send(toCameraError(throwable))
         }
-        return DeviceState.of(this)
+        return Optional.of(this)
     }
 }

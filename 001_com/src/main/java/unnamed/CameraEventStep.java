@@ -59,7 +59,7 @@ final class CameraEventStep extends SuspendLambda implements Function2<Object, O
             state.listener.onInfo(info);
          }
 
-         return DeviceState.of(state);
+         return Optional.of(state);
       } else {
          ResultKt.throwOnFailure(result);
          CaptureSignal signal = (CaptureSignal)this.event;
@@ -74,7 +74,7 @@ final class CameraEventStep extends SuspendLambda implements Function2<Object, O
                ((CameraEventListener)listener).reportDurations((Map)starts, (Map)ends);
                ((Map)starts).clear();
                ((Map)ends).clear();
-               return DeviceState.of(state);
+               return Optional.of(state);
             }
 
             // A stop ends the branch without reporting the durations collected so far.

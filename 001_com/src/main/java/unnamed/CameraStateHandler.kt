@@ -21,7 +21,7 @@ abstract class CameraStateHandler(@JvmField val tag: String, @JvmField val state
             val result: Any? = stateChannel.tryReceive().getOrNull()
         } while (result != null)
         dispatcher.send(CameraControlRequestInvalid(request, this.state))
-        return DeviceState.of(this)
+        return Optional.of(this)
     }
 
     companion object {

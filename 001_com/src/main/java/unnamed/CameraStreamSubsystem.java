@@ -33,8 +33,8 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     private final Map defaultSettings;
     public final CameraStateHolder stateHolder;
     private final GlProvider registry;
-    private final DeviceState bufferProvider;
-    private final DeviceState imageProvider;
+    private final Optional bufferProvider;
+    private final Optional imageProvider;
     private final StreamSession session;
     public final StreamConfigMapper streamConfig;
     public final CameraConfig2 cameraConfig;
@@ -45,7 +45,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     private final Map cameraEntries;
 
     private CameraStreamSubsystem(CameraStateHolder stateHolder, GlProvider registry,
-                                  DeviceState bufferProvider, DeviceState provider,
+                                  Optional bufferProvider, Optional provider,
                                   StreamSession session, StreamConfigMapper streamConfig,
                                   CameraProviderFactory cameraProviderFactory,
                                   CameraConfig2 cameraConfig, Handler callbackHandler) {
@@ -195,11 +195,11 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
         CameraStreamManager holder2 = new CameraStreamManager(stateHolder, handlerStreamGroups, imageHandler);
         StreamConfigMapper streamConfig = new StreamConfigMapper(cameraConfig);
         StreamSession session = new StreamSession(stateHolder, registry,
-                DeviceState.of(holder), DeviceState.of(holder2), cameraConfig);
-        // The session and the subsystem get separate DeviceState wrappers around the same provider
+                Optional.of(holder), Optional.of(holder2), cameraConfig);
+        // The session and the subsystem get separate Optional wrappers around the same provider
         // and handler objects, and they share one state holder.
-        return new CameraStreamSubsystem(stateHolder, registry, DeviceState.of(holder),
-                DeviceState.of(holder2), session, streamConfig, cameraProviderFactory,
+        return new CameraStreamSubsystem(stateHolder, registry, Optional.of(holder),
+                Optional.of(holder2), session, streamConfig, cameraProviderFactory,
                 cameraConfig, callbackHandler);
     }
 
@@ -435,7 +435,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     if (!settings.isFirst()) {
                         throw new IllegalStateException("Camera2 default settings set for Camera1 implementation.");
                     }
-                    DeviceState frameRateValue = DeviceState.of(frameRate);
+                    Optional frameRateValue = Optional.of(frameRate);
                     runtimeConfig =
                             new RuntimeConfig(frameRateValue, Absent.INSTANCE, settings);
                 } else {
@@ -461,7 +461,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                         settings = DeferredHandle.ofSecond(mergedConfig);
                     }
 
-                    DeviceState rate = DeviceState.of(frameRate);
+                    Optional rate = Optional.of(frameRate);
                     runtimeConfig = new RuntimeConfig(rate, Absent.INSTANCE,
                             settings);
                 }
@@ -602,7 +602,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             cameraId);
                     Camera1Outputs glOutput = (Camera1Outputs) entry.getValue();
                     CaptureConfigList emptySurfaces;
-                    legacyConfigs.put(cameraId, new CaptureSessionConfig(DeviceState.of(glOutput),
+                    legacyConfigs.put(cameraId, new CaptureSessionConfig(Optional.of(glOutput),
                             emptySurfaces = CaptureConfigList.of(), emptySurfaces));
                 }
 
@@ -686,34 +686,34 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     }
 
     @Override
-    public final DeviceState getCpuImages() {
-        return DeviceState.of(this.registry);
+    public final Optional getCpuImages() {
+        return Optional.of(this.registry);
     }
 
     @Override
-    public final DeviceState getGpuImages() {
+    public final Optional getGpuImages() {
         return ((HardwareBufferSource) this.bufferProvider.get()).getHardwareBufferSource();
     }
 
     @Override
-    public final DeviceState getDepthImages() {
+    public final Optional getDepthImages() {
         // Camera 1 provides no depth images.
         return this.cameraConfig.apiVersion == 1 ?
                 Absent.INSTANCE : this.imageProvider.transform(handler -> ((CameraStreamManager) handler).asStreamConfigurator());
     }
 
     @Override
-    public final DeviceState getConfidenceImages() {
-        return DeviceState.of(this.streamConfig.contextSet);
+    public final Optional getConfidenceImages() {
+        return Optional.of(this.streamConfig.contextSet);
     }
 
     @Override
-    public final DeviceState getMotionImages() {
-        return DeviceState.of(this.session);
+    public final Optional getMotionImages() {
+        return Optional.of(this.session);
     }
 
     @Override
-    public final DeviceState getStatusImages() {
+    public final Optional getStatusImages() {
         return Absent.INSTANCE;
     }
 

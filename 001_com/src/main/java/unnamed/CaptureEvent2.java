@@ -502,30 +502,30 @@ public class CaptureEvent2 {
         CameraId cameraId = new CameraId(str);
         // Every optional key defaults to the shared empty state, which is used when the result
         // lacks the key or holds a code with no mapping.
-        DeviceState absent = Absent.INSTANCE;
-        DeviceState of = DeviceState.of(captureResult);
+        Optional absent = Absent.INSTANCE;
+        Optional of = Optional.of(captureResult);
         Long l = (Long) captureResult.get(CaptureResult.SENSOR_EXPOSURE_TIME);
-        DeviceState of2 = l != null ? DeviceState.of(Long.valueOf(l.longValue())) : absent;
+        Optional of2 = l != null ? Optional.of(Long.valueOf(l.longValue())) : absent;
         Long l2 = (Long) captureResult.get(CaptureResult.SENSOR_ROLLING_SHUTTER_SKEW);
-        DeviceState of3 = l2 != null ? DeviceState.of(Long.valueOf(l2.longValue())) : absent;
+        Optional of3 = l2 != null ? Optional.of(Long.valueOf(l2.longValue())) : absent;
         Float f = (Float) captureResult.get(CaptureResult.LENS_FOCUS_DISTANCE);
-        DeviceState of4 = f != null ? DeviceState.of(Float.valueOf(f.floatValue())) : absent;
+        Optional of4 = f != null ? Optional.of(Float.valueOf(f.floatValue())) : absent;
         Float f2 = (Float) captureResult.get(CaptureResult.LENS_APERTURE);
-        DeviceState of5 = f2 != null ? DeviceState.of(Float.valueOf(f2.floatValue())) : absent;
+        Optional of5 = f2 != null ? Optional.of(Float.valueOf(f2.floatValue())) : absent;
         Integer iso = (Integer) captureResult.get(CaptureResult.SENSOR_SENSITIVITY);
-        DeviceState of6 = iso != null ? DeviceState.of(Integer.valueOf(iso.intValue())) : absent;
+        Optional of6 = iso != null ? Optional.of(Integer.valueOf(iso.intValue())) : absent;
         AeMode aeMode = AeMode.OFF;
         Object aeModeResult = captureResult.get(CaptureResult.CONTROL_AE_MODE);
-        DeviceState of7 = absent;
+        Optional of7 = absent;
         if (aeModeResult != null) {
             int intValue = ((Integer) aeModeResult).intValue();
             AeMode aeModeOf = CameraModeKeys.aeModeOf(intValue);
             if (aeModeOf != null) {
-                of7 = DeviceState.of(aeModeOf);
+                of7 = Optional.of(aeModeOf);
             }
         }
         Object aeState = captureResult.get(CaptureResult.CONTROL_AE_STATE);
-        DeviceState aeStateAbsent = absent;
+        Optional aeStateAbsent = absent;
         if (aeState != null) {
             int intValue = ((Integer) aeState).intValue();
             AeState aeState2 = null;
@@ -552,21 +552,21 @@ public class CaptureEvent2 {
                     break;
             }
             if (aeState2 != null) {
-                aeStateAbsent = DeviceState.of(aeState2);
+                aeStateAbsent = Optional.of(aeState2);
             }
         }
         CameraModeKeys af = AfMode.availabilityKey;
         Object afModeResult = captureResult.get(CaptureResult.CONTROL_AF_MODE);
-        DeviceState of8 = absent;
+        Optional of8 = absent;
         if (afModeResult != null) {
             int intValue2 = ((Integer) afModeResult).intValue();
             AfMode afModeOf = CameraModeKeys.afModeOf(intValue2);
             if (afModeOf != null) {
-                of8 = DeviceState.of(afModeOf);
+                of8 = Optional.of(afModeOf);
             }
         }
         Object afState = captureResult.get(CaptureResult.CONTROL_AF_STATE);
-        DeviceState absent2 = absent;
+        Optional absent2 = absent;
         if (afState != null) {
             int intValue3 = ((Integer) afState).intValue();
             FocusResult focusResult = null;
@@ -595,17 +595,17 @@ public class CaptureEvent2 {
                     break;
             }
             if (focusResult != null) {
-                absent2 = DeviceState.of(focusResult);
+                absent2 = Optional.of(focusResult);
             }
         }
         Object rawBoost = captureResult.get(CaptureResult.CONTROL_POST_RAW_SENSITIVITY_BOOST);
-        DeviceState of9 = absent;
+        Optional of9 = absent;
         if (rawBoost != null) {
             int intValue6 = ((Integer) rawBoost).intValue();
-            of9 = DeviceState.of(Integer.valueOf(intValue6));
+            of9 = Optional.of(Integer.valueOf(intValue6));
         }
         Object afScene = captureResult.get(CaptureResult.CONTROL_AF_SCENE_CHANGE);
-        DeviceState of10 = absent;
+        Optional of10 = absent;
         if (afScene != null) {
             int intValue4 = ((Integer) afScene).intValue();
             FaceDetectionResult faceDetectionResult = null;
@@ -619,7 +619,7 @@ public class CaptureEvent2 {
                     break;
             }
             if (faceDetectionResult != null) {
-                of10 = DeviceState.of(faceDetectionResult);
+                of10 = Optional.of(faceDetectionResult);
             }
         }
         // The argument order follows the Camera2Metadata constructor, which takes the raw
@@ -1143,7 +1143,7 @@ public class CaptureEvent2 {
         }
         // These extra entries are applied once, after the per-camera loop, so they come after
         // every value set above.
-        DeviceState captureConfigEntries = captureTemplate.captureConfigEntries;
+        Optional captureConfigEntries = captureTemplate.captureConfigEntries;
         if (captureConfigEntries.isPresent()) {
             CaptureConfigList entries = (CaptureConfigList) captureConfigEntries.get();
             Camera2Support.applyConfigEntries(builder, entries);

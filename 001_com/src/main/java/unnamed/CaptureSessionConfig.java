@@ -4,7 +4,7 @@ import java.util.Set;
 
 public final class CaptureSessionConfig {
     public final CaptureConfigList captureSessionConfigs;
-    public final DeviceState outputs;
+    public final Optional outputs;
     public final CaptureConfigList disabledSurfaces;
 
     public CaptureSessionConfig() {
@@ -15,7 +15,7 @@ public final class CaptureSessionConfig {
      * outputs is not null-checked, unlike the two lists; equals, hashCode and toString dereference
      * it.
      */
-    public CaptureSessionConfig(DeviceState deferredOutputs, CaptureConfigList captureSessionConfigs, CaptureConfigList disabledSurfaces) {
+    public CaptureSessionConfig(Optional deferredOutputs, CaptureConfigList captureSessionConfigs, CaptureConfigList disabledSurfaces) {
         this.outputs = deferredOutputs;
 
         if (captureSessionConfigs == null) {
@@ -31,7 +31,7 @@ public final class CaptureSessionConfig {
     public static CaptureSessionConfig create(CameraOutputs cameraOutputs, CaptureConfigList sessionConfigs, Set disabledSurfaces) {
         // Wraps cameraOutputs in dpi; Camera2Controller.configure later requires outputs.e() and
         // casts c() to CameraOutputs.
-        return new CaptureSessionConfig(DeviceState.of(cameraOutputs), sessionConfigs, CaptureConfigList.copyOf(disabledSurfaces));
+        return new CaptureSessionConfig(Optional.of(cameraOutputs), sessionConfigs, CaptureConfigList.copyOf(disabledSurfaces));
     }
 
     @Override

@@ -107,19 +107,19 @@ class CaptureSessionController {
         // A null or unrecognised command falls through every branch and throws.
         val result = commandChannel.receive()
         if (result is CaptureCommand) {
-            return DeviceState.of(submitCaptureRequest(result))
+            return Optional.of(submitCaptureRequest(result))
         } else if (result is StopCaptureCommand) {
             val stop = CaptureStage.STOP_CAPTURE
             val l = System.nanoTime() / 1000
             (this.eventLogger as FrameSource).record(stop, 1, l)
             (this.stopAction as InitializerFunction).invoke(this.session)
-            return DeviceState.of(this)
+            return Optional.of(this)
         } else if (result is AbortCaptureCommand) {
             val abort = CaptureStage.ABORT_CAPTURE
             val l = System.nanoTime() / 1000
             (this.eventLogger as FrameSource).record(abort, 1, l)
             (this.abortAction as InitializerFunction).invoke(this.session)
-            return DeviceState.of(this)
+            return Optional.of(this)
         } else if (result is CloseSessionCommand) {
             // The stage is logged before close(), so it is recorded even if closing throws.
             val close = CaptureStage.CLOSE_SESSION

@@ -23,9 +23,9 @@ abstract class ChannelFlow @JvmOverloads constructor(private val context: Corout
     suspend fun collect(value: Any?) {
         var value = value
         while (true) {
-            // produce must return a DeviceState, or this cast throws. The rendezvous channel is
+            // produce must return a Optional, or this cast throws. The rendezvous channel is
             // passed as the channel and the unlimited one as the scope.
-            val result = produce(value, rendezvousChannel, unlimitedChannel) as DeviceState
+            val result = produce(value, rendezvousChannel, unlimitedChannel) as Optional
             if (!result.isPresent()) {
                 break
             }

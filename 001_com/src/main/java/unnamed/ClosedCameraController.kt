@@ -39,7 +39,7 @@ class ClosedCameraController(tag: String, stateChannel: Channel<Any?>, private v
             val map = mapOf(Pair(id, chars))
             val cameraLifecycle = CameraSession(cameraDevice, map, commands, handler, eventLogger, executor)
             cameraLifecycle.startSession()
-            return DeviceState.of(SharedOpenCameraControlContext(tag, stateChannel, config, cameraLifecycle, handler, eventLogger, executor))
+            return Optional.of(SharedOpenCameraControlContext(tag, stateChannel, config, cameraLifecycle, handler, eventLogger, executor))
         }
         // Any other request is rejected and the controller stays closed.
         return rejectInvalidRequest(request, session)
@@ -53,6 +53,6 @@ class ClosedCameraController(tag: String, stateChannel: Channel<Any?>, private v
         // The setup update carrying the new command channel is sent before moving to the opening
         // state.
         prefs.rendezvousChannel.send(response)
-        return DeviceState.of(OpeningCameraController(str, stateChannel, prefs, commands, handler, eventLogger, executor))
+        return Optional.of(OpeningCameraController(str, stateChannel, prefs, commands, handler, eventLogger, executor))
     }
 }

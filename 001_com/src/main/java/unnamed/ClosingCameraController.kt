@@ -19,7 +19,7 @@ class ClosingCameraController : CameraStateHandler {
     private val sessionScope: ReceiveChannel<Any?>
     private val handler: Handler
     private val sessionFactory: FrameSource
-    private val deviceState: DeviceState
+    private val deviceState: Optional
     private val executor: CoroutineContext
     private val deviceCloser: InitializerFunction
 
@@ -33,7 +33,7 @@ class ClosingCameraController : CameraStateHandler {
         sessionScope: ReceiveChannel<Any?>,
         handler: Handler,
         sessionFactory: FrameSource,
-        deviceState: DeviceState,
+        deviceState: Optional,
         executor: CoroutineContext
     ) : this(
         tag,
@@ -54,7 +54,7 @@ class ClosingCameraController : CameraStateHandler {
         sessionScope: ReceiveChannel<Any?>,
         handler: Handler,
         sessionFactory: FrameSource,
-        deviceState: DeviceState,
+        deviceState: Optional,
         executor: CoroutineContext,
         deviceCloser: InitializerFunction
     ) : super(tag, stateChannel, 7) {
@@ -96,22 +96,22 @@ class ClosingCameraController : CameraStateHandler {
             // this state.
             if (event is CameraDeviceOpened) {
                 deviceCloser.invoke(event.device)
-                return DeviceState.of(this)
+                return Optional.of(this)
             } else if (event is CameraDeviceError) {
                 Log.w(
                     logTag,
                     "Saw device error, nothing to be done since already closing: $event"
                 )
-                return DeviceState.of(this)
+                return Optional.of(this)
             } else if (event is CameraDeviceClosed) {
-                return DeviceState.of(switchToClosed(flow))
+                return Optional.of(switchToClosed(flow))
             } else {
                 throw NoWhenBranchMatchedException()
             }
         }
 
         val request = result.second() as CameraState
-        return DeviceState.of(applyRequest(request))
+        return Optional.of(applyRequest(request))
     }
 
     override fun getLogTag(): String = logTag

@@ -185,7 +185,7 @@ public final class ComponentHolder {
     /**
      * Snapshot of one process. Fields that cannot be determined are left unset, not zeroed.
      */
-    public static final ProcessInfoProto buildProcessInfo(int processId, boolean isInBackground, DeviceState processConfig) {
+    public static final ProcessInfoProto buildProcessInfo(int processId, boolean isInBackground, Optional processConfig) {
         GeneratedMessageLite$Builder builderWrapper = ProcessInfoProto.DEFAULT_INSTANCE.createBuilder();
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         // copyOnWrite precedes every write so the builder mutates its own instance. Each bit in
@@ -209,9 +209,9 @@ public final class ComponentHolder {
         // Reading /proc would otherwise trip a StrictMode disk-read policy. The previous policy is
         // restored in finally, even when the read fails.
         StrictMode.ThreadPolicy previousPolicy = StrictMode.allowThreadDiskReads();
-        DeviceState oomScoreAdjState;
+        Optional oomScoreAdjState;
         try (RandomAccessFile oomScoreAdjFile = new RandomAccessFile(path, "r")) {
-            oomScoreAdjState = DeviceState.fromNullable(oomScoreAdjFile.readLine()).transform(new ProcessFunction(17));
+            oomScoreAdjState = Optional.fromNullable(oomScoreAdjFile.readLine()).transform(new ProcessFunction(17));
         } catch (IOException ignored) {
             oomScoreAdjState = Absent.INSTANCE;
         } finally {
@@ -227,13 +227,13 @@ public final class ComponentHolder {
         // An absent config skips the top-component lookup entirely.
         if (processConfig.isPresent()) {
             ProcessListConfig config = (ProcessListConfig) processConfig.get();
-            DeviceState topComponentNameState;
+            Optional topComponentNameState;
             if (config.enabled) {
                 Iterable runningProcesses = config.getRunningProcesses();
                 PidMatcher pidMatcher = new PidMatcher(processId);
                 Iterator iterator = runningProcesses.iterator();
                 iterator.getClass();
-                DeviceState matchedComponentState = Absent.INSTANCE;
+                Optional matchedComponentState = Absent.INSTANCE;
                 // Takes the first running process whose pid matches; no match leaves the state
                 // absent.
                 while (true) {
@@ -242,11 +242,11 @@ public final class ComponentHolder {
                         if (pidMatcher.pid != ((ActivityManager.RunningAppProcessInfo) candidate).pid) {
                             continue;
                         }
-                        matchedComponentState = DeviceState.of(candidate);
+                        matchedComponentState = Optional.of(candidate);
                     }
                     break;
                 }
-                topComponentNameState = (DeviceState) matchedComponentState.transform(new ProcessFunction(13)).or(Absent.INSTANCE);
+                topComponentNameState = (Optional) matchedComponentState.transform(new ProcessFunction(13)).or(Absent.INSTANCE);
             } else {
                 topComponentNameState = Absent.INSTANCE;
             }
@@ -407,7 +407,7 @@ public final class ComponentHolder {
      * becomes absent, which skips the top-component lookup.
      */
     public final ProcessInfoProto getProcessInfo(int pid, FlagProvider flagProvider) {
-        return buildProcessInfo(pid, ((AdIdStore) this.primary).isInBackground(flagProvider), DeviceState.fromNullable((ProcessListConfig) flagProvider.get()));
+        return buildProcessInfo(pid, ((AdIdStore) this.primary).isInBackground(flagProvider), Optional.fromNullable((ProcessListConfig) flagProvider.get()));
     }
 
     /**

@@ -131,9 +131,9 @@ class ConfiguredCameraController(
         // A request of any other type goes to rejectInvalidRequest, and the state is left to that
         // call.
         return when (request) {
-            is CameraSetRepeatingRequest -> DeviceState.of(handleCaptureRequest(request, flow))
-            is CameraControlConfigureRequest -> DeviceState.of(configureSession(request))
-            is ControllerStateIdle -> DeviceState.of(transitionToClosing(null))
+            is CameraSetRepeatingRequest -> Optional.of(handleCaptureRequest(request, flow))
+            is CameraControlConfigureRequest -> Optional.of(configureSession(request))
+            is ControllerStateIdle -> Optional.of(transitionToClosing(null))
             else -> rejectInvalidRequest(request, flow)
         }
     }
@@ -150,7 +150,7 @@ class ConfiguredCameraController(
         // is nothing left to wait for.
         if (event is CameraEvent) {
             Log.e(logTag, "Device closing due to unexpected device event: $event")
-            return DeviceState.of(if (event is CameraDeviceClosed) {
+            return Optional.of(if (event is CameraDeviceClosed) {
                 handleDeviceClosed(event, flow)
             } else {
                 transitionToClosing(event)
@@ -163,14 +163,14 @@ class ConfiguredCameraController(
             return when (sessionEventKind(event)) {
                 1 -> {
                     Log.e(logTag, "Capture session encountered error: $event")
-                    DeviceState.of(transitionToClosing(event))
+                    Optional.of(transitionToClosing(event))
                 }
                 0 -> {
                     event.toString()
-                    DeviceState.of(this)
+                    Optional.of(this)
                 }
                 2 -> {
-                    DeviceState.of(transitionToClosing(event))
+                    Optional.of(transitionToClosing(event))
                 }
                 else -> throw IllegalStateException("Received unexpected session event: $event")
             }
@@ -191,7 +191,7 @@ class ConfiguredCameraController(
         
         // The event is passed on so that ClosingCameraController can close an opened device. A
         // null event gives Absent, so the later closed state is reported without an error.
-        val deviceState = event?.let { DeviceState.of(it) } ?: Absent.INSTANCE
+        val deviceState = event?.let { Optional.of(it) } ?: Absent.INSTANCE
         return ClosingCameraController(
             tag,
             Channel(Channel.UNLIMITED),

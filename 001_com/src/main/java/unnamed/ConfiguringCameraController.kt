@@ -63,7 +63,7 @@ class ConfiguringCameraController(
                     }
                     else -> throw IllegalArgumentException("Expected device or capture session event.")
                 }
-                DeviceState.of(next)
+                Optional.of(next)
             }
             else -> {
                 val cameraState = combinerResult.second() as CameraState
@@ -78,7 +78,7 @@ class ConfiguringCameraController(
                     }
                     else -> emitState(cameraState)
                 }
-                DeviceState.of(next)
+                Optional.of(next)
             }
         }
     }
@@ -145,7 +145,7 @@ class ConfiguringCameraController(
             sessionDeps.unlimitedChannel,
             handler,
             sessionFactory,
-            if (cameraEvent != null) DeviceState.of(cameraEvent) else Absent.INSTANCE,
+            if (cameraEvent != null) Optional.of(cameraEvent) else Absent.INSTANCE,
             executor
         )
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultSettingsProvider implements DeviceSettingsProvider {
 	@Override
-	public DeviceState resolveSettings(String fingerprint, FingerprintSource frameSource) {
+	public Optional resolveSettings(String fingerprint, FingerprintSource frameSource) {
 		// Ignores both arguments; every device gets the same absent result.
 		return Absent.INSTANCE;
 	}

@@ -82,7 +82,7 @@ public final class DeferredExecutor implements Executor, AppListener {
         drainQueue();
       } else if (!drainScheduled.getAndSet(true)) {
         // An absent setting counts as false and selects the 7000 ms timer.
-        if ((Boolean) ((DeviceState) ((InstanceProvider) setting).instance).or(Boolean.FALSE)) {
+        if ((Boolean) ((Optional) ((InstanceProvider) setting).instance).or(Boolean.FALSE)) {
           MessageQueue queue = Looper.getMainLooper().getQueue();
           IdleScheduler idleScheduler = new IdleScheduler(this);
           queue.addIdleHandler(idleScheduler);

@@ -4,5 +4,5 @@ public interface DeviceSettingsProvider {
 	/**
 	 * Maps a device description and frame source to a device state, which may be Absent.INSTANCE.
 	 */
-	DeviceState resolveSettings(String description, FingerprintSource frameSource);
+	Optional resolveSettings(String description, FingerprintSource frameSource);
 }

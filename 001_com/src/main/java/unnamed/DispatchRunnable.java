@@ -131,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
                 HardwareBufferHolder holder = (HardwareBufferHolder) this.second;
                 Semaphore permits = holder.bufferPermits;
                 Object target = this.first;
-                DeviceState buffer;
+                Optional buffer;
                 // A permit bounds how many buffers are held at once. With none left, the frame is
                 // skipped.
                 if (!permits.tryAcquire()) {
@@ -145,7 +145,7 @@ public final class DispatchRunnable implements Runnable {
                         permits.release();
                         buffer = Absent.INSTANCE;
                     } else {
-                        buffer = DeviceState.of(new HardwareBufferRef(hardwareBuffer, holder,
+                        buffer = Optional.of(new HardwareBufferRef(hardwareBuffer, holder,
                                 AndroidHardwareBufferStreamProvider.nativeHardwareBufferToJava(hardwareBuffer)));
                     }
                 }

@@ -13,7 +13,7 @@ public final class FingerprintSensorFilter implements DeviceSettingsProvider {
   }
 
   @Override
-  public final DeviceState resolveSettings(String codename, FingerprintSource cameraParams) {
+  public final Optional resolveSettings(String codename, FingerprintSource cameraParams) {
     // Only codenames matching the allowlist at minimumSdk get a derived fingerprint, built as
     // Build.FINGERPRINT plus "_model_sensorname". Everything else gets Absent.INSTANCE.
     if (AppUtils.containsAnyWithMode(codename, ALLOWLIST, minimumSdk)) {

@@ -8,7 +8,7 @@ public final class FlameCoralSettingsProvider implements DeviceSettingsProvider 
 	public FlameCoralSettingsProvider() {
 	}
 
-	public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
+	public final Optional resolveSettings(String description, FingerprintSource frameSource) {
 		// Both conditions must hold, a listed model in the description and a QPR frame source;
 		// then the suffix is "_QPR".
 		return !(AppUtils.containsAnyWithMode(description, FLAME_CORAL_MODELS, 2) && frameSource.isQpr()) ? Absent.INSTANCE : AppUtils.buildFingerprint(Build.FINGERPRINT, "_QPR");

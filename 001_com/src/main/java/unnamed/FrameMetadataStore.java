@@ -55,14 +55,14 @@ public final class FrameMetadataStore {
     }
 
     /** Waits up to the timeout for the metadata of the camera's frame; an ImageMetadata, or absent. */
-    public final synchronized DeviceState findMetadata(
+    public final synchronized Optional findMetadata(
             CameraId cameraId, UncorrectedCameraTimestamp timestamp, long timeout, TimeUnit unit) {
         long deadline = System.nanoTime() + unit.toNanos(timeout);
         while (true) {
             ImageMetadata metadata = lookup(cameraId, timestamp.timestampNs);
             long left = deadline - System.nanoTime();
             if (metadata != null || left <= 0) {
-                return DeviceState.fromNullable(metadata);
+                return Optional.fromNullable(metadata);
             }
             try {
                 TimeUnit.NANOSECONDS.timedWait(this, left);
@@ -97,7 +97,7 @@ public final class FrameMetadataStore {
     }
 
     /** The metadata of the camera's newest frame, or absent. */
-    public final synchronized DeviceState getLatest(CameraId cameraId) {
+    public final synchronized Optional getLatest(CameraId cameraId) {
         LinkedHashMap cameraFrames = (LinkedHashMap) frames.get(cameraId);
         Object latest = null;
         if (cameraFrames != null) {
@@ -105,7 +105,7 @@ public final class FrameMetadataStore {
                 latest = metadata;
             }
         }
-        return DeviceState.fromNullable(latest);
+        return Optional.fromNullable(latest);
     }
 
     /** Forgets every frame; waiting requests keep waiting until they time out. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Gives the hardware-buffer stream provider, where one is loaded, and the Surfaces of its streams. */
 public interface HardwareBufferSource {
-    DeviceState getHardwareBufferSource();
+    Optional getHardwareBufferSource();
 
     /** Stream id to the Surface of each active stream. */
     StreamGroupMap snapshotMetadata();

@@ -30,8 +30,8 @@ public final class HardwareBufferTextureStore implements TextureStore2 {
   }
 
   @Override
-  public final synchronized DeviceState updateTexture(CameraStreamId streamId) {
-    return DeviceState.fromNullable((HardwareBufferRef) this.pendingResults.remove(streamId)).transform(new ResultHelper(4));
+  public final synchronized Optional updateTexture(CameraStreamId streamId) {
+    return Optional.fromNullable((HardwareBufferRef) this.pendingResults.remove(streamId)).transform(new ResultHelper(4));
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class HonorSettingsProvider implements DeviceSettingsProvider {
 		this.minMatches = minMatches;
 	}
 
-	public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
-		DeviceState settings;
+	public final Optional resolveSettings(String description, FingerprintSource frameSource) {
+		Optional settings;
 		// Checked first: these models go to HuaweiSettingsProvider and never reach the
 		// HONOR_MODELS test.
 		if (AppUtils.containsAnyWithMode(description, HONOR_CAMERA_MODELS, 2)) {

@@ -9,7 +9,7 @@ public final class HuaweiSettingsProvider implements DeviceSettingsProvider {
 	 * reported by the camera.
 	 */
 	@Override
-	public final DeviceState resolveSettings(String description, FingerprintSource source) {
+	public final Optional resolveSettings(String description, FingerprintSource source) {
 		HuaweiCameraModule module = HuaweiCameraModule.DEFAULT;
 		HuaweiCameraModule[] modules = HuaweiCameraModule.values();
 		int length = modules.length;

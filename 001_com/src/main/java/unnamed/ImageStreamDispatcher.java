@@ -48,7 +48,7 @@ public final class ImageStreamDispatcher implements FutureListener {
         boolean deliverFrame = false;
         try {
             // Falls back to the last metadata known for this camera, stamped with the image's own timestamp.
-            DeviceState latest =
+            Optional latest =
                     streamCallback.frameSource.getLatest(this.streamId.cameraId);
             if (latest.isPresent()) {
                 CameraId cameraId = streamId.cameraId;

@@ -15,8 +15,8 @@ public final class LegacyDeviceSettingsProvider implements DeviceSettingsProvide
     }
 
     @Override
-    public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
-        DeviceState deviceSettings;
+    public final Optional resolveSettings(String description, FingerprintSource frameSource) {
+        Optional deviceSettings;
         if (AppUtils.containsAnyWithMode(description, LEGACY_MODELS, this.minMatches)) {
             // Only the extracted model goes into the suffix, and no vendor bytes are read: model M
             // gives "_M".

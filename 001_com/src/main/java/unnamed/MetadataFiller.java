@@ -20,7 +20,7 @@ final class MetadataFiller extends MetadataFillerBase {
    */
   @Override // MetadataFillerBase
   public final void fillCenterExposure(Camera2Metadata metadata, NativeImageMetadataBuilder builder) {
-    DeviceState field = metadata.autoExposureMode;
+    Optional field = metadata.autoExposureMode;
     if (field.isPresent()) {
       builder.setAutoExposureMode(((AeMode) field.get()).value);
     }
@@ -31,7 +31,7 @@ final class MetadataFiller extends MetadataFillerBase {
    */
   @Override // MetadataFillerBase
   public final void fillExposureDuration(Camera2Metadata metadata, NativeImageMetadataBuilder builder) {
-    DeviceState field = metadata.autoExposureState;
+    Optional field = metadata.autoExposureState;
     if (field.isPresent()) {
       builder.setAutoExposureState(((AeState) field.get()).value);
     }
@@ -42,7 +42,7 @@ final class MetadataFiller extends MetadataFillerBase {
    */
   @Override // MetadataFillerBase
   public final void fillSensitivity(Camera2Metadata metadata, NativeImageMetadataBuilder builder) {
-    DeviceState field = metadata.autoFocusMode;
+    Optional field = metadata.autoFocusMode;
     if (field.isPresent()) {
       builder.setAutoFocusMode(((AfMode) field.get()).value);
     }
@@ -53,7 +53,7 @@ final class MetadataFiller extends MetadataFillerBase {
    */
   @Override // MetadataFillerBase
   public final void fillRollingShutter(Camera2Metadata metadata, NativeImageMetadataBuilder builder) {
-    DeviceState field = metadata.autoFocusSceneChange;
+    Optional field = metadata.autoFocusSceneChange;
     if (field.isPresent()) {
       builder.setAutoFocusSceneChange(((FaceDetectionResult) field.get()).value);
     }
@@ -64,7 +64,7 @@ final class MetadataFiller extends MetadataFillerBase {
    */
   @Override // MetadataFillerBase
   public final void fillFocus(Camera2Metadata metadata, NativeImageMetadataBuilder builder) {
-    DeviceState field = metadata.autoFocusState;
+    Optional field = metadata.autoFocusState;
     if (field.isPresent()) {
       builder.setAutoFocusState(((FocusResult) field.get()).value);
     }

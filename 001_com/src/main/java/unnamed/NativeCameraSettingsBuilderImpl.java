@@ -10,77 +10,77 @@ import com.google.ar.infrastructure.nativedatasource.imagesubsystem.ImageSubsyst
  * metadata timeout is 0 unless set.
  */
 public final class NativeCameraSettingsBuilderImpl extends NativeCameraSettings.Builder {
-  private DeviceState manualFocusDistanceDiopters = Absent.INSTANCE;
-  private DeviceState autoFocusEnabled = Absent.INSTANCE;
-  private DeviceState manualSensorSensitivityIso = Absent.INSTANCE;
-  private DeviceState manualExposureDurationNs = Absent.INSTANCE;
-  private DeviceState autoExposureEnabled = Absent.INSTANCE;
-  private DeviceState autoWhiteBalanceEnabled = Absent.INSTANCE;
-  private DeviceState colorCorrectionGains = Absent.INSTANCE;
-  private DeviceState flashEnabled = Absent.INSTANCE;
-  private DeviceState zoomLevel = Absent.INSTANCE;
-  private DeviceState streamUseCase = Absent.INSTANCE;
-  private DeviceState bitrate = Absent.INSTANCE;
-  private DeviceState fpsRange = Absent.INSTANCE;
+  private Optional manualFocusDistanceDiopters = Absent.INSTANCE;
+  private Optional autoFocusEnabled = Absent.INSTANCE;
+  private Optional manualSensorSensitivityIso = Absent.INSTANCE;
+  private Optional manualExposureDurationNs = Absent.INSTANCE;
+  private Optional autoExposureEnabled = Absent.INSTANCE;
+  private Optional autoWhiteBalanceEnabled = Absent.INSTANCE;
+  private Optional colorCorrectionGains = Absent.INSTANCE;
+  private Optional flashEnabled = Absent.INSTANCE;
+  private Optional zoomLevel = Absent.INSTANCE;
+  private Optional streamUseCase = Absent.INSTANCE;
+  private Optional bitrate = Absent.INSTANCE;
+  private Optional fpsRange = Absent.INSTANCE;
   private int metadataTimeoutMillis;
 
   @Override
   public final NativeCameraSettings.Builder setAutoFocusEnabled(boolean enabled) {
-    this.autoFocusEnabled = DeviceState.of(enabled);
+    this.autoFocusEnabled = Optional.of(enabled);
     return this;
   }
 
   @Override
   public final NativeCameraSettings.Builder setAutoExposureEnabled(boolean enabled) {
-    this.autoExposureEnabled = DeviceState.of(enabled);
+    this.autoExposureEnabled = Optional.of(enabled);
     return this;
   }
 
   @Override
   public final NativeCameraSettings.Builder setAutoWhiteBalanceEnabled(boolean enabled) {
-    this.autoWhiteBalanceEnabled = DeviceState.of(enabled);
+    this.autoWhiteBalanceEnabled = Optional.of(enabled);
     return this;
   }
 
   @Override
   public final NativeCameraSettings.Builder setManualFocusDistanceDiopters(float distance) {
-    this.manualFocusDistanceDiopters = DeviceState.of(distance);
+    this.manualFocusDistanceDiopters = Optional.of(distance);
     return this;
   }
 
   @Override
   public final NativeCameraSettings.Builder setManualSensorSensitivityIso(int iso) {
-    this.manualSensorSensitivityIso = DeviceState.of(iso);
+    this.manualSensorSensitivityIso = Optional.of(iso);
     return this;
   }
 
   @Override
   public final NativeCameraSettings.Builder setManualExposureDurationNs(long ns) {
-    this.manualExposureDurationNs = DeviceState.of(ns);
+    this.manualExposureDurationNs = Optional.of(ns);
     return this;
   }
 
   @Override
   public final NativeCameraSettings.Builder setColorCorrectionGains(RggbChannelVector gains) {
-    this.colorCorrectionGains = DeviceState.of(gains);
+    this.colorCorrectionGains = Optional.of(gains);
     return this;
   }
 
   @Override
   public final NativeCameraSettings.Builder setFlashEnabled(boolean enabled) {
-    this.flashEnabled = DeviceState.of(enabled);
+    this.flashEnabled = Optional.of(enabled);
     return this;
   }
 
   @Override
   public final NativeCameraSettings.Builder setZoomLevel(float level) {
-    this.zoomLevel = DeviceState.of(level);
+    this.zoomLevel = Optional.of(level);
     return this;
   }
 
   @Override
   public final NativeCameraSettings.Builder setBitrate(int bitrateValue) {
-    this.bitrate = DeviceState.of(bitrateValue);
+    this.bitrate = Optional.of(bitrateValue);
     return this;
   }
 
@@ -92,12 +92,12 @@ public final class NativeCameraSettingsBuilderImpl extends NativeCameraSettings.
 
   @Override
   public final NativeCameraSettings.Builder setFpsRange(Range range) {
-    this.fpsRange = DeviceState.of(range);
+    this.fpsRange = Optional.of(range);
     return this;
   }
 
   @Override
-  public final NativeCameraSettings.Builder setStreamUseCase(DeviceState useCase) {
+  public final NativeCameraSettings.Builder setStreamUseCase(Optional useCase) {
     this.streamUseCase = useCase;
     return this;
   }
@@ -109,18 +109,18 @@ public final class NativeCameraSettingsBuilderImpl extends NativeCameraSettings.
 
   /** The built, immutable settings. */
   private static final class Settings extends NativeCameraSettings {
-    private final DeviceState manualFocusDistanceDiopters;
-    private final DeviceState autoFocusEnabled;
-    private final DeviceState manualSensorSensitivityIso;
-    private final DeviceState manualExposureDurationNs;
-    private final DeviceState autoExposureEnabled;
-    private final DeviceState autoWhiteBalanceEnabled;
-    private final DeviceState colorCorrectionGains;
-    private final DeviceState flashEnabled;
-    private final DeviceState zoomLevel;
-    private final DeviceState streamUseCase;
-    private final DeviceState bitrate;
-    private final DeviceState fpsRange;
+    private final Optional manualFocusDistanceDiopters;
+    private final Optional autoFocusEnabled;
+    private final Optional manualSensorSensitivityIso;
+    private final Optional manualExposureDurationNs;
+    private final Optional autoExposureEnabled;
+    private final Optional autoWhiteBalanceEnabled;
+    private final Optional colorCorrectionGains;
+    private final Optional flashEnabled;
+    private final Optional zoomLevel;
+    private final Optional streamUseCase;
+    private final Optional bitrate;
+    private final Optional fpsRange;
     private final int metadataTimeoutMillis;
 
     Settings(NativeCameraSettingsBuilderImpl builder) {
@@ -140,57 +140,57 @@ public final class NativeCameraSettingsBuilderImpl extends NativeCameraSettings.
     }
 
     @Override
-    public final DeviceState manualFocusDistanceDiopters() {
+    public final Optional manualFocusDistanceDiopters() {
       return manualFocusDistanceDiopters;
     }
 
     @Override
-    public final DeviceState autoFocusEnabled() {
+    public final Optional autoFocusEnabled() {
       return autoFocusEnabled;
     }
 
     @Override
-    public final DeviceState manualSensorSensitivityIso() {
+    public final Optional manualSensorSensitivityIso() {
       return manualSensorSensitivityIso;
     }
 
     @Override
-    public final DeviceState manualExposureDurationNs() {
+    public final Optional manualExposureDurationNs() {
       return manualExposureDurationNs;
     }
 
     @Override
-    public final DeviceState autoExposureEnabled() {
+    public final Optional autoExposureEnabled() {
       return autoExposureEnabled;
     }
 
     @Override
-    public final DeviceState autoWhiteBalanceEnabled() {
+    public final Optional autoWhiteBalanceEnabled() {
       return autoWhiteBalanceEnabled;
     }
 
     @Override
-    public final DeviceState colorCorrectionGains() {
+    public final Optional colorCorrectionGains() {
       return colorCorrectionGains;
     }
 
     @Override
-    public final DeviceState flashEnabled() {
+    public final Optional flashEnabled() {
       return flashEnabled;
     }
 
     @Override
-    public final DeviceState zoomLevel() {
+    public final Optional zoomLevel() {
       return zoomLevel;
     }
 
     @Override
-    public final DeviceState streamUseCase() {
+    public final Optional streamUseCase() {
       return streamUseCase;
     }
 
     @Override
-    public final DeviceState bitrate() {
+    public final Optional bitrate() {
       return bitrate;
     }
 
@@ -200,7 +200,7 @@ public final class NativeCameraSettingsBuilderImpl extends NativeCameraSettings.
     }
 
     @Override
-    public final DeviceState fpsRange() {
+    public final Optional fpsRange() {
       return fpsRange;
     }
   }

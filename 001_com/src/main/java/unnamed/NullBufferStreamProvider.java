@@ -3,7 +3,7 @@ package unnamed;
 /** The hardware-buffer stream provider used where hardware_buffer_stream_jni is missing: it has no streams. */
 public final class NullBufferStreamProvider implements HardwareBufferSource {
     @Override
-    public final DeviceState getHardwareBufferSource() {
+    public final Optional getHardwareBufferSource() {
         return Absent.INSTANCE;
     }
 

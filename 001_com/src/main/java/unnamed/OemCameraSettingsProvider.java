@@ -11,9 +11,9 @@ public final class OemCameraSettingsProvider implements DeviceSettingsProvider {
 		this.minMatches = minMatches;
 	}
 
-	public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
+	public final Optional resolveSettings(String description, FingerprintSource frameSource) {
 		String suffix;
-		DeviceState settings;
+		Optional settings;
 		// Tested first, with a fixed mode of 2, so a description matching both groups takes this
 		// branch.
 		if (AppUtils.containsAnyWithMode(description, OEM_MODULE_MODELS, 2)) {

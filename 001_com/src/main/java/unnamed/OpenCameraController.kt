@@ -41,7 +41,7 @@ class OpenCameraController(
                 // Only the session's event channel feeds the first kind, so the value is cast
                 // straight to CameraEvent.
                 val event = combinerResult.first()
-                DeviceState.of(onDeviceClosing(event as CameraEvent, session))
+                Optional.of(onDeviceClosing(event as CameraEvent, session))
             }
             else -> {
                 val cameraState = combinerResult.second()
@@ -74,7 +74,7 @@ class OpenCameraController(
                 sessionDeps.unlimitedChannel,
                 handler,
                 sessionFactory,
-                DeviceState.of(event),
+                Optional.of(event),
                 executor
             )
         }
@@ -86,8 +86,8 @@ class OpenCameraController(
      * other state is rejected.
      */
     suspend fun onStateChanged(cameraState: CameraState, output: SendChannel<Any?>): Any? = when (cameraState) {
-        is ControllerStateIdle -> DeviceState.of(startOpening())
-        is CameraControlConfigureRequest -> DeviceState.of(startConfiguring(cameraState))
+        is ControllerStateIdle -> Optional.of(startOpening())
+        is CameraControlConfigureRequest -> Optional.of(startConfiguring(cameraState))
         else -> rejectInvalidRequest(cameraState, output)
     }
 

@@ -67,14 +67,14 @@ class OpeningCameraController(
 	 */
 	suspend fun handleOpenResult(
 		openResult: CameraEvent?, env: SendChannel<Any?>
-	): DeviceState {
+	): Optional {
 		// A null event, or any event other than opened, closed or error, falls to the else branch
 		// and throws.
 		when (openResult) {
-			is CameraDeviceOpened -> return DeviceState.of(
+			is CameraDeviceOpened -> return Optional.of(
 				openCamera(openResult, env)
 			)
-			is CameraDeviceClosed -> return DeviceState.of(
+			is CameraDeviceClosed -> return Optional.of(
 				handleDeviceClosed(openResult, env)
 			)
 			is CameraDeviceError -> {
@@ -83,7 +83,7 @@ class OpeningCameraController(
 				val errorName = AppUtils.getCameraErrorName(deviceError.errorCode)
 				Log.e(logTag, "An error occurred while opening the device: ${AppUtils.getCameraErrorName(deviceError.errorCode)}")
 
-				return DeviceState.of(
+				return Optional.of(
 					ClosingCameraController(
 						tag,
 						Channel(Channel.UNLIMITED),
@@ -91,7 +91,7 @@ class OpeningCameraController(
 						cameraScope,
 						handler,
 						cameraTimer,
-						DeviceState.of(deviceError),
+						Optional.of(deviceError),
 						captureStore
 					)
 				)
@@ -127,11 +127,11 @@ class OpeningCameraController(
 		)
 	}
 
-	suspend fun handleCloseOrResult(closeOrResult: CameraState): DeviceState {
+	suspend fun handleCloseOrResult(closeOrResult: CameraState): Optional {
 		// If we're trying to close the camera while opening the camera, abort.
 		if (closeOrResult is ControllerStateIdle) {
 			Log.w(logTag, "Close requested while opening, aborting open.")
-			return DeviceState.of(ClosingCameraController(
+			return Optional.of(ClosingCameraController(
 				tag,
 				Channel(Channel.UNLIMITED),
 				cameraInfo,
@@ -142,7 +142,7 @@ class OpeningCameraController(
 				captureStore
 			))
 		}
-		return DeviceState.of(dispatchEvent(closeOrResult))
+		return Optional.of(dispatchEvent(closeOrResult))
 	}
 
 	/**

@@ -39,13 +39,13 @@ public final class OppoSettingsProvider implements DeviceSettingsProvider {
     }
 
     @Override
-    public final DeviceState resolveSettings(String description, FingerprintSource frameSource) {
+    public final Optional resolveSettings(String description, FingerprintSource frameSource) {
         // adjustedMinMatches is 1 only when minMatches is 2. containsAny takes no mode, unlike the
         // calls in the other providers.
         int adjustedMinMatches = this.minMatches - 1;
         StreamGroup oppoModels = OPPO_MODELS;
 
-        DeviceState deviceSettings;
+        Optional deviceSettings;
         // With minMatches 2, a listed model yields an absent result. Every other case builds a
         // fingerprint, including unlisted descriptions and any other minMatches value.
         if (adjustedMinMatches == 1 && AppUtils.containsAny(description, oppoModels)) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class RuntimeConfig {
-    public final DeviceState frameRateRange;
-    public final DeviceState bitrate;
+    public final Optional frameRateRange;
+    public final Optional bitrate;
     public final DeferredHandle cameraSettings;
 
     /**
@@ -16,7 +16,7 @@ public final class RuntimeConfig {
      * Fields are checked in this order, and the first null one throws with its own name in the
      * message.
      */
-    public RuntimeConfig(DeviceState frameRateRange, DeviceState bitrate, DeferredHandle cameraSettings) {
+    public RuntimeConfig(Optional frameRateRange, Optional bitrate, DeferredHandle cameraSettings) {
         if (frameRateRange == null) {
             throw new NullPointerException("Null frameRateRange");
         } else {
@@ -44,7 +44,7 @@ public final class RuntimeConfig {
         SettingsSupplier firstSupplier = new SettingsSupplier(other, 12);
         SettingsSupplier secondSupplier = new SettingsSupplier(other, 13);
         DeferredHandle cameraSettings = this.cameraSettings.resolve(firstSupplier, secondSupplier);
-        DeviceState bitrate = other.bitrate;
+        Optional bitrate = other.bitrate;
         return new RuntimeConfig(other.frameRateRange.or(this.frameRateRange), bitrate.or(this.bitrate), cameraSettings);
     }
 
@@ -67,7 +67,7 @@ public final class RuntimeConfig {
 
     public String toString() {
         DeferredHandle settings = this.cameraSettings;
-        DeviceState bitrate = this.bitrate;
+        Optional bitrate = this.bitrate;
         String frameRateText = this.frameRateRange.toString();
         String bitrateText = bitrate.toString();
         String settingsText = settings.toString();

@@ -115,7 +115,7 @@ public final class SettingsSupplier implements ResultMapper {
                 // An unusable snapshot invalidates the monitor's listener and yields Absent.
                 // A usable one with a null payload yields the default payload.
                 if (SnapshotMonitor.isUsable(flagsSnapshot)) {
-                    return DeviceState.of((flagsSnapshot.payload == null ? SnapshotPayload.DEFAULT_INSTANCE : flagsSnapshot.payload));
+                    return Optional.of((flagsSnapshot.payload == null ? SnapshotPayload.DEFAULT_INSTANCE : flagsSnapshot.payload));
                 }
                 ((SnapshotMonitor) target).listener.invalidate();
                 return Absent.INSTANCE;
@@ -279,31 +279,31 @@ public final class SettingsSupplier implements ResultMapper {
                     // with a current zoom of 1.5 builds 1.5. Fields absent in current keep the
                     // incoming value.
                     Camera1SettingsBuilder builder = new Camera1SettingsBuilder(camera1Settings);
-                    DeviceState config = current.autoFocusMode;
+                    Optional config = current.autoFocusMode;
                     if (config.isPresent()) {
                         builder.setFocusMode((FocusMode) config.get());
                     }
-                    DeviceState flashMode = current.flashMode;
+                    Optional flashMode = current.flashMode;
                     if (flashMode.isPresent()) {
                         builder.setFlashMode((FlashMode) flashMode.get());
                     }
 
-                    DeviceState zoomLevel = current.zoomLevel;
+                    Optional zoomLevel = current.zoomLevel;
                     if (zoomLevel.isPresent()) {
                         builder.setZoomLevel((Float) zoomLevel.get());
                     }
 
-                    DeviceState videoStabilizationEnabled = current.videoStabilizationEnabled;
+                    Optional videoStabilizationEnabled = current.videoStabilizationEnabled;
                     if (videoStabilizationEnabled.isPresent()) {
-                        builder.videoStabilizationEnabled = DeviceState.of(videoStabilizationEnabled.get());
+                        builder.videoStabilizationEnabled = Optional.of(videoStabilizationEnabled.get());
                     }
-                    DeviceState edgeHQEnabled = current.edgeHQEnabled;
+                    Optional edgeHQEnabled = current.edgeHQEnabled;
                     if (edgeHQEnabled.isPresent()) {
-                        builder.edgeHQEnabled = DeviceState.of(edgeHQEnabled.get());
+                        builder.edgeHQEnabled = Optional.of(edgeHQEnabled.get());
                     }
-                    DeviceState noiseReductionHQEnabled = current.noiseReductionHQEnabled;
+                    Optional noiseReductionHQEnabled = current.noiseReductionHQEnabled;
                     if (noiseReductionHQEnabled.isPresent()) {
-                        builder.noiseReductionHQEnabled = DeviceState.of(noiseReductionHQEnabled.get());
+                        builder.noiseReductionHQEnabled = Optional.of(noiseReductionHQEnabled.get());
                     }
                     return builder.build();
                 }

@@ -26,10 +26,10 @@ class SharedConfiguredCameraControlContext(
 	 */
 	override suspend fun processRequest(request: ReceiveChannel<Any?>, env: SendChannel<Any?>): Any? {
 		return when (val result = request.receive() as CameraState?) {
-			is ReadyStatus -> DeviceState.of(
+			is ReadyStatus -> Optional.of(
 				ClosedCameraController(tag, stateChannel, cameraInfo, handler, timer, captureStore)
 			)
-			is ClosedStatus -> DeviceState.of(
+			is ClosedStatus -> Optional.of(
 				SharedOpenCameraControlContext(
 					tag,
 					stateChannel,
@@ -40,7 +40,7 @@ class SharedConfiguredCameraControlContext(
 					captureStore
 				)
 			)
-			is CameraSetRepeatingRequest -> DeviceState.of(
+			is CameraSetRepeatingRequest -> Optional.of(
 				reconfigure(result, env)
 			)
 			else -> rejectInvalidRequest(result, env)

@@ -20,7 +20,7 @@ class SharedOpenCameraControlContext(
 
 	override suspend fun processRequest(request: ReceiveChannel<Any?>, env: SendChannel<Any?>): Any? {
 		return when (val result = request.receive() as CameraState?) {
-			is ReadyStatus -> DeviceState.of(
+			is ReadyStatus -> Optional.of(
 				ClosedCameraController(tag, stateChannel, cameraInfo, handler, timer, captureStore)
 			)
 			is SharedSessionConfigureRequest -> {
@@ -39,7 +39,7 @@ class SharedOpenCameraControlContext(
 				// Started here so the configured context is always created with a session config
 				// that has already been started.
 				sessionConfig.startSession()
-				DeviceState.of(
+				Optional.of(
 					SharedConfiguredCameraControlContext(
 						tag,
 						stateChannel,

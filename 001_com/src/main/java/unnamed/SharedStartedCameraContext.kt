@@ -42,12 +42,12 @@ class SharedStartedCameraContext(
 			if (event is CameraError || event is SequenceAbortedEvent) {
 				Log.e(logTag, "Capture request of the shared session failed: $event")
 			}
-			return DeviceState.of(this)
+			return Optional.of(this)
 		}
 		return when (val result = next.second() as CameraState?) {
 			is CameraSetRepeatingRequest -> {
 				captureRequest.close()
-				DeviceState.of(
+				Optional.of(
 					SharedStartedCameraContext(
 						tag, stateChannel, cameraInfo, cameraDevice, sessionConfig,
 						controlState(tag, result, env, cameraDevice, sessionConfig),
@@ -58,7 +58,7 @@ class SharedStartedCameraContext(
 			is ErrorStatus -> {
 				sessionConfig.rendezvousChannel.send(StopCaptureCommand.INSTANCE)
 				captureRequest.close()
-				DeviceState.of(
+				Optional.of(
 					SharedConfiguredCameraControlContext(
 						tag, stateChannel, cameraInfo, cameraDevice, sessionConfig, handler, timer, captureStore
 					)
@@ -66,11 +66,11 @@ class SharedStartedCameraContext(
 			}
 			is ReadyStatus -> {
 				captureRequest.close()
-				DeviceState.of(ClosedCameraController(tag, stateChannel, cameraInfo, handler, timer, captureStore))
+				Optional.of(ClosedCameraController(tag, stateChannel, cameraInfo, handler, timer, captureStore))
 			}
 			is ClosedStatus -> {
 				captureRequest.close()
-				DeviceState.of(
+				Optional.of(
 					SharedOpenCameraControlContext(
 						tag, stateChannel, cameraInfo, cameraDevice, handler, timer, captureStore
 					)

@@ -118,9 +118,9 @@ class StartedCameraController internal constructor(
     result: CameraState,
     scope: SendChannel<Any?>
   ): Any? = when (result) {
-    is CameraSetRepeatingRequest -> DeviceState.of(reconfigure(result, scope))
-    is ErrorStatus -> DeviceState.of(startSession(scope))
-    is ControllerStateIdle -> DeviceState.of(eventSink(null))
+    is CameraSetRepeatingRequest -> Optional.of(reconfigure(result, scope))
+    is ErrorStatus -> Optional.of(startSession(scope))
+    is ControllerStateIdle -> Optional.of(eventSink(null))
     else -> rejectInvalidRequest(result, scope)
   }
 
@@ -129,7 +129,7 @@ class StartedCameraController internal constructor(
     scope: SendChannel<Any?>
   ): Any? {
     // Every event yields a handler; returning this keeps the controller started.
-    return DeviceState.of(
+    return Optional.of(
         when (event) {
           // Device events: these are fatal and close the camera device.
           is CameraEvent -> {
@@ -200,7 +200,7 @@ class StartedCameraController internal constructor(
         session.unlimitedChannel,
         handler,
         frameSource,
-        if (state != null) DeviceState.of(state) else Absent.INSTANCE,
+        if (state != null) Optional.of(state) else Absent.INSTANCE,
         executor
     )
   }

@@ -13,8 +13,8 @@ public final class StreamSession {
     public final Object lock = new Object();
     public final CameraStateHolder stateHolder;
     public final GlProvider registry;
-    public final DeviceState bufferProvider;
-    public final DeviceState controllerHolder;
+    public final Optional bufferProvider;
+    public final Optional controllerHolder;
     public final CameraConfig2 cameraConfig;
     public final Set disabledStreams = new HashSet();
     /** Camera id to the app's surfaces for it. */
@@ -23,8 +23,8 @@ public final class StreamSession {
     /** Whether the app has taken any output (a surface or an ImageReader) of the shared session. */
     public boolean outputsAccessed;
 
-    public StreamSession(CameraStateHolder stateHolder, GlProvider registry, DeviceState bufferProvider,
-            DeviceState controllerHolder, CameraConfig2 cameraConfig) {
+    public StreamSession(CameraStateHolder stateHolder, GlProvider registry, Optional bufferProvider,
+            Optional controllerHolder, CameraConfig2 cameraConfig) {
         this.stateHolder = stateHolder;
         this.registry = registry;
         this.bufferProvider = bufferProvider;

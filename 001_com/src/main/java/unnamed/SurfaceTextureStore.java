@@ -47,7 +47,7 @@ public final class SurfaceTextureStore implements TextureStore2 {
    * Allowed only while the session is STARTED. Returns Absent when no timestamp was obtained.
    */
   @Override
-  public final DeviceState updateTexture(CameraStreamId streamId) {
+  public final Optional updateTexture(CameraStreamId streamId) {
     long updateTimestamp = 0;
     UncorrectedCameraTimestamp ts;
     ImageConfigHolder owner = this.owner;
@@ -93,7 +93,7 @@ public final class SurfaceTextureStore implements TextureStore2 {
     }
     // A zero timestamp, from a skipped record or from the SurfaceTexture itself, is reported as
     // Absent.
-    return ts.timestampNs == 0 ? Absent.INSTANCE : DeviceState.of(new TimestampResult(ts));
+    return ts.timestampNs == 0 ? Absent.INSTANCE : Optional.of(new TimestampResult(ts));
   }
 
   /**

@@ -28,12 +28,12 @@ final public class SwitchProvider implements Provider {
   /**
    * switchId 0 wraps the delegate itself; any other value wraps delegate.get().
    */
-  public final DeviceState create() {
+  public final Optional create() {
     if (this.switchId != 0) {
       Provider delegate = this.delegate;
-      return DeviceState.of(delegate.get());
+      return Optional.of(delegate.get());
     } else {
-      return DeviceState.of(this.delegate);
+      return Optional.of(this.delegate);
     }
   }
 }

@@ -12,7 +12,7 @@ public interface TextureStore2 {
   int getType();
   void onStart();
   void onStop();
-  DeviceState updateTexture(CameraStreamId streamId);
+  Optional updateTexture(CameraStreamId streamId);
   void release(CameraStreamId streamId, int i);
   void setOutput(CameraStreamId streamId, Size size, NativeGlStreamCallback callback);
   /** Hardware buffers held for streams' textures. */

@@ -23,7 +23,7 @@ public final class PairBindingFactory extends ComponentBinding {
     public Object get() {
         switch (id) {
             case 5: case 6: case 7: case 8: case 10: case 11: case 13: case 14: case 15: case 16:
-                DeviceState option = (DeviceState) inputs[0].get();
+                Optional option = (Optional) inputs[0].get();
                 return option.isPresent() ? Collections.singleton(inputs[1].get()) : Collections.emptySet();
             default:
                 return super.get();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Replacement for Guava's absent Optional: the one DeviceState that holds no value.
+ * Replacement for Guava's absent Optional: the one Optional that holds no value.
  */
-public final class Absent extends DeviceState {
+public final class Absent extends Optional {
     public static final Absent INSTANCE = new Absent();
 
     private Absent() {
@@ -33,13 +33,13 @@ public final class Absent extends DeviceState {
     }
 
     @Override
-    public DeviceState or(DeviceState secondChoice) {
+    public Optional or(Optional secondChoice) {
         secondChoice.getClass();
         return secondChoice;
     }
 
     @Override
-    public DeviceState transform(ResultMapper function) {
+    public Optional transform(ResultMapper function) {
         return this;
     }
 

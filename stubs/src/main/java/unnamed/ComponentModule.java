@@ -7,19 +7,19 @@ package unnamed;
  */
 public final class ComponentModule {
     public final Provider contextProvider;
-    public final DeviceState packageName;
-    public final DeviceState widgetRegistry;
-    public final DeviceState permissionChecker;
-    public final DeviceState packageManager;
-    public final DeviceState virtualSceneFrame;
-    public final DeviceState installer;
-    public final DeviceState allow3rdPartyAppsInstall;
-    public final DeviceState malwareClassifier;
-    public final DeviceState consentau;
-    public final DeviceState ank;
-    public final DeviceState lyrebirdUserConsent;
-    public final DeviceState secureSettings;
-    public final DeviceState launcherPackages;
+    public final Optional packageName;
+    public final Optional widgetRegistry;
+    public final Optional permissionChecker;
+    public final Optional packageManager;
+    public final Optional virtualSceneFrame;
+    public final Optional installer;
+    public final Optional allow3rdPartyAppsInstall;
+    public final Optional malwareClassifier;
+    public final Optional consentau;
+    public final Optional ank;
+    public final Optional lyrebirdUserConsent;
+    public final Optional secureSettings;
+    public final Optional launcherPackages;
 
     public ComponentModule(Provider contextProvider) {
         this.contextProvider = contextProvider;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Replacement for Guava's present Optional: a DeviceState that holds one non-null value.
+ * Replacement for Guava's present Optional: a Optional that holds one non-null value.
  */
-public final class Present extends DeviceState {
+public final class Present extends Optional {
     private final Object reference;
 
     Present(Object reference) {
@@ -34,14 +34,14 @@ public final class Present extends DeviceState {
     }
 
     @Override
-    public DeviceState or(DeviceState secondChoice) {
+    public Optional or(Optional secondChoice) {
         secondChoice.getClass();
         return this;
     }
 
     @Override
-    public DeviceState transform(ResultMapper function) {
-        return DeviceState.of(function.map(reference));
+    public Optional transform(ResultMapper function) {
+        return Optional.of(function.map(reference));
     }
 
     @Override

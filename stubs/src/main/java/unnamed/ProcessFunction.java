@@ -16,7 +16,7 @@ public final class ProcessFunction implements ResultMapper {
   @Override
   public Object map(Object input) {
     if (form == 13) {
-      return DeviceState.fromNullable(((ActivityManager.RunningAppProcessInfo) input).importanceReasonComponent);
+      return Optional.fromNullable(((ActivityManager.RunningAppProcessInfo) input).importanceReasonComponent);
     }
     return Integer.valueOf(((String) input).trim());
   }

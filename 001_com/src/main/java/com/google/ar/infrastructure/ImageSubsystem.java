@@ -5,26 +5,26 @@ import unnamed.CameraStreamController;
 import unnamed.CameraStreamId;
 import unnamed.ImageType;
 import unnamed.RuntimeConfig;
-import unnamed.DeviceState;
+import unnamed.Optional;
 import unnamed.DeferredHandle;
 
 /**
  * Extends CameraStreamController, so DataSourceWrapperBase.getImageSubsystem can wrap an instance
- * in a DeviceState typed by the controller.
+ * in a Optional typed by the controller.
  */
 public interface ImageSubsystem extends CameraStreamController {
 
-  public DeviceState getCpuImages();
+  public Optional getCpuImages();
 
-  public DeviceState getGpuImages();
+  public Optional getGpuImages();
 
-  public DeviceState getDepthImages();
+  public Optional getDepthImages();
 
-  public DeviceState getConfidenceImages();
+  public Optional getConfidenceImages();
 
-  public DeviceState getMotionImages();
+  public Optional getMotionImages();
 
-  public DeviceState getStatusImages();
+  public Optional getStatusImages();
 
   public DeferredHandle getCameraConfig();
 

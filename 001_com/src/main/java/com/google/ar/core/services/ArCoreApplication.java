@@ -13,7 +13,7 @@ import unnamed.ComponentHandle;
 import unnamed.ComponentModule;
 import unnamed.ComponentModuleFactory;
 import unnamed.ConfigBuilder;
-import unnamed.DeviceState;
+import unnamed.Optional;
 import unnamed.FlagProvider;
 import unnamed.ArcorePhenotypeUtils;
 import unnamed.Provider;
@@ -49,46 +49,46 @@ public class ArCoreApplication extends Application {
         Provider componentProvider = new ComponentModuleFactory(this, 4);
         ConfigBuilder config = ConfigBuilder.builder().build();
         Provider flagProvider = ProviderHolder.defaultProvider;
-        DeviceState absent = Absent.INSTANCE;
+        Optional absent = Absent.INSTANCE;
         ComponentModule module = (ComponentModule) componentProvider.get();
         Provider contextProvider = module.contextProvider;
         ProviderSource flagProviderSource = new ProviderSource(contextProvider, 6);
-        DeviceState packageName = module.packageName;
-        DeviceState widgetRegistry = module.widgetRegistry;
-        DeviceState permissionChecker = module.permissionChecker;
-        DeviceState packageManager = module.packageManager;
-        DeviceState virtualSceneFrame = module.virtualSceneFrame;
-        DeviceState installer = module.installer;
-        DeviceState allow3rdPartyAppsInstall = module.allow3rdPartyAppsInstall;
-        DeviceState malwareClassifier = module.malwareClassifier;
-        DeviceState consentau =  module.consentau;
-        DeviceState ank =  module.ank;
-        DeviceState lyrebirdUserConsent =  module.lyrebirdUserConsent;
-        DeviceState secureSettings =  module.secureSettings;
-        DeviceState launcherPackages = module.launcherPackages;
-        // The default ConfigBuilder result is wrapped so it can fill a DeviceState slot.
-        DeviceState arCoreConfig = DeviceState.of(config);
+        Optional packageName = module.packageName;
+        Optional widgetRegistry = module.widgetRegistry;
+        Optional permissionChecker = module.permissionChecker;
+        Optional packageManager = module.packageManager;
+        Optional virtualSceneFrame = module.virtualSceneFrame;
+        Optional installer = module.installer;
+        Optional allow3rdPartyAppsInstall = module.allow3rdPartyAppsInstall;
+        Optional malwareClassifier = module.malwareClassifier;
+        Optional consentau =  module.consentau;
+        Optional ank =  module.ank;
+        Optional lyrebirdUserConsent =  module.lyrebirdUserConsent;
+        Optional secureSettings =  module.secureSettings;
+        Optional launcherPackages = module.launcherPackages;
+        // The default ConfigBuilder result is wrapped so it can fill a Optional slot.
+        Optional arCoreConfig = Optional.of(config);
         // These checks follow the AppModule argument order, not the order the fields were read.
         // Absent.INSTANCE fills slots 4, 16 and 19 of the 19.
         Checks.checkRequirement(this, Context.class);
         Checks.checkRequirement(flagProviderSource, FlagProvider.class);
-        Checks.checkRequirement(packageName, DeviceState.class);
-        Checks.checkRequirement(absent, DeviceState.class);
-        Checks.checkRequirement(widgetRegistry, DeviceState.class);
-        Checks.checkRequirement(permissionChecker, DeviceState.class);
-        Checks.checkRequirement(virtualSceneFrame, DeviceState.class);
-        Checks.checkRequirement(packageManager, DeviceState.class);
-        Checks.checkRequirement(installer, DeviceState.class);
-        Checks.checkRequirement(allow3rdPartyAppsInstall, DeviceState.class);
-        Checks.checkRequirement(malwareClassifier, DeviceState.class);
-        Checks.checkRequirement(consentau, DeviceState.class);
-        Checks.checkRequirement(ank, DeviceState.class);
-        Checks.checkRequirement(lyrebirdUserConsent, DeviceState.class);
-        Checks.checkRequirement(secureSettings, DeviceState.class);
-        Checks.checkRequirement(absent, DeviceState.class);
-        Checks.checkRequirement(launcherPackages, DeviceState.class);
-        Checks.checkRequirement(arCoreConfig, DeviceState.class);
-        Checks.checkRequirement(absent, DeviceState.class);
+        Checks.checkRequirement(packageName, Optional.class);
+        Checks.checkRequirement(absent, Optional.class);
+        Checks.checkRequirement(widgetRegistry, Optional.class);
+        Checks.checkRequirement(permissionChecker, Optional.class);
+        Checks.checkRequirement(virtualSceneFrame, Optional.class);
+        Checks.checkRequirement(packageManager, Optional.class);
+        Checks.checkRequirement(installer, Optional.class);
+        Checks.checkRequirement(allow3rdPartyAppsInstall, Optional.class);
+        Checks.checkRequirement(malwareClassifier, Optional.class);
+        Checks.checkRequirement(consentau, Optional.class);
+        Checks.checkRequirement(ank, Optional.class);
+        Checks.checkRequirement(lyrebirdUserConsent, Optional.class);
+        Checks.checkRequirement(secureSettings, Optional.class);
+        Checks.checkRequirement(absent, Optional.class);
+        Checks.checkRequirement(launcherPackages, Optional.class);
+        Checks.checkRequirement(arCoreConfig, Optional.class);
+        Checks.checkRequirement(absent, Optional.class);
         // Keep this argument list and the checks above in the same order. For example,
         // virtualSceneFrame comes before packageManager in both.
         AppModule appModule = new AppModule(this, flagProviderSource,

@@ -13,7 +13,7 @@ import unnamed.CameraStreamId;
 import unnamed.CaptureSession;
 import unnamed.HardwareBufferHolder;
 import unnamed.HardwareBufferSource;
-import unnamed.DeviceState;
+import unnamed.Optional;
 import unnamed.ImmutableMapBuilder;
 import unnamed.StreamGroupMap;
 
@@ -54,8 +54,8 @@ public final class AndroidHardwareBufferStreamProvider
 
   /** Returns this provider as the hardware buffer source. */
   @Override
-  public DeviceState getHardwareBufferSource() {
-    return DeviceState.of(this);
+  public Optional getHardwareBufferSource() {
+    return Optional.of(this);
   }
 
   /** Returns an immutable copy of the Surface of each active stream. */

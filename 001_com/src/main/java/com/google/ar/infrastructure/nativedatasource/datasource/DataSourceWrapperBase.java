@@ -24,7 +24,7 @@ import unnamed.CameraStreamSubsystem;
 import unnamed.CameraConfig2;
 import unnamed.Preconditions;
 import unnamed.Absent;
-import unnamed.DeviceState;
+import unnamed.Optional;
 import unnamed.StreamGroup;
 import unnamed.StreamGroupMap;
 import unnamed.ImmutableMapBuilder;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers;
 /** Java Wrapper class that helps to create native DataSource. */
 public class DataSourceWrapperBase {
 
-  private final DeviceState imageSubsystemHolder;
+  private final Optional imageSubsystemHolder;
   private final SharedCameraFactory sharedCameras;
 
   /**
@@ -51,7 +51,7 @@ public class DataSourceWrapperBase {
   private static final Preconditions cameraCache = new Preconditions();
 
   private DataSourceWrapperBase(
-      DeviceState holder, SharedCameraFactory sharedCameras) {
+      Optional holder, SharedCameraFactory sharedCameras) {
     this.imageSubsystemHolder = holder;
     this.sharedCameras = sharedCameras;
   }
@@ -180,7 +180,7 @@ public class DataSourceWrapperBase {
 
     // getImageSubsystem and stop read this holder's value, and stop casts it to
     // CameraStreamSubsystem.
-    final DeviceState holder = DeviceState.of(imageSubsystem);
+    final Optional holder = Optional.of(imageSubsystem);
     return new DataSourceWrapperBase(holder, sharedCameraFactory);
   }
 
@@ -196,10 +196,10 @@ public class DataSourceWrapperBase {
   public ImageSubsystem getImageSubsystem() {
     Class aClass = ImageSubsystem.class;
     Object subsystem = imageSubsystemHolder.get();
-    DeviceState optional;
+    Optional optional;
     // Checked with isInstance so that a value of another type never reaches the cast.
     if (aClass.isInstance(subsystem)) {
-      optional = DeviceState.of((CameraStreamController) ImageSubsystem.class.cast(subsystem));
+      optional = Optional.of((CameraStreamController) ImageSubsystem.class.cast(subsystem));
     } else {
       optional = Absent.INSTANCE;
     }

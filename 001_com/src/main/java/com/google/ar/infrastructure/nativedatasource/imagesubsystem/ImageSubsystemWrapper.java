@@ -23,7 +23,7 @@ import unnamed.CameraStreamId;
 import unnamed.CaptureState;
 import unnamed.Preconditions;
 import unnamed.DeferredHandle;
-import unnamed.DeviceState;
+import unnamed.Optional;
 import unnamed.FaceDetectMode;
 import unnamed.FrameMetadataStore;
 import unnamed.HardwareBufferRef;
@@ -155,32 +155,32 @@ public final class ImageSubsystemWrapper {
   /** Camera configuration data. */
   public abstract static class NativeCameraSettings {
 
-    public abstract DeviceState manualFocusDistanceDiopters();
+    public abstract Optional manualFocusDistanceDiopters();
 
-    public abstract DeviceState autoFocusEnabled();
+    public abstract Optional autoFocusEnabled();
 
-    public abstract DeviceState manualSensorSensitivityIso();
+    public abstract Optional manualSensorSensitivityIso();
 
-    public abstract DeviceState manualExposureDurationNs();
+    public abstract Optional manualExposureDurationNs();
 
-    public abstract DeviceState autoExposureEnabled();
+    public abstract Optional autoExposureEnabled();
 
-    public abstract DeviceState autoWhiteBalanceEnabled();
+    public abstract Optional autoWhiteBalanceEnabled();
 
-    public abstract DeviceState colorCorrectionGains();
+    public abstract Optional colorCorrectionGains();
 
-    public abstract DeviceState flashEnabled();
+    public abstract Optional flashEnabled();
 
-    public abstract DeviceState zoomLevel();
+    public abstract Optional zoomLevel();
 
-    public abstract DeviceState streamUseCase();
+    public abstract Optional streamUseCase();
 
-    public abstract DeviceState bitrate();
+    public abstract Optional bitrate();
 
     /** Timeout in milliseconds when waiting for frame metadata. */
     public abstract int metadataTimeoutMillis();
 
-    public abstract DeviceState fpsRange();
+    public abstract Optional fpsRange();
 
     public abstract static class Builder {
 
@@ -207,10 +207,10 @@ public final class ImageSubsystemWrapper {
       public abstract Builder setMetadataTimeoutMillis(int ms);
 
       /**
-       * Wraps the raw use case so it goes through the same setter as a DeviceState value.
+       * Wraps the raw use case so it goes through the same setter as a Optional value.
        */
       public Builder setStreamUseCase(int useCase) {
-        return setStreamUseCase(DeviceState.of(useCase));
+        return setStreamUseCase(Optional.of(useCase));
       }
 
       /**
@@ -227,7 +227,7 @@ public final class ImageSubsystemWrapper {
 
       public abstract Builder setFpsRange(Range range);
 
-      public abstract Builder setStreamUseCase(DeviceState useCase);
+      public abstract Builder setStreamUseCase(Optional useCase);
 
       public abstract NativeCameraSettings build();
     }
@@ -344,8 +344,8 @@ public final class ImageSubsystemWrapper {
             .resolve(new SettingsSupplier(settings, 14),
                     new SettingsSupplier(settings, 15));
     CameraId cameraId1 = new CameraId(cameraId);
-    DeviceState frameRateRange = settings.fpsRange();
-    DeviceState bitrate = settings.bitrate();
+    Optional frameRateRange = settings.fpsRange();
+    Optional bitrate = settings.bitrate();
     subsystem.updateRuntimeConfig(cameraId1,
             new RuntimeConfig(frameRateRange, bitrate, handle));
     // Stored per camera; glUpdateTexture waits up to this long for matching metadata.
@@ -514,7 +514,7 @@ public final class ImageSubsystemWrapper {
       // Status code 1 is the only one that reads a frame; every other code becomes an error
       // result.
       if (statusCode == 1) {
-         DeviceState streamResult =
+         Optional streamResult =
                  textureStreams.updateTexture(
                          new CameraStreamId(
                                  new CameraId(cameraId), getActiveStreamGroupIndex(cameraId), streamId));
@@ -557,7 +557,7 @@ public final class ImageSubsystemWrapper {
                     getOrCreateStreamGroup(cameraId).metadataTimeoutMillis;
             // Waits at most the per-camera timeout; the group is created with default state if
             // runtime settings were never applied.
-            DeviceState transformedMetadata =
+            Optional transformedMetadata =
                     confidenceSource.findMetadata(cameraId2, streamTimestamp, metadataTimeoutMs, TimeUnit.MILLISECONDS);
             // Metadata not found: the stream timestamp is used as both sensor and texture
             // timestamp, and the metadata fields keep their defaults.

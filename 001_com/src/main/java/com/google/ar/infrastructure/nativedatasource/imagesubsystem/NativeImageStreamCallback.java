@@ -6,21 +6,21 @@ import java.util.concurrent.Phaser;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Checks;
-import unnamed.DeviceState;
 import unnamed.FrameMetadataStore;
+import unnamed.Optional;
 import unnamed.StreamCallback;
 
 public class NativeImageStreamCallback implements StreamCallback {
    public static final TimeUnit TIMEOUT_UNIT = TimeUnit.MILLISECONDS;
    public long nativeHandle;
    public final FrameMetadataStore frameSource;
-   public final DeviceState metadataOption;
+   public final Optional metadataOption;
    public final Phaser pending;
    public final boolean useTimestamp;
    public final boolean correctTimestamp;
    public boolean enabled;
 
-   public NativeImageStreamCallback(long imageAcquiredRef, FrameMetadataStore frameSource, DeviceState metadataOption, boolean useTimestamp, boolean correctedTimestamp) {
+   public NativeImageStreamCallback(long imageAcquiredRef, FrameMetadataStore frameSource, Optional metadataOption, boolean useTimestamp, boolean correctedTimestamp) {
       // Starts with the owner as the only registered party; awaitPending waits for any other
       // registered parties to arrive.
       this.pending = new Phaser(1);

@@ -10,8 +10,8 @@ import com.google.android.libraries.lens.lenslite.dynamicloading.EngineApiLoader
 import java.util.concurrent.Callable;
 
 import unnamed.Absent;
-import unnamed.DeviceState;
 import unnamed.EngineApiFactory;
+import unnamed.Optional;
 
 /** Loader class for dynamically loaded Link that creates EngineApi from a LinkConfig */
 public class EngineApiLoaderImpl implements EngineApiLoader {
@@ -28,8 +28,8 @@ public class EngineApiLoaderImpl implements EngineApiLoader {
       Context context,
       Callable<byte[]> linkConfigProvider,
       long shimVersionCode,
-      DeviceState hostPackageName,
-      DeviceState shimPackageName) {
+      Optional hostPackageName,
+      Optional shimPackageName) {
     // Loading is refused outright when the host package is the ARCore package.
     if (hostPackageName.or("").equals(ARCORE_PACKAGE_NAME)) {
       throw new AssertionError("Cannot load EngineApi from " + hostPackageName);
@@ -53,7 +53,7 @@ public class EngineApiLoaderImpl implements EngineApiLoader {
   public DLEngineApi getEngineApi(
       Context context, Callable linkConfigProvider, long shimVersionCode) {
     // With no Bundle neither package name is known, so both are passed as absent.
-    DeviceState absentString = Absent.INSTANCE;
+    Optional absentString = Absent.INSTANCE;
     return getEngineApi(
         context, linkConfigProvider, shimVersionCode, absentString, absentString);
   }
@@ -68,7 +68,7 @@ public class EngineApiLoaderImpl implements EngineApiLoader {
         context,
         linkConfigProvider,
         loadParams.getLong("shim_version_code"),
-        DeviceState.fromNullable(loadParams.getString("host_package_name")),
-        DeviceState.fromNullable(loadParams.getString("shim_package_name")));
+        Optional.fromNullable(loadParams.getString("host_package_name")),
+        Optional.fromNullable(loadParams.getString("shim_package_name")));
   }
 }

@@ -18,9 +18,9 @@ import unnamed.Annotation;
 import unnamed.AnnotationRequest;
 import unnamed.AnnotationUtils;
 import unnamed.CaptureConfigList;
-import unnamed.DeviceState;
 import unnamed.EntityData;
 import unnamed.EntityType;
+import unnamed.Optional;
 import unnamed.SemanticLiftLogger;
 import unnamed.StringUtils;
 import unnamed.TextAnnotator;
@@ -186,7 +186,7 @@ public class PersonNameTextProcessor extends TextAnnotator {
    * Extracts a name from a string if it is predicted to be a PERSON_NAME, otherwise returns
    * Absent.
    */
-  private DeviceState extractName(String lineToSearch) {
+  private Optional extractName(String lineToSearch) {
     // With no model loaded nothing is classified.
     if (smartSelectionModel == null) {
       return Absent.INSTANCE;
@@ -212,14 +212,14 @@ public class PersonNameTextProcessor extends TextAnnotator {
 
   // Extract the full name formatted in capital case (upper case the first letter of each
   // word).
-  private DeviceState formatPersonNameString(String str) {
+  private Optional formatPersonNameString(String str) {
     // The greedy match runs from the first letter or digit to the last, with whitespace somewhere
     // between. Each side needs at least two characters: "  dr. jane doe," yields "Dr. Jane Doe",
     // but "J Doe" yields nothing.
     Matcher nameMatcher = fullNamePattern.matcher(str);
 
     if (nameMatcher.find()) {
-      return DeviceState.of(toTitleCase(str.substring(nameMatcher.start(), nameMatcher.end())));
+      return Optional.of(toTitleCase(str.substring(nameMatcher.start(), nameMatcher.end())));
     }
     return Absent.INSTANCE;
   }
@@ -228,7 +228,7 @@ public class PersonNameTextProcessor extends TextAnnotator {
    * If the last part of the input looks like a Western suffix (e.g. "Jr"), return the result with
    * the suffix removed. Otherwise, absent.
    */
-  private static DeviceState maybeSplitSuffixFromResult(String result) {
+  private static Optional maybeSplitSuffixFromResult(String result) {
     // An empty string has no last word to test.
     if (result.isEmpty()) {
       return Absent.INSTANCE;
@@ -248,7 +248,7 @@ public class PersonNameTextProcessor extends TextAnnotator {
     }
     // Keeps everything before the last space; e.g. "Jane Doe Esq." gives "Jane Doe" when the
     // normalized last word reduces to "esq".
-    return DeviceState.of(result.substring(0, spaceIndex));
+    return Optional.of(result.substring(0, spaceIndex));
   }
 
   private static String normalizePotentialSuffix(String text) {
@@ -311,7 +311,7 @@ public class PersonNameTextProcessor extends TextAnnotator {
       }
 
       // Extract the name and if one is identified, then add it as an annotation.
-      DeviceState recognizedName;
+      Optional recognizedName;
 
       // If the model is gone, the scan stops and returns the annotations collected so far.
       if (smartSelectionModel == null) {
@@ -324,7 +324,7 @@ public class PersonNameTextProcessor extends TextAnnotator {
           && line.tokens.size() >= MINIMUM_LINE_LENGTH_FOR_SUFFIX) {
         // The retry classifies the line again with its last word removed, and only when that word
         // is a known suffix.
-        DeviceState recognizedNameWithoutSuffix =
+        Optional recognizedNameWithoutSuffix =
             maybeSplitSuffixFromResult(lineToSearch);
         if (recognizedNameWithoutSuffix.isPresent()) {
           recognizedName = extractName((String) recognizedNameWithoutSuffix.get());

@@ -6,19 +6,19 @@ import java.io.Serializable;
  * Replacement for Guava's Optional: an immutable value that is either present or absent
  * (Absent.INSTANCE).
  */
-public abstract class DeviceState implements Serializable {
+public abstract class Optional implements Serializable {
 
-    DeviceState() {
+    Optional() {
     }
 
-    public static DeviceState of(Object reference) {
+    public static Optional of(Object reference) {
         if (reference == null) {
             throw new NullPointerException();
         }
         return new Present(reference);
     }
 
-    public static DeviceState fromNullable(Object reference) {
+    public static Optional fromNullable(Object reference) {
         return reference == null ? Absent.INSTANCE : new Present(reference);
     }
 
@@ -31,10 +31,10 @@ public abstract class DeviceState implements Serializable {
     public abstract Object orNull();
 
     /** Optional.or(Optional): this where a value is present, else the second choice. */
-    public abstract DeviceState or(DeviceState secondChoice);
+    public abstract Optional or(Optional secondChoice);
 
     /** Optional.transform: the function's result, present only where a value is. */
-    public abstract DeviceState transform(ResultMapper function);
+    public abstract Optional transform(ResultMapper function);
 
     /** Optional.asSet: a set of the one value, or an empty set. */
     public abstract java.util.Set asSet();

@@ -13,11 +13,11 @@ public final class ActionMenuItemForwardingListener extends ForwardingListener {
     @Override
     public final ShowableListMenu getPopup() {
         ActionMenuItemView view = this.itemView;
-        PopupCallback callback = view.c;
+        PopupCallback callback = view.popupCallback;
 
         // Returns null when the view has no callback or the callback has no popup holder.
         if(callback != null) {
-            MenuPopupHelper popupHolder = ((ActionMenuPresenter)callback.presenter).j;
+            MenuPopupHelper popupHolder = ((ActionMenuPresenter)callback.presenter).actionButtonPopup;
 
             if(popupHolder != null) {
                 return popupHolder.getPopup();
@@ -30,11 +30,11 @@ public final class ActionMenuItemForwardingListener extends ForwardingListener {
     @Override
     public final boolean onForwardingStarted() {
         ActionMenuItemView view = this.itemView;
-        ItemInvoker invoker = view.b;
+        ItemInvoker invoker = view.itemInvoker;
         boolean started = false;
 
         // Reports true only when the invoker accepts the item and the popup's isShowing() holds.
-        if((invoker != null) && (invoker.invokeItem(view.a))) {
+        if((invoker != null) && (invoker.invokeItem(view.itemData))) {
             ShowableListMenu popup = this.getPopup();
 
             if(popup != null) {

@@ -28,13 +28,13 @@ public final class ActionModeImpl
     MenuBuilder menu = new MenuBuilder(view.getContext());
     menu.C();
     this.menu = menu;
-    this.menu.b = this;
+    this.menu.callback = this;
   }
 
   @Override
   public final void onMenuModeChange(MenuBuilder menuBuilder) {
     invalidate();
-    this.actionBarView.o();
+    this.actionBarView.showOverflowMenu();
   }
 
   @Override
@@ -60,12 +60,12 @@ public final class ActionModeImpl
 
   @Override
   public final CharSequence getSubtitle() {
-    return this.actionBarView.h;
+    return this.actionBarView.subtitle;
   }
 
   @Override
   public final CharSequence getTitle() {
-    return this.actionBarView.g;
+    return this.actionBarView.title;
   }
 
   @Override
@@ -85,7 +85,7 @@ public final class ActionModeImpl
 
   @Override
   public final void setCustomView(View view) {
-    this.actionBarView.j(view);
+    this.actionBarView.setCustomView(view);
     // A null view clears the stored reference. The weak reference lets the view be collected,
     // after which getCustomView returns null.
     WeakReference weakReference = null;
@@ -104,7 +104,7 @@ public final class ActionModeImpl
 
   @Override
   public final void setTitle(CharSequence title) {
-    actionBarView.k(title);
+    actionBarView.setTitle(title);
   }
 
   @Override
@@ -114,17 +114,17 @@ public final class ActionModeImpl
 
   @Override
   public final void setSubtitle(CharSequence subtitle) {
-    actionBarView.l(subtitle);
+    actionBarView.setSubtitle(subtitle);
   }
 
   @Override
   public final void setTitleOptionalHint(boolean z) {
     this.titleOptionalHint = z;
-    actionBarView.m(z);
+    actionBarView.setTitleOptional(z);
   }
 
   @Override
   public final boolean isTitleOptional() {
-    return this.actionBarView.j;
+    return this.actionBarView.titleOptional;
   }
 }

@@ -33,7 +33,7 @@ public final class ToolbarPresenter extends ActionBarBase {
         Checks.checkNotNull(windowCallback);
         this.windowCallback = windowCallback;
         this.toolbarWrapper.windowCallback = windowCallback;
-        toolbar.z = menuItemClickListener;
+        toolbar.onMenuItemClickListener = menuItemClickListener;
         this.toolbarWrapper.setTitle(title);
         this.menuCallback = new ToolbarCallback(this, null);
     }
@@ -156,15 +156,15 @@ public final class ToolbarPresenter extends ActionBarBase {
             ToolbarMenuCallback toolbarMenuCallback = new ToolbarMenuCallback(this);
             MenuBuilderCallback menuBuilderCallback = new MenuBuilderCallback(this,1);
             Toolbar toolbar = toolbarWrapper.toolbar;
-            toolbar.v = toolbarMenuCallback;
-            toolbar.w = menuBuilderCallback;
-            ActionMenuView actionMenuView = toolbar.a;
+            toolbar.actionMenuPresenterCallback = toolbarMenuCallback;
+            toolbar.menuBuilderCallback = menuBuilderCallback;
+            ActionMenuView actionMenuView = toolbar.menuView;
             if (actionMenuView != null) {
-                actionMenuView.i(toolbarMenuCallback, menuBuilderCallback);
+                actionMenuView.setMenuCallbacks(toolbarMenuCallback, menuBuilderCallback);
             }
             this.menuCallbackSet = true;
         }
-        return this.toolbarWrapper.toolbar.f();
+        return this.toolbarWrapper.toolbar.getMenu();
     }
 
     @Override

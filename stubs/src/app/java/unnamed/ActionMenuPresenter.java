@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public class ActionMenuPresenter extends BaseMenuPresenter {
   /** The open action button submenu, or null. */
-  public MenuPopupHelper j;
+  public MenuPopupHelper actionButtonPopup;
 
   public ActionMenuPresenter(Context context) {
     super(context);

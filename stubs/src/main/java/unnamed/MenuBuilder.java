@@ -21,7 +21,7 @@ import java.util.List;
 public class MenuBuilder implements Menu {
   public final Context context;
   /** The callback told of chosen items and mode changes. */
-  public MenuCallback b;
+  public MenuCallback callback;
   public View headerView;
   public CharSequence headerTitle;
   public Drawable headerIcon;

@@ -46,7 +46,7 @@ public class MenuItemHolder implements SupportMenuItem {
       return true;
     }
     MenuBuilder root = menu.getRootMenu();
-    if (root.b != null && root.b.onMenuItemSelected(menu, this)) {
+    if (root.callback != null && root.callback.onMenuItemSelected(menu, this)) {
       return true;
     }
     if (intent != null) {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 public class ActionBarContextView extends LinearLayout {
   /** The title and subtitle shown. */
-  public CharSequence g;
-  public CharSequence h;
+  public CharSequence title;
+  public CharSequence subtitle;
   /** Whether the title may be left out. */
-  public boolean j;
+  public boolean titleOptional;
   private final TextView titleView;
   private final TextView subtitleView;
   private View customView;
@@ -26,7 +26,7 @@ public class ActionBarContextView extends LinearLayout {
   }
 
   /** Shows a custom view in place of the title and subtitle; null shows them again. */
-  public void j(View view) {
+  public void setCustomView(View view) {
     if (customView != null) {
       removeView(customView);
     }
@@ -38,23 +38,23 @@ public class ActionBarContextView extends LinearLayout {
     subtitleView.setVisibility(view == null ? VISIBLE : GONE);
   }
 
-  public void k(CharSequence title) {
-    g = title;
+  public void setTitle(CharSequence title) {
+    this.title = title;
     titleView.setText(title);
   }
 
-  public void l(CharSequence subtitle) {
-    h = subtitle;
+  public void setSubtitle(CharSequence subtitle) {
+    this.subtitle = subtitle;
     subtitleView.setText(subtitle);
   }
 
-  public void m(boolean titleOptional) {
-    j = titleOptional;
+  public void setTitleOptional(boolean titleOptional) {
+    this.titleOptional = titleOptional;
     requestLayout();
   }
 
   /** Shows the bar again once its menu changed. */
-  public void o() {
+  public void showOverflowMenu() {
     setVisibility(VISIBLE);
     requestLayout();
   }

@@ -15,7 +15,7 @@ public class ActionMenuView extends LinearLayout {
   }
 
   /** Sets the callbacks told when the menu closes or an item is chosen. */
-  public void i(MenuPresenterCallback presenterCallback, MenuCallback menuCallback) {
+  public void setMenuCallbacks(MenuPresenterCallback presenterCallback, MenuCallback menuCallback) {
     this.presenterCallback = presenterCallback;
     this.menuCallback = menuCallback;
   }

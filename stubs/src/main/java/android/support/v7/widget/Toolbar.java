@@ -5,25 +5,20 @@
 package android.support.v7.widget;
 
 import android.content.Context;
-import android.view.Menu;
 import unnamed.MenuCallback;
 import unnamed.MenuPresenterCallback;
 
 public class Toolbar extends android.widget.Toolbar {
   /** Told of chosen menu items. */
-  public android.widget.Toolbar.OnMenuItemClickListener z;
+  public android.widget.Toolbar.OnMenuItemClickListener onMenuItemClickListener;
   /** The menu presenter and menu builder callbacks handed to the menu view. */
-  public MenuPresenterCallback v;
-  public MenuCallback w;
+  public MenuPresenterCallback actionMenuPresenterCallback;
+  public MenuCallback menuBuilderCallback;
   /** The view of the toolbar's own menu, or null. */
-  public ActionMenuView a;
+  public ActionMenuView menuView;
 
   public Toolbar(Context context) {
     super(context);
-    setOnMenuItemClickListener(item -> z != null && z.onMenuItemClick(item));
-  }
-
-  public Menu f() {
-    return getMenu();
+    setOnMenuItemClickListener(item -> onMenuItemClickListener != null && onMenuItemClickListener.onMenuItemClick(item));
   }
 }

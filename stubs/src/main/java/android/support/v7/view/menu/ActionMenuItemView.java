@@ -9,15 +9,15 @@ import unnamed.PopupCallback;
 
 public class ActionMenuItemView extends TextView {
   /** The item shown, the invoker that runs it, and the callback that gives its submenu popup. */
-  public MenuItemHolder a;
-  public ItemInvoker b;
-  public PopupCallback c;
+  public MenuItemHolder itemData;
+  public ItemInvoker itemInvoker;
+  public PopupCallback popupCallback;
 
   public ActionMenuItemView(Context context) {
     super(context);
     setOnClickListener(view -> {
-      if (b != null && a != null) {
-        b.invokeItem(a);
+      if (itemInvoker != null && itemData != null) {
+        itemInvoker.invokeItem(itemData);
       }
     });
   }

@@ -26,7 +26,7 @@ public final class ActionModeImpl
     this.actionBarView = view;
     this.callback = callback;
     MenuBuilder menu = new MenuBuilder(view.getContext());
-    menu.C();
+    menu.setDefaultShowAsActionIfRoom();
     this.menu = menu;
     this.menu.callback = this;
   }

@@ -37,7 +37,7 @@ public class MenuBuilder implements Menu {
   }
 
   /** Items added from now on show in the bar when there is room (show-as-action 1). */
-  public final void C() {
+  public final void setDefaultShowAsActionIfRoom() {
     defaultShowAsAction = MenuItem.SHOW_AS_ACTION_IF_ROOM;
   }
 

@@ -255,8 +255,8 @@ public final class ModuleManager {
     } catch (RemoteException e) {
       Log.e("ARCore-ModuleManager", "Remote exception while opening dependency superpacks", e);
       // Every requested entry goes back to unknown (51), so checkAvailability reports 50.
-      for (ModuleEntry modELiST : requestedModuleState) {
-        modELiST.status = 51;
+      for (ModuleEntry moduleEntry : requestedModuleState) {
+        moduleEntry.status = 51;
       }
     }
   }

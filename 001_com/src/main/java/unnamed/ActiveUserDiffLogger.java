@@ -7,7 +7,7 @@ import java.util.Map;
  * today's, and then stores today's index.
  */
 public final class ActiveUserDiffLogger {
-    private static final Moment ZERO_INSTANT = new Moment(0, PrintMode.UTC);
+    private static final Moment ZERO_INSTANT = new Moment(0, DateTimeZone.UTC);
     private final LogEventClient logger;
     private final PreferenceStore preferences;
     private final String prefix;
@@ -38,12 +38,12 @@ public final class ActiveUserDiffLogger {
     }
 
     public final void logActiveUserDiffWith(PackageNameFilter packageNameFilter, int i, PreferenceStore preferenceStore) {
-        Moment moment = new Moment(System.currentTimeMillis(), PrintMode.UTC);
+        Moment moment = new Moment(System.currentTimeMillis(), DateTimeZone.UTC);
         Snapshot snapshot = new Snapshot(moment.millis, moment.chronology);
-        PrintMode currentZone = moment.getZone();
-        Map defaults = PrintSettingsUtils.DEFAULTS;
+        DateTimeZone currentZone = moment.getZone();
+        Map defaults = DateTimeUtils.DEFAULTS;
         if (currentZone == null) {
-            currentZone = PrintMode.getDefault();
+            currentZone = DateTimeZone.getDefault();
         }
         CalendarSystem chronology = snapshot.chronology;
         long snapshotMillis = snapshot.millis;
@@ -51,7 +51,7 @@ public final class ActiveUserDiffLogger {
         // Shift by six hours before rounding down to the start of the day.
         long localMillis = currentZone.toLocal(snapshotMillis + 21600000L);
         Moment moment2 = new Moment(zonedChronology.getDateTimeField().roundFloor(localMillis), zonedChronology);
-        PrintMode zone = moment2.getZone();
+        DateTimeZone zone = moment2.getZone();
         long j = moment2.millis;
         // Compares offsets 3 hours (10800000 ms) either side of the day start to detect an offset
         // drop near it.
@@ -78,7 +78,7 @@ public final class ActiveUserDiffLogger {
         if (readableInstant != null) {
             // Whole days between the adjusted day start and the epoch. This is the value stored
             // under both keys and compared.
-            int i2 = DayCount.ofDays(durationType.getField(PrintSettingsUtils.getChronology(readableInstant)).between(moment2.millis, readableInstant.millis)).days;
+            int i2 = DayCount.ofDays(durationType.getField(DateTimeUtils.getChronology(readableInstant)).between(moment2.millis, readableInstant.millis)).days;
             PreferenceEditor edit = preferenceStore.edit();
             String str = packageNameFilter.packageName;
             // Both keys share one editor, which is committed only after the event is sent. If

@@ -30,8 +30,8 @@ public final class AdIdFailureCallback implements FailureHandler {
             }
             case 1:
                 exception.getMessage();
-                if ((exception instanceof AuthRecoveryException)) {
-                    Status status = ((AuthRecoveryException) exception).status;
+                if ((exception instanceof ApiException)) {
+                    Status status = ((ApiException) exception).status;
                     // Only status code 24 stamps the manager's fetch time. Other failures leave it
                     // unchanged, so a never-set clock keeps allowing requests.
                     if (status != null && status.statusCode == 24) {

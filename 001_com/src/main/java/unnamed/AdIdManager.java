@@ -26,7 +26,7 @@ public final class AdIdManager {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // At most one request every 30 minutes
             if (this.lastFetchTime.get() == -1 || elapsedRealtime - this.lastFetchTime.get() > 1800000) {
-                AdIdRequest adIdRequest = new AdIdRequest(0, Arrays.asList(new AdIdRequestEntry(35401, i, 0, startNs, endNs, null, null, 0, i2)));
+                TelemetryData adIdRequest = new TelemetryData(0, Arrays.asList(new MethodInvocation(35401, i, 0, startNs, endNs, null, null, 0, i2)));
                 // The callback stamps this request's start time, not the failure time, so the
                 // 30-minute window counts from when the request was sent.
                 this.client.send(adIdRequest).addFailureListener(new AdIdFailureCallback(this, elapsedRealtime, 1));

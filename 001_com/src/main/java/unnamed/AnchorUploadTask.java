@@ -79,7 +79,7 @@ public final class AnchorUploadTask implements Runnable {
                 if (uploadMetadata == null) {
                     uploadMetadata = UploadMetadata.DEFAULT_INSTANCE;
                 }
-                ProtoRegistry serializationOptions = uploadServiceClient.headers;
+                SerializationOptions serializationOptions = uploadServiceClient.headers;
                 String url = uploadServiceClient.endpoint;
                 HeaderProvider authorizationHeaderMapper = uploadServiceClient.authenticator;
                 RequestHeaders headers = new RequestHeaders();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Api21Outputs {
-    public final CaptureConfigList surfaces;
+    public final ImmutableSet surfaces;
 
     public Api21Outputs() {
         throw null;
@@ -10,7 +10,7 @@ public final class Api21Outputs {
     /**
      * A null surfaces throws "Null surfaces"; equality and hash depend on surfaces alone.
      */
-    public Api21Outputs(CaptureConfigList surfaces) {
+    public Api21Outputs(ImmutableSet surfaces) {
         if (surfaces == null) {
             throw new NullPointerException("Null surfaces");
         }

@@ -259,7 +259,7 @@ public class AppUtils {
    * format is among the accepted ones. Valid indexes run from 0 to size - 1.
    */
   public static void validateStreamResolution(
-      StreamMap map, CameraStreamId cameraStreamId, Size resolution, CaptureConfigList format) {
+      StreamMap map, CameraStreamId cameraStreamId, Size resolution, ImmutableSet format) {
 
     // Validate index
     if (cameraStreamId.streamIndex < 0 || cameraStreamId.streamIndex >= map.b.size()) {

@@ -12,8 +12,8 @@ public final class ArcorePhenotypeUtils {
    * SetAnalyticsPolicyProvider yields no values. A non-empty flag list replaces this set entirely;
    * the two are never merged.
    */
-  private static final CaptureConfigList mapsAppPackages =
-      CaptureConfigList.of(
+  private static final ImmutableSet mapsAppPackages =
+      ImmutableSet.of(
           "com.google.android.apps.gmm",
           "com.google.android.apps.gmm.dev",
           "com.google.android.apps.gmm.fishfood",
@@ -34,8 +34,8 @@ public final class ArcorePhenotypeUtils {
    * ImuBasedGeoarProvider yields no values. A non-empty flag list replaces it
    * entirely.
    */
-  private static final CaptureConfigList geoArPackages =
-      CaptureConfigList.of(
+  private static final ImmutableSet geoArPackages =
+      ImmutableSet.of(
           "com.google.android.apps.gmm",
           "com.google.android.apps.maps",
           "com.google.geo.ar",
@@ -47,8 +47,8 @@ public final class ArcorePhenotypeUtils {
    * Fallback for the logging packages list, used only when the packages flag of
    * DownloadServiceProvider yields no values. It is never merged with flag values.
    */
-  private static final CaptureConfigList arDevicePackages =
-      CaptureConfigList.of(
+  private static final ImmutableSet arDevicePackages =
+      ImmutableSet.of(
           "com.google.ar.core.apps.hellodownload",
           "com.google.android.apps.lens.linkexample",
           "com.google.android.apps.lens.linkexample.experimental",
@@ -60,8 +60,8 @@ public final class ArcorePhenotypeUtils {
    * Fallback for the device model list, used only when the flag from GeoarDeviceBlocklistsProvider
    * yields no values. It is never merged with flag values.
    */
-  private static final CaptureConfigList lxDeviceModels =
-      CaptureConfigList.of(
+  private static final ImmutableSet lxDeviceModels =
+      ImmutableSet.of(
           "ANE_LX1",
           "ANE_LX2",
           "ANE_LX3",
@@ -276,8 +276,8 @@ public final class ArcorePhenotypeUtils {
 
     // Unlike the maps, logging, geo and device lists further down, this list has no built-in
     // fallback. An empty flag value leaves packageNames without added entries.
-    CaptureConfigList packageNames =
-        CaptureConfigList.copyOf(PackageNameProvider.INSTANCE.get().getWhitelistedHashes(context).elements);
+    ImmutableSet packageNames =
+        ImmutableSet.copyOf(PackageNameProvider.INSTANCE.get().getWhitelistedHashes(context).elements);
     // copyOnWrite() must come before instance is read. That way the list fetched below, and any
     // replacement stored back, belong to the builder's own copy.
     phenotypeConfig.copyOnWrite();
@@ -301,8 +301,8 @@ public final class ArcorePhenotypeUtils {
             .getNumber();
 
     // An empty flag value falls back to the built-in list.
-    CaptureConfigList mapsPackages =
-        CaptureConfigList.copyOf(SetAnalyticsPolicyProvider.INSTANCE.get().getPolicy(context).elements);
+    ImmutableSet mapsPackages =
+        ImmutableSet.copyOf(SetAnalyticsPolicyProvider.INSTANCE.get().getPolicy(context).elements);
     // The fallback is the whole built-in set. A flag with even a single value replaces it.
     if (mapsPackages.isEmpty()) {
       mapsPackages = mapsAppPackages;
@@ -467,8 +467,8 @@ public final class ArcorePhenotypeUtils {
         DownloadServiceProvider.INSTANCE.get().getMegapackManifestVersion(context);
 
     // An empty logging packages flag falls back to arDevicePackages.
-    CaptureConfigList loggingPackages =
-        CaptureConfigList.copyOf(DownloadServiceProvider.INSTANCE.get().getPackageWhitelist(context).elements);
+    ImmutableSet loggingPackages =
+        ImmutableSet.copyOf(DownloadServiceProvider.INSTANCE.get().getPackageWhitelist(context).elements);
     if (loggingPackages.isEmpty()) {
       loggingPackages = arDevicePackages;
     }
@@ -769,8 +769,8 @@ public final class ArcorePhenotypeUtils {
     ((PhenotypeConfig) phenotypeConfig.instance).imuBased6dofVersion = 2;
 
     // An empty flag value falls back to geoArPackages as a whole.
-    CaptureConfigList geoPackages =
-        CaptureConfigList.copyOf(
+    ImmutableSet geoPackages =
+        ImmutableSet.copyOf(
             ImuBasedGeoarProvider.INSTANCE.get().getImuBasedAllowlist(context).elements);
     if (geoPackages.isEmpty()) {
       geoPackages = geoArPackages;
@@ -803,8 +803,8 @@ public final class ArcorePhenotypeUtils {
             .getNumber();
 
     // An empty flag value falls back to lxDeviceModels as a whole.
-    CaptureConfigList deviceModels =
-        CaptureConfigList.copyOf(GeoarDeviceBlocklistsProvider.INSTANCE.get().getAndroidDeviceBlocklist(context).elements);
+    ImmutableSet deviceModels =
+        ImmutableSet.copyOf(GeoarDeviceBlocklistsProvider.INSTANCE.get().getAndroidDeviceBlocklist(context).elements);
     if (deviceModels.isEmpty()) {
       deviceModels = lxDeviceModels;
     }

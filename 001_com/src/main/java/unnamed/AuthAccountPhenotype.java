@@ -14,7 +14,7 @@ public final class AuthAccountPhenotype {
 
 	static {
 		FlagConfigBuilder builder = new FlagConfigBuilder(new ResultHelper(11));
-		builder.addFormats(CaptureConfigList.of("ANDROID_AUTH"));
+		builder.addFormats(ImmutableSet.of("ANDROID_AUTH"));
 		config = builder.build();
 		// The store is created after config is built, because it takes the finished config.
 		store = new FlagSet("com.google.android.gms.auth_account_client", AuthAccountPhenotype.config);

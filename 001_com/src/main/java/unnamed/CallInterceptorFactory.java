@@ -13,7 +13,7 @@ public final class CallInterceptorFactory
 
   // kind selects which forwarding call wraps the new call
   @Override
-  public final CallListener interceptCall(
+  public final ClientCall interceptCall(
       RpcMethod method,
       ClientCallOptions requestOptions,
       Channel channel) {
@@ -21,11 +21,11 @@ public final class CallInterceptorFactory
     // Any nonzero kind, not only 1, wraps the call in CloudAnchorStub. Only zero gets
     // ForwardingCallListener.
     if (kind != 0) {
-      CallListener newCall = channel.newCall(method, requestOptions);
+      ClientCall newCall = channel.newCall(method, requestOptions);
       return new CloudAnchorStub(this, newCall);
     }
 
-    CallListener newCall = channel.newCall(method, requestOptions);
+    ClientCall newCall = channel.newCall(method, requestOptions);
     return new ForwardingCallListener(this, newCall);
   }
 }

@@ -136,7 +136,7 @@ public final class Camera2Controller implements CameraSessionCallbacks {
             CachedCameraSetup cachedCameraSetup = new CachedCameraSetup(captureCallback, cameraOutputs);
             // The cached setup is replaced on every configure, before any message is sent.
             this.cachedSetup = cachedCameraSetup;
-            CaptureConfigList disabledSurfaces = sessionData.disabledSurfaces;
+            ImmutableSet disabledSurfaces = sessionData.disabledSurfaces;
             cachedCameraSetup.disabledSurfaces = disabledSurfaces;
             CachedCameraSetup cachedSetup = this.cachedSetup;
 
@@ -156,7 +156,7 @@ public final class Camera2Controller implements CameraSessionCallbacks {
             }
             // Channel order: configure with all outputs, then the repeating request with disabled
             // surfaces removed.
-            CaptureConfigList sessionConfig = sessionData.captureSessionConfigs;
+            ImmutableSet sessionConfig = sessionData.captureSessionConfigs;
             CameraState configuredMessage = new CameraControlConfigureRequest(cameraOutputs, sessionConfig);
             this.trySendBlocking2(configuredMessage);
             CameraState configCaptureMessage = new CameraSetRepeatingRequest(updatedOutputs, sessionCallback, captureCallback);

@@ -127,7 +127,7 @@ public final class Camera2Settings {
         }
         Optional deviceState16 = camera2Settings.captureConfigEntries;
         if (deviceState16.isPresent()) {
-            camera2SettingsBuilder.setCaptureConfigEntries((CaptureConfigList) deviceState16.get());
+            camera2SettingsBuilder.setCaptureConfigEntries((ImmutableSet) deviceState16.get());
         }
         Optional deviceState17 = camera2Settings.streamUseCase;
         if (deviceState17.isPresent()) {

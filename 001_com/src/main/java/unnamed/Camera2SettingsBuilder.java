@@ -53,7 +53,7 @@ public final class Camera2SettingsBuilder {
         this.autoWhiteBalanceMode = Optional.of(awbMode);
     }
 
-    public final void setCaptureConfigEntries(CaptureConfigList captureConfigList) {
+    public final void setCaptureConfigEntries(ImmutableSet captureConfigList) {
         this.captureConfigEntries = Optional.of(captureConfigList);
     }
 

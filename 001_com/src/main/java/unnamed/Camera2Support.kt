@@ -25,7 +25,7 @@ import kotlinx.coroutines.channels.SendChannel
  * In particular, only entries that contain a key will be
  * applied to [builder].
  */
-fun applyConfigEntries(builder: CaptureRequest.Builder, entries: CaptureConfigList) {
+fun applyConfigEntries(builder: CaptureRequest.Builder, entries: ImmutableSet) {
     if (entries.isEmpty()) {
         return
     }
@@ -152,7 +152,7 @@ suspend fun createSession(
     handler: Handler,
     device: CameraDevice,
     surfaceGroups: FrozenMultimap,
-    flags: CaptureConfigList,
+    flags: ImmutableSet,
     scope: SendChannel<Any?>,
     listener: FrameSource
 ) {
@@ -206,7 +206,7 @@ suspend fun createSessionForSurfaces(
     handler: Handler,
     device: CameraDevice,
     surfaces: List<Surface>,
-    flags: CaptureConfigList,
+    flags: ImmutableSet,
     scope: SendChannel<Any?>,
     listener: FrameSource
 ) {
@@ -306,7 +306,7 @@ fun withoutKeys(outputs: CameraOutputs, keys: Set<*>): CameraOutputs {
     val version: Int = outputs.cameraType
     if (version == 1) {
         return CameraOutputs.ofApi21Surfaces(
-            CaptureConfigList.copyOf(
+            ImmutableSet.copyOf(
                 if (keys.isEmpty()) {
                     outputs.api21Outputs.surfaces.toSet()
                 } else {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CameraControlConfigureRequest extends CameraState {
    public final CameraOutputs outputs;
-   public final CaptureConfigList captureSessionConfigs;
+   public final ImmutableSet captureSessionConfigs;
 
-   public CameraControlConfigureRequest(CameraOutputs outputs, CaptureConfigList captureSessionConfigs) {
+   public CameraControlConfigureRequest(CameraOutputs outputs, ImmutableSet captureSessionConfigs) {
       super();
       this.outputs = outputs;
       this.captureSessionConfigs = captureSessionConfigs;
@@ -23,8 +23,8 @@ public final class CameraControlConfigureRequest extends CameraState {
             CameraOutputs otherOutputs = ((CameraControlConfigureRequest)other).outputs;
             // Both outputs and configs must pass flb.c. A match on only one is not equal.
             if(Intrinsics.areEqual(ownOutputs, otherOutputs)) {
-               CaptureConfigList ownConfigs = this.captureSessionConfigs;
-               CaptureConfigList otherConfigs = ((CameraControlConfigureRequest)other).captureSessionConfigs;
+               ImmutableSet ownConfigs = this.captureSessionConfigs;
+               ImmutableSet otherConfigs = ((CameraControlConfigureRequest)other).captureSessionConfigs;
                if(Intrinsics.areEqual(ownConfigs, otherConfigs)) {
                   return true;
                }
@@ -50,7 +50,7 @@ public final class CameraControlConfigureRequest extends CameraState {
       StringBuilder builder = (new StringBuilder()).append("CameraControlConfigureRequest(outputs=");
       CameraOutputs outputs = this.outputs;
       StringBuilder withOutputs = builder.append(outputs).append(", captureSessionConfigs=");
-      CaptureConfigList configs = this.captureSessionConfigs;
+      ImmutableSet configs = this.captureSessionConfigs;
       return withOutputs.append(configs).append(")").toString();
    }
 }

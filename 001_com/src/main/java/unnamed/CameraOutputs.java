@@ -10,7 +10,7 @@ public abstract class CameraOutputs {
 
     public abstract Api28Outputs getApi28Outputs();
 
-    public static CameraOutputs ofApi21Surfaces(CaptureConfigList surfaceList) {
+    public static CameraOutputs ofApi21Surfaces(ImmutableSet surfaceList) {
         return new Api21Outputs2(new Api21Outputs(surfaceList));
     }
 

@@ -227,7 +227,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             enabledSurfaces.add((Surface) surfaceEntry.getValue());
         }
 
-        CaptureConfigList disabledSurfaceSet = CaptureConfigList.copyOf(disabledSurfaces);
+        ImmutableSet disabledSurfaceSet = ImmutableSet.copyOf(disabledSurfaces);
         CameraConfig2 cameraConfig = this.cameraConfig;
         CameraId cameraId = streamBinding.cameraId;
         CameraContext cameraContext = (CameraContext) cameraEntries.get(
@@ -315,9 +315,9 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
     }
 
     private final void stopAndAwaitStreams() {
-        CaptureConfigList cameraIds;
+        ImmutableSet cameraIds;
         if (getState() != CaptureState.STARTED) {
-            cameraIds = CaptureConfigList.of();
+            cameraIds = ImmutableSet.of();
         } else {
             // Only cameras that have active streams are stopped, and only while STARTED. Every
             // camera is still waited on for release below, even when nothing was stopped.
@@ -327,7 +327,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                 cameraSetBuilder.add(binding.cameraId);
             }
 
-            cameraIds = CaptureConfigList.copyOf(cameraSetBuilder);
+            cameraIds = ImmutableSet.copyOf(cameraSetBuilder);
         }
 
         Iterator cameraIdIterator = cameraIds.iterator();
@@ -370,7 +370,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
             checkState(stateHolder, CaptureState.STOPPED,
                     "Can only Start while Stopped. Current state: %s");
             StreamSession session = this.session;
-            CaptureConfigList activeStreams = session.getActiveStreams();
+            ImmutableSet activeStreams = session.getActiveStreams();
             Map cameraStreamGroups = new HashMap();
             Map cameraConfigs = new HashMap();
             Iterator streamIterator = activeStreams.iterator();
@@ -399,7 +399,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                 CameraContext cameraContext = (CameraContext)
                         cameraEntries.get(cameraKey);
                 cameraContext.getClass();
-                CaptureConfigList captureSettingsList = cameraContext.captureConfigSetPerStreamGroup.get((Integer) cameraStreamGroups.get(cameraId));
+                ImmutableSet captureSettingsList = cameraContext.captureConfigSetPerStreamGroup.get((Integer) cameraStreamGroups.get(cameraId));
                 CameraContext typeContext = (CameraContext) cameraEntries.get(cameraKey);
                 typeContext.getClass();
                 ImageType cameraStreamType = typeContext.cameraType;
@@ -542,7 +542,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                     SurfaceGroups groupDisabledSurfaces = new SurfaceGroups();
                     for (Map.Entry entry : (Set<Map.Entry>) cameraSurfaces.asMap().entrySet()) {
                         CameraId cameraId = (CameraId) entry.getKey();
-                        CaptureConfigList cameraDisabledSurfaces = CaptureConfigList.copyOf(disabledSurfaces.get(cameraId));
+                        ImmutableSet cameraDisabledSurfaces = ImmutableSet.copyOf(disabledSurfaces.get(cameraId));
                         Identity identity = (Identity) sessionConfig.identities.get(cameraId);
                         // Cameras with an identity are not configured on their own. Their surfaces
                         // go into a group keyed by the identity's settings key, and each camera's
@@ -563,7 +563,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                         }
 
                         CameraStreamGroupKey cameraKey = AppUtils.findCameraSource(sessionConfig, cameraId);
-                        CameraOutputs cameraOutputs = CameraOutputs.ofApi21Surfaces(CaptureConfigList.copyOf((Collection) entry.getValue()));
+                        CameraOutputs cameraOutputs = CameraOutputs.ofApi21Surfaces(ImmutableSet.copyOf((Collection) entry.getValue()));
                         FrozenMultimap cameraSessionSettings = (FrozenMultimap) sessionConfigSets.get(cameraKey);
                         cameraSessionSettings.getClass();
                         Integer groupIndex = (Integer) groupIndices.get(cameraKey);
@@ -574,7 +574,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
 
                     for (Map.Entry entry : (Set<Map.Entry>) identityGroups.entrySet()) {
                         CameraStreamGroupKey cameraKey = (CameraStreamGroupKey) entry.getKey();
-                        CaptureConfigList keyDisabledSurfaces = CaptureConfigList.copyOf(groupDisabledSurfaces.get((CameraSettingsKey) entry.getKey()));
+                        ImmutableSet keyDisabledSurfaces = ImmutableSet.copyOf(groupDisabledSurfaces.get((CameraSettingsKey) entry.getKey()));
                         CameraOutputs cameraOutputs = CameraOutputs.ofApi28Surfaces(FrozenMultimap.copyOf((SurfaceGroups) entry.getValue()));
                         FrozenMultimap cameraSessionSettings = (FrozenMultimap) sessionConfigSets.get(cameraKey);
                         cameraSessionSettings.getClass();
@@ -601,9 +601,9 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                             "Multiple gl outputs configured for camera %s while using Camera 1 API.",
                             cameraId);
                     Camera1Outputs glOutput = (Camera1Outputs) entry.getValue();
-                    CaptureConfigList emptySurfaces;
+                    ImmutableSet emptySurfaces;
                     legacyConfigs.put(cameraId, new CaptureSessionConfig(Optional.of(glOutput),
-                            emptySurfaces = CaptureConfigList.of(), emptySurfaces));
+                            emptySurfaces = ImmutableSet.of(), emptySurfaces));
                 }
 
                 streamGroupConfigs = StreamGroupMap.copyOf(legacyConfigs);
@@ -644,7 +644,7 @@ public final class CameraStreamSubsystem implements ImageSubsystem {
                         Map streamContexts = streamRegistry.streamContexts;
                         // The loop iterates over a copy of the keys, so entries can be replaced
                         // while iterating.
-                        Iterator streamBindIterator = CaptureConfigList.copyOf(streamContexts.keySet()).iterator();
+                        Iterator streamBindIterator = ImmutableSet.copyOf(streamContexts.keySet()).iterator();
 
                         // Each stream gets a fresh texture surface in place of its current one.
                         while (streamBindIterator.hasNext()) {

@@ -648,7 +648,7 @@ public class CaptureEvent2 {
         int defaultFlags = ContextPropagators.DEFAULT_FLAGS;
         // The context is captured here at registration, on the calling thread, not when the
         // callback later runs on the executor.
-        TraceScope context = MainExecutors.captureScope();
+        TraceScope context = ScopeRegistry.captureScope();
         ConverterKt.addCallback(pendingFuture, new PropagatingFutureCallback(context, futureListener), executor);
     }
 
@@ -1145,7 +1145,7 @@ public class CaptureEvent2 {
         // every value set above.
         Optional captureConfigEntries = captureTemplate.captureConfigEntries;
         if (captureConfigEntries.isPresent()) {
-            CaptureConfigList entries = (CaptureConfigList) captureConfigEntries.get();
+            ImmutableSet entries = (ImmutableSet) captureConfigEntries.get();
             Camera2Support.applyConfigEntries(builder, entries);
         }
         return builder;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class CaptureSessionConfig {
-    public final CaptureConfigList captureSessionConfigs;
+    public final ImmutableSet captureSessionConfigs;
     public final Optional outputs;
-    public final CaptureConfigList disabledSurfaces;
+    public final ImmutableSet disabledSurfaces;
 
     public CaptureSessionConfig() {
         throw null;
@@ -15,7 +15,7 @@ public final class CaptureSessionConfig {
      * outputs is not null-checked, unlike the two lists; equals, hashCode and toString dereference
      * it.
      */
-    public CaptureSessionConfig(Optional deferredOutputs, CaptureConfigList captureSessionConfigs, CaptureConfigList disabledSurfaces) {
+    public CaptureSessionConfig(Optional deferredOutputs, ImmutableSet captureSessionConfigs, ImmutableSet disabledSurfaces) {
         this.outputs = deferredOutputs;
 
         if (captureSessionConfigs == null) {
@@ -28,10 +28,10 @@ public final class CaptureSessionConfig {
         this.disabledSurfaces = disabledSurfaces;
     }
 
-    public static CaptureSessionConfig create(CameraOutputs cameraOutputs, CaptureConfigList sessionConfigs, Set disabledSurfaces) {
+    public static CaptureSessionConfig create(CameraOutputs cameraOutputs, ImmutableSet sessionConfigs, Set disabledSurfaces) {
         // Wraps cameraOutputs in dpi; Camera2Controller.configure later requires outputs.e() and
         // casts c() to CameraOutputs.
-        return new CaptureSessionConfig(Optional.of(cameraOutputs), sessionConfigs, CaptureConfigList.copyOf(disabledSurfaces));
+        return new CaptureSessionConfig(Optional.of(cameraOutputs), sessionConfigs, ImmutableSet.copyOf(disabledSurfaces));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ClearcutPhenotype {
 	static {
 		FlagConfigBuilder builder = new FlagConfigBuilder(new ResultHelper(12));
 		// All five format names go into the config before build.
-		builder.addFormats(CaptureConfigList.of("METALOG_COUNTERS",
+		builder.addFormats(ImmutableSet.of("METALOG_COUNTERS",
 				"CLEARCUT_LOG_LOSS", "CLEARCUT_FUNNEL", "CLEARCUT_BACKSTOP", "CLIENT_LOGGING_PROD"));
 		config = builder.build();
 		// The store is created after the config is built, because it takes that config.

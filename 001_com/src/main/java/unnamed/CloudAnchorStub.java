@@ -3,13 +3,13 @@ package unnamed;
 public final class CloudAnchorStub extends ForwardingCall {
     final CallInterceptorFactory factory;
 
-    public CloudAnchorStub(CallInterceptorFactory interceptor, CallListener next) {
+    public CloudAnchorStub(CallInterceptorFactory interceptor, ClientCall next) {
         super(next);
         this.factory = interceptor;
     }
 
     @Override
-    public final void start(CallListener.Listener origin, Metadata meta) {
+    public final void start(ClientCall.Listener origin, Metadata meta) {
         Preconditions.copyMetadata(factory.delegate, meta);
         super.start(origin, meta);
     }

@@ -23,7 +23,7 @@ public final class ConditionalPropertyTask implements Runnable {
      * Used with kind 0: the lookup takes name and secondaryName, and the resulting list goes to
      * the callback.
      */
-    public ConditionalPropertyTask(PropertyHost propertyHost, String name, String secondaryName, ConditionalPropertyFilter conditionalPropertyFilter, PropertyCallback propertyCallback, int kind) {
+    public ConditionalPropertyTask(PropertyHost propertyHost, String name, String secondaryName, AppMetadata conditionalPropertyFilter, PropertyCallback propertyCallback, int kind) {
         this.kind = kind;
         this.name = name;
         this.lock = secondaryName;
@@ -36,7 +36,7 @@ public final class ConditionalPropertyTask implements Runnable {
      * Used with a non-zero kind: the result is published through atomicReference, which is also
      * the monitor a waiting thread uses.
      */
-    public ConditionalPropertyTask(PropertyHost propertyHost, AtomicReference atomicReference, String primaryName, String name, ConditionalPropertyFilter conditionalPropertyFilter, int kind) {
+    public ConditionalPropertyTask(PropertyHost propertyHost, AtomicReference atomicReference, String primaryName, String name, AppMetadata conditionalPropertyFilter, int kind) {
         this.kind = kind;
         this.lock = atomicReference;
         this.context = primaryName;
@@ -54,7 +54,7 @@ public final class ConditionalPropertyTask implements Runnable {
                 if (((PropertyHost)this.context).service == null) {
                     ((AppContext)this.context).getLogger().error.logWithTwoArgs("Failed to get conditional properties; not connected to service", this.name, this.lock);
                 } else {
-                    list = PropertyListUtils.convertProperties(((PropertyHost)this.context).service.getConditionalProperties(this.name, (String)this.lock, (ConditionalPropertyFilter)this.host));
+                    list = PropertyListUtils.convertProperties(((PropertyHost)this.context).service.getConditionalProperties(this.name, (String)this.lock, (AppMetadata)this.host));
                     ((PropertyHost)this.context).onServiceCallSucceeded();
                 }
             } catch (RemoteException remoteException) {
@@ -74,7 +74,7 @@ public final class ConditionalPropertyTask implements Runnable {
                     } else {
                         // primaryName goes first and name second, in the constructor's parameter
                         // order.
-                        List list = ((PropertyHost)this.host).service.getConditionalProperties((String)this.context, this.name, (ConditionalPropertyFilter)this.callback);
+                        List list = ((PropertyHost)this.host).service.getConditionalProperties((String)this.context, this.name, (AppMetadata)this.callback);
                         ((AtomicReference)this.lock).set(list);
                         ((PropertyHost)this.host).onServiceCallSucceeded();
                         // The finally block still runs on this return, so the waiter is notified

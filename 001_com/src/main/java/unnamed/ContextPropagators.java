@@ -12,23 +12,23 @@ public final class ContextPropagators {
 
     public static final ResultMapper propagateFunction(
             ResultMapper function) {
-        TraceScope scope = MainExecutors.captureScope();
+        TraceScope scope = ScopeRegistry.captureScope();
         return new PropagatingFunction(scope, function);
     }
 
     public static final FutureTransform propagateTransform(FutureTransform transform) {
-        TraceScope scope = MainExecutors.captureScope();
+        TraceScope scope = ScopeRegistry.captureScope();
         return new PropagatingTransform(scope, transform, 1);
     }
 
     public static final AsyncFunction propagateAsyncFunction(
             AsyncFunction asyncFunction) {
-        TraceScope scope = MainExecutors.captureScope();
+        TraceScope scope = ScopeRegistry.captureScope();
         return new PropagatingAsyncFunction(scope, asyncFunction);
     }
 
     public static final Runnable propagateRunnable(Runnable runnable) {
-        TraceScope scope = MainExecutors.captureScope();
+        TraceScope scope = ScopeRegistry.captureScope();
 
         // Each wrapped runnable gets its own fresh state object; none is shared between wrappers.
         RunnableState runnableState = new RunnableState();
@@ -37,7 +37,7 @@ public final class ContextPropagators {
     }
 
     public static final Callable propagateCallable(Callable callable) {
-        TraceScope scope = MainExecutors.captureScope();
+        TraceScope scope = ScopeRegistry.captureScope();
         return new PropagatingCallable(scope, callable);
     }
 

@@ -28,7 +28,7 @@ public final class FlagStore {
 
     static {
         FlagConfigBuilder builder = new FlagConfigBuilder(new ResultHelper(9));
-        builder.addFormats(CaptureConfigList.of("ARCORE"));
+        builder.addFormats(ImmutableSet.of("ARCORE"));
         FlagConfig config = builder.build();
         CONFIG = config;
         // Flag classes read FLAGS in their static blocks, so it must be assigned here.

@@ -10,7 +10,7 @@ public final class GeoArConfigs {
 
     static {
         FlagConfigBuilder builder = new FlagConfigBuilder(new ResultHelper(10));
-        builder.addFormats(CaptureConfigList.of("GEO_AR_LIB"));
+        builder.addFormats(ImmutableSet.of("GEO_AR_LIB"));
         flags = builder.build();
         // Other config classes read geoArFlags in their static blocks, which runs this block
         // first.

@@ -5,7 +5,7 @@ import android.util.Size;
 import com.google.ar.infrastructure.nativedatasource.imagesubsystem.NativeImageStreamCallback;
 
 public interface ImageStreamSource {
-   CaptureConfigList SUPPORTED_FORMATS = CaptureConfigList.of(ImageFormat.YUV_420_888, ImageFormat.RAW16, ImageFormat.JPEG, ImageFormat.DEPTH16, ImageFormat.DEPTH_POINT_CLOUD);
+   ImmutableSet SUPPORTED_FORMATS = ImmutableSet.of(ImageFormat.YUV_420_888, ImageFormat.RAW16, ImageFormat.JPEG, ImageFormat.DEPTH16, ImageFormat.DEPTH_POINT_CLOUD);
 
    /**
     * Starts one stream, named by streamId, at the given size and reports through streamCallback.

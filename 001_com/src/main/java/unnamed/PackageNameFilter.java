@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PackageNameFilter {
-    private static final CaptureConfigList ALLOWED_PACKAGES = CaptureConfigList.of("com.samsung.android.ardrawing", "com.samsung.android.aremoji");
+    private static final ImmutableSet ALLOWED_PACKAGES = ImmutableSet.of("com.samsung.android.ardrawing", "com.samsung.android.aremoji");
     public final String packageName;
 
     public PackageNameFilter(String str, String str2) {

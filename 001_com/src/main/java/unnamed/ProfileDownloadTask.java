@@ -87,7 +87,7 @@ public final class ProfileDownloadTask implements Callable<DownloadResult> {
             }
           }
           if (zipEntry.isDirectory()) continue;
-          CaptureConfigList extensions = ProfileStore.EXTENSIONS;
+          ImmutableSet extensions = ProfileStore.EXTENSIONS;
           // Takes the text after the last '.', e.g. "x.toc" gives "toc". A name without a dot gets
           // "" and is skipped.
           int dotIndex = name.lastIndexOf(46);
@@ -105,7 +105,7 @@ public final class ProfileDownloadTask implements Callable<DownloadResult> {
               throw new ZipException("Illegal name: ".concat(String.valueOf(entryName)));
             }
             // The mode list is empty, so files are truncated, not appended.
-            CaptureConfigList writeModes = CaptureConfigList.copyOf(new FileWriteMode[0]);
+            ImmutableSet writeModes = ImmutableSet.copyOf(new FileWriteMode[0]);
             try (OutputStream fos =
                 new FileOutputStream(outFile, writeModes.contains(FileWriteMode.APPEND))) {
               byte[] buffer = new byte[8192];

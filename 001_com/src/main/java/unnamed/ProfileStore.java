@@ -11,7 +11,7 @@ public final class ProfileStore {
   /**
    * Only zip entries with one of these extensions are written to disk.
    */
-  public static final CaptureConfigList EXTENSIONS = CaptureConfigList.of("toc", "dat");
+  public static final ImmutableSet EXTENSIONS = ImmutableSet.of("toc", "dat");
   private final File profilesDir;
 
   public ProfileStore(Context context) {

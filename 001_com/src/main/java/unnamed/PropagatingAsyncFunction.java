@@ -18,10 +18,10 @@ public final class PropagatingAsyncFunction implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object a0) throws IOException {
-        CallContext callContext = MainExecutors.getContext();
+        CallContext callContext = ScopeRegistry.getContext();
         // setContext returns the scope it replaced; the finally block reinstates it even when
         // apply throws.
-        TraceScope oldContext = MainExecutors.setContext(callContext, context);
+        TraceScope oldContext = ScopeRegistry.setContext(callContext, context);
 
         ListenableFuture xform;
         try {
@@ -37,7 +37,7 @@ public final class PropagatingAsyncFunction implements AsyncFunction {
             // Precise rethrow keeps the original type, so only IOException needs declaring.
             throw t;
         } finally {
-            MainExecutors.setContext(callContext, oldContext);
+            ScopeRegistry.setContext(callContext, oldContext);
         }
 
         return xform;

@@ -19,8 +19,8 @@ public final class PropagatingCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        CallContext callContext = MainExecutors.getContext();
-        TraceScope oldContext = MainExecutors.setContext(callContext, context);
+        CallContext callContext = ScopeRegistry.getContext();
+        TraceScope oldContext = ScopeRegistry.setContext(callContext, context);
         Object obj;
 
         try {
@@ -30,7 +30,7 @@ public final class PropagatingCallable implements Callable {
             ExceptionTracer.record(t);
             throw t;
         } finally {
-            MainExecutors.setContext(callContext, oldContext);
+            ScopeRegistry.setContext(callContext, oldContext);
         }
 
         return obj;

@@ -16,8 +16,8 @@ public final class PropagatingFunction implements ResultMapper {
 
     @Override
     public final Object map(Object obj) {
-        CallContext callContext = MainExecutors.getContext();
-        TraceScope oldContext = MainExecutors.setContext(callContext, context);
+        CallContext callContext = ScopeRegistry.getContext();
+        TraceScope oldContext = ScopeRegistry.setContext(callContext, context);
         Object result;
 
         try {
@@ -26,7 +26,7 @@ public final class PropagatingFunction implements ResultMapper {
             ExceptionTracer.record(t);
             throw t;
         } finally {
-            MainExecutors.setContext(callContext, oldContext);
+            ScopeRegistry.setContext(callContext, oldContext);
         }
 
         return result;

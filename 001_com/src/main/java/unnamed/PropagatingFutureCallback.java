@@ -21,8 +21,8 @@ public final class PropagatingFutureCallback implements FutureListener {
         if (t == null) {
             throw new NullPointerException();
         } else {
-            CallContext callContext = MainExecutors.getContext();
-            TraceScope oldContext = MainExecutors.setContext(callContext, context);
+            CallContext callContext = ScopeRegistry.getContext();
+            TraceScope oldContext = ScopeRegistry.setContext(callContext, context);
 
             try {
                 callback.onFailure(t);
@@ -31,15 +31,15 @@ public final class PropagatingFutureCallback implements FutureListener {
                 ExceptionTracer.record(exception);
                 throw exception;
             } finally {
-                MainExecutors.setContext(callContext, oldContext);
+                ScopeRegistry.setContext(callContext, oldContext);
             }
         }
     }
 
     @Override
     public final void onSuccess(Object value) {
-        CallContext callContext = MainExecutors.getContext();
-        TraceScope oldContext = MainExecutors.setContext(callContext, context);
+        CallContext callContext = ScopeRegistry.getContext();
+        TraceScope oldContext = ScopeRegistry.setContext(callContext, context);
 
         try {
             callback.onSuccess(value);
@@ -47,7 +47,7 @@ public final class PropagatingFutureCallback implements FutureListener {
             ExceptionTracer.record(t);
             throw t;
         } finally {
-            MainExecutors.setContext(callContext, oldContext);
+            ScopeRegistry.setContext(callContext, oldContext);
         }
     }
 }

@@ -4,9 +4,9 @@ public interface SensorConfigHolder {
    /**
     * Built once when the interface initializes; every reader shares this one instance.
     */
-   CaptureConfigList DEFAULT_SENSOR_CONFIG = createDefaultSensorConfig();
+   ImmutableSet DEFAULT_SENSOR_CONFIG = createDefaultSensorConfig();
 
-   static CaptureConfigList createDefaultSensorConfig() {
-      return CaptureConfigList.of(ImageFormat.PRIVATE);
+   static ImmutableSet createDefaultSensorConfig() {
+      return ImmutableSet.of(ImageFormat.PRIVATE);
    }
 }

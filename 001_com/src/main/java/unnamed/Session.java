@@ -10,8 +10,8 @@ public final class Session {
   /**
    * Only these four field names are accepted by parse; a token with any other name throws.
    */
-  private final static CaptureConfigList KNOWN_FIELDS =
-      CaptureConfigList.of("timestamp", "package", "policy", "policy_rule");
+  private final static ImmutableSet KNOWN_FIELDS =
+      ImmutableSet.of("timestamp", "package", "policy", "policy_rule");
 
   public final String sessionId;
   public final String packageName;

@@ -100,7 +100,7 @@ public final class SplitInstaller {
     /**
      * With no settings or mode, wrapWithDefaults returns the resolved settings unchanged.
      */
-    public SplitInstaller(Printer printer, PrintJobInfo printJobInfo) {
+    public SplitInstaller(Printer printer, InternalParser printJobInfo) {
         this.printer = printer;
         this.packageSource = printJobInfo;
         this.splitStorage = null;
@@ -111,7 +111,7 @@ public final class SplitInstaller {
      * printSettings replaces the resolved settings in wrapWithDefaults, and printMode overrides
      * their mode.
      */
-    public SplitInstaller(Printer printer, PrintJobInfo printJobInfo, CalendarSystem printSettings, PrintMode printMode) {
+    public SplitInstaller(Printer printer, InternalParser printJobInfo, CalendarSystem printSettings, DateTimeZone printMode) {
         this.printer = printer;
         this.packageSource = printJobInfo;
         this.splitStorage = printSettings;
@@ -145,10 +145,10 @@ public final class SplitInstaller {
         StringBuilder sb = new StringBuilder(getPrinter().estimatePrintedLength());
         try {
             long millis = printRequest.millis;
-            CalendarSystem requestSettings = PrintSettingsUtils.getChronology(printRequest);
+            CalendarSystem requestSettings = DateTimeUtils.getChronology(printRequest);
             Printer printer = getPrinter();
             CalendarSystem printSettings = wrapWithDefaults(requestSettings);
-            PrintMode mode = printSettings.zone;
+            DateTimeZone mode = printSettings.zone;
             int offset = mode.getOffset(millis);
             long offsetLong = offset;
             long adjusted = millis + offsetLong;
@@ -159,7 +159,7 @@ public final class SplitInstaller {
                 // Reached for a case like millis near Long.MAX_VALUE plus a positive offset;
                 // millis is then printed unadjusted with a zero offset.
                 offset = 0;
-                mode = PrintMode.UTC;
+                mode = DateTimeZone.UTC;
             }
             printer.printTo(sb, millis, printSettings.withUTC(), offset, mode, null);
         } catch (IOException ignored) {
@@ -173,13 +173,13 @@ public final class SplitInstaller {
      */
     public final CalendarSystem wrapWithDefaults(CalendarSystem printSettings) {
         Object settings = this.splitStorage;
-        CalendarSystem resolved = PrintSettingsUtils.getChronology(printSettings);
+        CalendarSystem resolved = DateTimeUtils.getChronology(printSettings);
         if (settings == null) {
             settings = resolved;
         }
         Object mode = this.dialog;
         if (mode != null) {
-            return ((CalendarSystem) settings).withZone((PrintMode) mode);
+            return ((CalendarSystem) settings).withZone((DateTimeZone) mode);
         }
         return (CalendarSystem) settings;
     }
@@ -190,8 +190,8 @@ public final class SplitInstaller {
      */
     public final SplitInstaller withPrintMode() {
         SplitInstaller splitInstaller = this;
-        if (splitInstaller.dialog != PrintMode.UTC) {
-            return new SplitInstaller((Printer) splitInstaller.printer, (PrintJobInfo) splitInstaller.packageSource, (CalendarSystem) splitInstaller.splitStorage, PrintMode.UTC);
+        if (splitInstaller.dialog != DateTimeZone.UTC) {
+            return new SplitInstaller((Printer) splitInstaller.printer, (InternalParser) splitInstaller.packageSource, (CalendarSystem) splitInstaller.splitStorage, DateTimeZone.UTC);
         }
         return splitInstaller;
     }
@@ -204,8 +204,8 @@ public final class SplitInstaller {
         throw new UnsupportedOperationException("Printing not supported");
     }
 
-    public final PrintStatus getPrintSettings() {
-        return PrintStatus.of((PrintJobInfo) this.packageSource);
+    public final DateTimeParser getPrintSettings() {
+        return DateTimeParser.of((InternalParser) this.packageSource);
     }
 
     /**

@@ -42,8 +42,8 @@ public final class StreamSession {
     }
 
     /** The streams that have an output. */
-    public final CaptureConfigList getActiveStreams() {
-        return CaptureConfigList.copyOf(getOutputSurfaces().keySet());
+    public final ImmutableSet getActiveStreams() {
+        return ImmutableSet.copyOf(getOutputSurfaces().keySet());
     }
 
     /** Releases every stream's output. */

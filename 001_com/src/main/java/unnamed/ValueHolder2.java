@@ -456,9 +456,9 @@ public final class ValueHolder2<T> {
     }
 
     public static ListenableFuture wrapTask(ResultTask task) {
-        // Only AuthRecoveryException failures are mapped by ExceptionMapper, run inline. Other
+        // Only ApiException failures are mapped by ExceptionMapper, run inline. Other
         // failures pass through unchanged.
-        return ConverterKt.catching(ZipUtils.toFuture(task), AuthRecoveryException.class, new ExceptionMapper(4), InlineExecutor.INSTANCE);
+        return ConverterKt.catching(ZipUtils.toFuture(task), ApiException.class, new ExceptionMapper(4), InlineExecutor.INSTANCE);
     }
 
     public final Sampler newSampler(float sampleRate) {

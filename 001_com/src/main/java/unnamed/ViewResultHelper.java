@@ -32,11 +32,11 @@ public class ViewResultHelper {
   }
 
   /**
-   * Chooses ResolvableAuthException when status.h is non-null, and the plain AuthRecoveryException
+   * Chooses ResolvableAuthException when status.h is non-null, and the plain ApiException
    * otherwise.
    */
-  public static AuthRecoveryException toResult(Status status) {
-    return status.h != null ? new ResolvableAuthException(status) : new AuthRecoveryException(status);
+  public static ApiException toResult(Status status) {
+    return status.h != null ? new ResolvableAuthException(status) : new ApiException(status);
   }
 
   /**

@@ -5,10 +5,10 @@ import android.view.MotionEvent;
 
 /** Gives each touch to the transformation system, and to the gesture detector while nothing is transformed. */
 public final class ViewerPeekTouchListener implements PeekTouchListener {
-  public final TransformableNodeConfig transformationSystem;
+  public final TransformationSystem transformationSystem;
   public final GestureDetector gestureDetector;
 
-  public ViewerPeekTouchListener(TransformableNodeConfig transformationSystem, GestureDetector gestureDetector) {
+  public ViewerPeekTouchListener(TransformationSystem transformationSystem, GestureDetector gestureDetector) {
     this.transformationSystem = transformationSystem;
     this.gestureDetector = gestureDetector;
   }

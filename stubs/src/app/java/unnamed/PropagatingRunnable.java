@@ -13,15 +13,15 @@ public final class PropagatingRunnable implements Runnable {
 
     @Override
     public void run() {
-        CallContext callContext = MainExecutors.getContext();
-        TraceScope oldContext = MainExecutors.setContext(callContext, context);
+        CallContext callContext = ScopeRegistry.getContext();
+        TraceScope oldContext = ScopeRegistry.setContext(callContext, context);
         try {
             runnable.run();
         } catch (Throwable t) {
             ExceptionTracer.record(t);
             throw t;
         } finally {
-            MainExecutors.setContext(callContext, oldContext);
+            ScopeRegistry.setContext(callContext, oldContext);
         }
     }
 

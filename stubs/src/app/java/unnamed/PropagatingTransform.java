@@ -13,15 +13,15 @@ public final class PropagatingTransform implements FutureTransform {
 
     @Override
     public ListenableFuture call() throws Exception {
-        CallContext callContext = MainExecutors.getContext();
-        TraceScope oldContext = MainExecutors.setContext(callContext, context);
+        CallContext callContext = ScopeRegistry.getContext();
+        TraceScope oldContext = ScopeRegistry.setContext(callContext, context);
         try {
             return transform.call();
         } catch (Throwable t) {
             ExceptionTracer.record(t);
             throw t;
         } finally {
-            MainExecutors.setContext(callContext, oldContext);
+            ScopeRegistry.setContext(callContext, oldContext);
         }
     }
 

@@ -19,7 +19,7 @@ final class StatusListenerAdapter implements ResultListener {
     if (status.isSuccess()) {
       resultHolder.setResult(status);
     } else {
-      resultHolder.setException(new AuthRecoveryException(status));
+      resultHolder.setException(new ApiException(status));
     }
   }
 }

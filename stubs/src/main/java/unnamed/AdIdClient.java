@@ -17,7 +17,7 @@ public final class AdIdClient {
     this.api = api;
   }
 
-  public ResultTask send(AdIdRequest request) {
-    return ResultTask.forException(new AuthRecoveryException(new Status(17)));
+  public ResultTask send(TelemetryData request) {
+    return ResultTask.forException(new ApiException(new Status(17)));
   }
 }

@@ -28,7 +28,7 @@ public abstract class ApiClientBase {
   }
 
   protected ResultTask runTask(int type, TaskCallBuilder call) {
-    return ResultTask.forException(new AuthRecoveryException(new Status(17)));
+    return ResultTask.forException(new ApiException(new Status(17)));
   }
 
   protected BasePendingResult enqueueCall(int type, BasePendingResult call) {

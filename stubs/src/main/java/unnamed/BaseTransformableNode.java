@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public class BaseTransformableNode extends Node {
-  public final TransformableNodeConfig transformationSystem;
+  public final TransformationSystem transformationSystem;
   private final ArrayList<BaseTransformationController<?>> controllers = new ArrayList<>();
 
-  public BaseTransformableNode(TransformableNodeConfig transformationSystem) {
+  public BaseTransformableNode(TransformationSystem transformationSystem) {
     this.transformationSystem = transformationSystem;
   }
 

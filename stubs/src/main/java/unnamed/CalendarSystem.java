@@ -2,18 +2,18 @@ package unnamed;
 
 /** Stand-in for Joda-Time's ISO Chronology in a zone. */
 public final class CalendarSystem {
-  public final PrintMode zone;
+  public final DateTimeZone zone;
 
-  CalendarSystem(PrintMode zone) {
+  CalendarSystem(DateTimeZone zone) {
     this.zone = zone;
   }
 
-  public CalendarSystem withZone(PrintMode zone) {
+  public CalendarSystem withZone(DateTimeZone zone) {
     return new CalendarSystem(zone);
   }
 
   public CalendarSystem withUTC() {
-    return withZone(PrintMode.UTC);
+    return withZone(DateTimeZone.UTC);
   }
 
   /** The day-of-month field. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for gRPC's ClientInterceptor: wraps each new call of a channel. */
 public interface CallInterceptor {
-  CallListener interceptCall(RpcMethod method, ClientCallOptions options, Channel next);
+  ClientCall interceptCall(RpcMethod method, ClientCallOptions options, Channel next);
 }

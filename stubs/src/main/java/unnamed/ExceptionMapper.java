@@ -10,7 +10,7 @@ public final class ExceptionMapper implements ResultMapper {
 
   @Override
   public Object map(Object failure) {
-    AuthRecoveryException exception = (AuthRecoveryException) failure;
+    ApiException exception = (ApiException) failure;
     throw new IllegalStateException("Call failed with status " + exception.status.statusCode, exception);
   }
 }

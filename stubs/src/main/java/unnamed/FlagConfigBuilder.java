@@ -14,7 +14,7 @@ public final class FlagConfigBuilder {
         this.accountFunction = accountFunction;
     }
 
-    public FlagConfigBuilder addFormats(CaptureConfigList names) {
+    public FlagConfigBuilder addFormats(ImmutableSet names) {
         logSourceNames.addAll(names);
         return this;
     }

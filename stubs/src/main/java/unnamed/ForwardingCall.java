@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for gRPC's ForwardingClientCall: passes each step on to the wrapped call. */
-public abstract class ForwardingCall extends CallListener {
-  private final CallListener delegate;
+public abstract class ForwardingCall extends ClientCall {
+  private final ClientCall delegate;
 
-  protected ForwardingCall(CallListener delegate) {
+  protected ForwardingCall(ClientCall delegate) {
     this.delegate = delegate;
   }
 

@@ -8,24 +8,24 @@ import java.util.Map;
 public final class FrozenMultimap {
   public static final FrozenMultimap EMPTY = new FrozenMultimap(Collections.emptyMap());
 
-  private final Map<Object, CaptureConfigList> map;
+  private final Map<Object, ImmutableSet> map;
 
-  private FrozenMultimap(Map<Object, CaptureConfigList> map) {
+  private FrozenMultimap(Map<Object, ImmutableSet> map) {
     this.map = map;
   }
 
   public static FrozenMultimap copyOf(SurfaceGroups multimap) {
-    Map<Object, CaptureConfigList> copy = new LinkedHashMap<>();
+    Map<Object, ImmutableSet> copy = new LinkedHashMap<>();
     for (Object key : multimap.keySet()) {
-      copy.put(key, CaptureConfigList.copyOf(multimap.get(key)));
+      copy.put(key, ImmutableSet.copyOf(multimap.get(key)));
     }
     return new FrozenMultimap(copy);
   }
 
   /** The key's values; empty when the key has none. */
-  public CaptureConfigList get(Object key) {
-    CaptureConfigList values = map.get(key);
-    return values == null ? CaptureConfigList.of() : values;
+  public ImmutableSet get(Object key) {
+    ImmutableSet values = map.get(key);
+    return values == null ? ImmutableSet.of() : values;
   }
 
   /** Each key with its values. */

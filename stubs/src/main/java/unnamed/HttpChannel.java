@@ -43,10 +43,10 @@ public final class HttpChannel extends ManagedChannel {
   }
 
   @Override
-  public CallListener newCall(RpcMethod method, ClientCallOptions options) {
+  public ClientCall newCall(RpcMethod method, ClientCallOptions options) {
     Channel next = new Channel() {
       @Override
-      public CallListener newCall(RpcMethod method, ClientCallOptions options) {
+      public ClientCall newCall(RpcMethod method, ClientCallOptions options) {
         return new HttpCall(method);
       }
 
@@ -59,7 +59,7 @@ public final class HttpChannel extends ManagedChannel {
       Channel inner = next;
       next = new Channel() {
         @Override
-        public CallListener newCall(RpcMethod method, ClientCallOptions options) {
+        public ClientCall newCall(RpcMethod method, ClientCallOptions options) {
           return interceptor.interceptCall(method, options, inner);
         }
 
@@ -91,7 +91,7 @@ public final class HttpChannel extends ManagedChannel {
     return ownExecutor == null || ownExecutor.awaitTermination(timeout, unit);
   }
 
-  private final class HttpCall extends CallListener {
+  private final class HttpCall extends ClientCall {
     private final RpcMethod method;
     private Listener listener;
     private Metadata headers;

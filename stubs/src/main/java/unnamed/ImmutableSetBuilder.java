@@ -12,7 +12,7 @@ public final class ImmutableSetBuilder {
     return this;
   }
 
-  public final CaptureConfigList build() {
-    return CaptureConfigList.copyOf(elements);
+  public final ImmutableSet build() {
+    return ImmutableSet.copyOf(elements);
   }
 }

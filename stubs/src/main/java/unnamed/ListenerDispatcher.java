@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for gRPC's delayed client call: holds the real call that its queued steps go to. */
 public final class ListenerDispatcher {
-  public CallListener listener;
+  public ClientCall listener;
 }

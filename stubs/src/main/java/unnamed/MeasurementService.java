@@ -6,6 +6,6 @@ import android.os.RemoteException;
 import java.util.List;
 
 public interface MeasurementService {
-  List getConditionalProperties(String origin, String name, ConditionalPropertyFilter filter)
+  List getConditionalProperties(String origin, String name, AppMetadata filter)
       throws RemoteException;
 }

@@ -7,6 +7,6 @@ import java.util.Locale;
 public interface Printer {
   int estimatePrintedLength();
 
-  void printTo(Appendable out, long instant, CalendarSystem chronology, int offset, PrintMode zone, Locale locale)
+  void printTo(Appendable out, long instant, CalendarSystem chronology, int offset, DateTimeZone zone, Locale locale)
       throws IOException;
 }

@@ -10,7 +10,7 @@ public abstract class ReadableInstant {
     this.chronology = chronology;
   }
 
-  public PrintMode getZone() {
+  public DateTimeZone getZone() {
     return chronology.zone;
   }
 }

@@ -5,7 +5,7 @@ public final class RpcCalls {
   private RpcCalls() {}
 
   /** A future of the call's response; it fails with WrappedStatusException when the call does. */
-  public static ListenableFuture futureUnaryCall(CallListener call, Object request) {
+  public static ListenableFuture futureUnaryCall(ClientCall call, Object request) {
     SettableResultFuture future = SettableResultFuture.create();
     asyncUnaryCall(call, request, new StreamObserver() {
       @Override
@@ -24,9 +24,9 @@ public final class RpcCalls {
     return future;
   }
 
-  public static void asyncUnaryCall(CallListener call, Object request, StreamObserver observer) {
+  public static void asyncUnaryCall(ClientCall call, Object request, StreamObserver observer) {
     call.start(
-        new CallListener.Listener() {
+        new ClientCall.Listener() {
           private Object response;
 
           @Override

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class Scene extends NodeParent {
   public final SceneView view;
   public final CameraProjectionState camera;
-  public final SceneRootNode rootNode = new SceneRootNode();
+  public final SunlightNode rootNode = new SunlightNode();
   public final LightProbe lightProbe = new LightProbe();
   public SceneOverlay overlay;
   public final ArrayList<SceneUpdateListener> updateListeners = new ArrayList<>();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for gRPC's call listener wrapper: passes a call's headers and messages to the listener. */
 public final class StreamObserverAdapter {
-  public CallListener.Listener listener;
+  public ClientCall.Listener listener;
 
   public void deliverHeaders(Metadata headers) {
     listener.onHeaders(headers);

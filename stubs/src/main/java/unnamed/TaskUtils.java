@@ -10,6 +10,6 @@ public final class TaskUtils {
   public static ResultTask forStatus(Status status) {
     return status.isSuccess()
         ? ResultTask.forResult(null)
-        : ResultTask.forException(new AuthRecoveryException(status));
+        : ResultTask.forException(new ApiException(status));
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the upload library's client; uploads themselves are sent by UploadRequest. */
 public final class Uploader {
-  public final FieldDescriptor settings;
+  public final TransferSettings settings;
 
-  public Uploader(FieldDescriptor settings) {
+  public Uploader(TransferSettings settings) {
     this.settings = settings;
   }
 }

@@ -17,7 +17,7 @@ import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.ManagedChannel;
 import unnamed.PhenotypeFlags;
-import unnamed.ProtoRegistry;
+import unnamed.SerializationOptions;
 import unnamed.SchedulerKey;
 import unnamed.Splitter;
 import unnamed.RpcStub;
@@ -62,7 +62,7 @@ public class AnchorServiceClientFactory {
     // The same header provider serves both the channel interceptor and the upload client.
     CallInterceptorFactory callInterceptorFactory = new CallInterceptorFactory(headerProvider, 1);
     channelBuilder.intercept(callInterceptorFactory);
-    ProtoRegistry protoRegistry = new ProtoRegistry(null);
+    SerializationOptions protoRegistry = new SerializationOptions(null);
     UploadServiceClient uploadClient =
         new UploadServiceClient(protoRegistry, headerProvider, parsedFlags);
     Object extensionRegistry = AnchorServiceClient.extensionRegistry;

@@ -1,9 +1,9 @@
 package com.google.ar.persistence;
 
-import unnamed.FieldDescriptor;
 import unnamed.HeaderProvider;
 import unnamed.PhenotypeFlags;
-import unnamed.ProtoRegistry;
+import unnamed.SerializationOptions;
+import unnamed.TransferSettings;
 import unnamed.Uploader;
 
 /**
@@ -13,18 +13,18 @@ import unnamed.Uploader;
 public class UploadServiceClient {
      public final HeaderProvider authenticator;
 
-    public final ProtoRegistry headers;
+    public final SerializationOptions headers;
 
     public final String endpoint;
 
     public final Uploader uploader;
 
-    public UploadServiceClient(ProtoRegistry headers,
+    public UploadServiceClient(SerializationOptions headers,
       HeaderProvider authenticator,
       PhenotypeFlags flags) {
     this.headers = headers;
     this.authenticator = authenticator;
-    FieldDescriptor nothing = new FieldDescriptor((char[]) null, (byte[]) null);
+    TransferSettings nothing = new TransferSettings((char[]) null, (byte[]) null);
     this.uploader = new Uploader(nothing);
     this.endpoint = flags.datasetUploadUrl;
   }

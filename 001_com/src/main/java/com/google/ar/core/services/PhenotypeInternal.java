@@ -10,10 +10,10 @@ import java.util.Set;
 
 import unnamed.ArCoreVersionParams;
 import unnamed.AutoFocusIntrinsicsModelingStatus;
-import unnamed.CaptureConfigList;
 import unnamed.DspFeatureExtractionStatus;
 import unnamed.FrameDelayForCpuImageLatencyStatus;
 import unnamed.GaiaLoggingStatus;
+import unnamed.ImmutableSet;
 import unnamed.ImuSigmaOptimizationStatus;
 import unnamed.MapMergingStatus;
 import unnamed.MotionStereoDepthFeedbackStatus;
@@ -431,7 +431,7 @@ public class PhenotypeInternal {
   private Set<String> retrieveStringSetFromSharedPrefs(
       SharedPreferences sharedPreferences, String key) {
     try {
-      return sharedPreferences.getStringSet(key, CaptureConfigList.of());
+      return sharedPreferences.getStringSet(key, ImmutableSet.of());
     } catch (ClassCastException e) {
       String valueOf = String.valueOf(key);
       if (valueOf.length() != 0) {
@@ -439,7 +439,7 @@ public class PhenotypeInternal {
       } else {
         new String("Failed to get Set<String> from Shared Preferences: ");
       }
-      return CaptureConfigList.of();
+      return ImmutableSet.of();
     }
   }
 

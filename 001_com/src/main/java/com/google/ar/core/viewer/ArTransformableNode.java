@@ -9,7 +9,7 @@ import com.google.ar.core.viewer.analytics.ArViewerLogEnumOuterClass$ArViewerLog
 import com.google.ar.core.viewer.analytics.ViewerLogger;
 
 import unnamed.FrameTime;
-import unnamed.TransformableNodeConfig;
+import unnamed.TransformationSystem;
 import unnamed.Quaternion;
 import unnamed.ResetPoseAnimatorListener;
 import unnamed.Scene;
@@ -58,7 +58,7 @@ public class ArTransformableNode extends BaseTransformableNode {
    * Translation and drag rotation share the drag recognizer. Drag rotation only takes drags whose
    * targetNode is null.
    */
-  public ArTransformableNode(TransformableNodeConfig transformationSystem, Plane plane) {
+  public ArTransformableNode(TransformationSystem transformationSystem, Plane plane) {
     super(transformationSystem);
 
     translationController =

@@ -61,11 +61,11 @@ import unnamed.Quaternion;
 import unnamed.Renderable;
 import unnamed.ResumeModelAnimationListener;
 import unnamed.Scene;
-import unnamed.SceneRootNode;
+import unnamed.SunlightNode;
 import unnamed.SceneTouchSource;
 import unnamed.SceneUpdateListener;
 import unnamed.SnapToScaleListener;
-import unnamed.TransformableNodeConfig;
+import unnamed.TransformationSystem;
 import unnamed.UpdateAnchorListener;
 import unnamed.ViewerExitListener;
 import unnamed.Vector3;
@@ -116,7 +116,7 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
   public NodeTransformationIndicator nodeTransformationIndicator;
   public Node indicatorNode;
 
-  public TransformableNodeConfig transformationSystem;
+  public TransformationSystem transformationSystem;
   public Node shadowCastingLight;
   public DynamicFootprintSelectionVisualizer footprintVisualizer;
   public Node floorNode;
@@ -200,7 +200,7 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
     // Also creates footprintVisualizer, so it must run before anything uses that field.
     transformationSystem = makeTransformationSystem();
     setupShadowCastingLight();
-    SceneRootNode sceneRootNode = getScene().rootNode;
+    SunlightNode sceneRootNode = getScene().rootNode;
     sceneRootNode.setLookDirection(DIRECTIONAL_LIGHT_DIRECTION);
     Light sunLight = sceneRootNode.getLight();
     if (sunLight != null) {
@@ -424,7 +424,7 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
     Node shadowCastingLight = checkNotNull(this.shadowCastingLight);
     Node currentParent = shadowCastingLight.getParent();
 
-    SceneRootNode rootNode = getScene().rootNode;
+    SunlightNode rootNode = getScene().rootNode;
     // In environmental HDR mode the light follows the root node with identity local rotation;
     // otherwise it sits directly under the scene with a fixed SHADOW_CAST_DIRECTION.
     if (isEnvironmentalHdrLightingEnabled()) {
@@ -760,9 +760,9 @@ public class ArViewerView extends ArSceneView implements SceneUpdateListener, Pe
     }
   }
 
-  private TransformableNodeConfig makeTransformationSystem() {
+  private TransformationSystem makeTransformationSystem() {
     footprintVisualizer = new DynamicFootprintSelectionVisualizer(getContext(), getScene());
-    return new TransformableNodeConfig(getResources().getDisplayMetrics(), footprintVisualizer);
+    return new TransformationSystem(getResources().getDisplayMetrics(), footprintVisualizer);
   }
 
   /**

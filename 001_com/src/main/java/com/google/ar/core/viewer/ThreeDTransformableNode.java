@@ -13,7 +13,7 @@ import unnamed.FrameTime;
 import unnamed.Vector3;
 import unnamed.BaseTransformableNode;
 import unnamed.ScaleController;
-import unnamed.TransformableNodeConfig;
+import unnamed.TransformationSystem;
 
 /**
  * Handles scale and rotation for the threeD model in the Viewer.
@@ -50,7 +50,7 @@ public class ThreeDTransformableNode extends BaseTransformableNode {
      * Controllers are registered in the order scale, drag, two-finger.
      */
     public ThreeDTransformableNode(
-            TransformableNodeConfig transformationController,
+            TransformationSystem transformationController,
             DisplayMetrics displayMetrics,
             RotationBehaviorSettings initialBehavior) {
         super(transformationController);

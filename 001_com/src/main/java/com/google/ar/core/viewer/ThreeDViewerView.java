@@ -26,7 +26,7 @@ import unnamed.LightBuilder;
 import unnamed.LightType;
 import unnamed.ModelRenderable;
 import unnamed.Preconditions;
-import unnamed.TransformableNodeConfig;
+import unnamed.TransformationSystem;
 import unnamed.SelectionVisualizer;
 
 /**
@@ -106,7 +106,7 @@ public class ThreeDViewerView extends SceneView {
     public ThreeDTransformableNode transformableNode;
     public PeekTouchListener onPeekTouchListener;
     public SelectionVisualizer selectionVisualizer;
-    public TransformableNodeConfig transformationSystem;
+    public TransformationSystem transformationSystem;
     /**
      * True if we should fade in the model after it loads.
      */
@@ -373,7 +373,7 @@ public class ThreeDViewerView extends SceneView {
 
         // Built before the peek touch listener, which needs it, and before any setModel call.
         transformationSystem =
-                new TransformableNodeConfig(getResources().getDisplayMetrics(), selectionVisualizer);
+                new TransformationSystem(getResources().getDisplayMetrics(), selectionVisualizer);
 
         onPeekTouchListener =
                 new ViewerPeekTouchListener(transformationSystem, gestureDetector);

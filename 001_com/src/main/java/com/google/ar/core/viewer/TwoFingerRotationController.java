@@ -1,8 +1,8 @@
 package com.google.ar.core.viewer;
 
 import unnamed.BaseTransformationController;
-import unnamed.TransformationControllerConfig;
 import unnamed.TwoFingerGesture;
+import unnamed.TwoFingerGestureRecognizer;
 
 /**
  * Controls rotation of the transformable object with a two-finger twist motion.
@@ -16,7 +16,7 @@ public class TwoFingerRotationController
     public float rotationRateDegrees = 2.5f;
 
     public TwoFingerRotationController(
-            ThreeDTransformableNode node, TransformationControllerConfig gesture) {
+            ThreeDTransformableNode node, TwoFingerGestureRecognizer gesture) {
         super(node, gesture);
         this.node = node;
     }

@@ -17,9 +17,9 @@ import unnamed.Absent;
 import unnamed.Annotation;
 import unnamed.AnnotationRequest;
 import unnamed.AnnotationUtils;
-import unnamed.CaptureConfigList;
 import unnamed.EntityData;
 import unnamed.EntityType;
+import unnamed.ImmutableSet;
 import unnamed.Optional;
 import unnamed.SemanticLiftLogger;
 import unnamed.StringUtils;
@@ -51,8 +51,8 @@ public class PersonNameTextProcessor extends TextAnnotator {
    * Lookup removes periods from the normalized last word, so entries must be written in that
    * normalized, period-free form.
    */
-  private static final CaptureConfigList SUFFIXES =
-      CaptureConfigList.of(
+  private static final ImmutableSet SUFFIXES =
+      ImmutableSet.of(
           "ae",
           "afc",
           "afm",

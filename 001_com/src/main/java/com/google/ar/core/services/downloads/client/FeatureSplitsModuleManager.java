@@ -28,7 +28,7 @@ import unnamed.ModuleEnumConverter;
 import unnamed.Preconditions;
 import unnamed.ListBuilder;
 import unnamed.StreamGroup;
-import unnamed.CaptureConfigList;
+import unnamed.ImmutableSet;
 import unnamed.ServiceTaskRunnable;
 
 /**
@@ -177,7 +177,7 @@ public final class FeatureSplitsModuleManager {
             // so no install request can be issued afterwards.
             Bundle result = context.getContentResolver().call(contentUri, "getInstalledModules", context.getPackageName(), null);
 
-            Set installedModules = CaptureConfigList.copyOf(result.getStringArrayList("installedModules"));
+            Set installedModules = ImmutableSet.copyOf(result.getStringArrayList("installedModules"));
             NativeModule[] modules = NativeModule.values();
             NativeModule[] arrayOfNativeModule1 = modules;
             int arrayOfNativeModuleLength = arrayOfNativeModule1.length;

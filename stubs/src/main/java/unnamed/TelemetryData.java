@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Play services' TelemetryData: a config version and the calls it reports. */
-public final class AdIdRequest {
+public final class TelemetryData {
   public final int version;
-  public final List<AdIdRequestEntry> entries;
+  public final List<MethodInvocation> entries;
 
-  public AdIdRequest(int version, List<AdIdRequestEntry> entries) {
+  public TelemetryData(int version, List<MethodInvocation> entries) {
     this.version = version;
     this.entries = entries;
   }

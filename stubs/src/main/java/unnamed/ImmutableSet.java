@@ -9,23 +9,23 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Stand-in for Guava's ImmutableSet (the members this app calls): a set in insertion order. */
-public final class CaptureConfigList extends AbstractSet {
+public final class ImmutableSet extends AbstractSet {
   private final Set elements;
 
-  CaptureConfigList(Collection elements) {
+  ImmutableSet(Collection elements) {
     this.elements = Collections.unmodifiableSet(new LinkedHashSet(elements));
   }
 
-  public static CaptureConfigList of(Object... elements) {
-    return new CaptureConfigList(Arrays.asList(elements));
+  public static ImmutableSet of(Object... elements) {
+    return new ImmutableSet(Arrays.asList(elements));
   }
 
-  public static CaptureConfigList copyOf(Object[] elements) {
-    return new CaptureConfigList(Arrays.asList(elements));
+  public static ImmutableSet copyOf(Object[] elements) {
+    return new ImmutableSet(Arrays.asList(elements));
   }
 
-  public static CaptureConfigList copyOf(Collection elements) {
-    return new CaptureConfigList(elements);
+  public static ImmutableSet copyOf(Collection elements) {
+    return new ImmutableSet(elements);
   }
 
   @Override

@@ -1,4 +1,4 @@
 /* Stand-in for the scene-graph library's sunlight node, which holds the scene's directional light. */
 package unnamed;
 
-public class SceneRootNode extends Node {}
+public class SunlightNode extends Node {}

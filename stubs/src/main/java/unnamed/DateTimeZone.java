@@ -7,18 +7,18 @@ import java.time.zone.ZoneOffsetTransition;
 import java.util.TimeZone;
 
 /** Stand-in for Joda-Time's DateTimeZone (the members this app calls), on java.time. */
-public final class PrintMode {
-  public static final PrintMode UTC = new PrintMode(ZoneOffset.UTC);
+public final class DateTimeZone {
+  public static final DateTimeZone UTC = new DateTimeZone(ZoneOffset.UTC);
 
   private final ZoneId zone;
 
-  private PrintMode(ZoneId zone) {
+  private DateTimeZone(ZoneId zone) {
     this.zone = zone;
   }
 
   /** The device's zone. */
-  public static PrintMode getDefault() {
-    return new PrintMode(TimeZone.getDefault().toZoneId());
+  public static DateTimeZone getDefault() {
+    return new DateTimeZone(TimeZone.getDefault().toZoneId());
   }
 
   /** The zone's offset from UTC at the instant, in milliseconds. */

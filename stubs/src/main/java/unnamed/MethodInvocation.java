@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Play services' MethodInvocation: one reported call and its outcome. */
-public final class AdIdRequestEntry {
+public final class MethodInvocation {
   public final int methodKey;
   public final int resultStatusCode;
   public final int connectionResultStatusCode;
@@ -12,7 +12,7 @@ public final class AdIdRequestEntry {
   public final int serviceId;
   public final int latencyMillis;
 
-  public AdIdRequestEntry(int methodKey, int resultStatusCode, int connectionResultStatusCode,
+  public MethodInvocation(int methodKey, int resultStatusCode, int connectionResultStatusCode,
       long startTime, long endTime, String callingModuleId, String callingEntryPoint,
       int serviceId, int latencyMillis) {
     this.methodKey = methodKey;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the tracing library's scope registry: each thread's current trace scope. */
-public final class MainExecutors {
+public final class ScopeRegistry {
     private static final ThreadLocal<CallContext> CONTEXTS = ThreadLocal.withInitial(CallContext::new);
 
-    private MainExecutors() {}
+    private ScopeRegistry() {}
 
     /** The calling thread's context. */
     public static CallContext getContext() {

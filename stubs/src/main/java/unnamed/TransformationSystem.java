@@ -7,22 +7,22 @@ package unnamed;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 
-public class TransformableNodeConfig {
+public class TransformationSystem {
   public final GesturePointersUtility gesturePointersUtility;
   public final DragTouchRecognizer dragRecognizer;
   public final PinchGestureRecognizer scaleRecognizer;
   public final TwistGestureRecognizer twistRecognizer;
-  public final TransformationControllerConfig twoFingerRecognizer;
+  public final TwoFingerGestureRecognizer twoFingerRecognizer;
   public final SelectionVisualizer selectionVisualizer;
   public BaseTransformableNode selectedNode;
 
-  public TransformableNodeConfig(DisplayMetrics displayMetrics, SelectionVisualizer selectionVisualizer) {
+  public TransformationSystem(DisplayMetrics displayMetrics, SelectionVisualizer selectionVisualizer) {
     this.selectionVisualizer = selectionVisualizer;
     gesturePointersUtility = new GesturePointersUtility(displayMetrics);
     dragRecognizer = new DragTouchRecognizer(gesturePointersUtility);
     scaleRecognizer = new PinchGestureRecognizer(gesturePointersUtility);
     twistRecognizer = new TwistGestureRecognizer(gesturePointersUtility);
-    twoFingerRecognizer = new TransformationControllerConfig(gesturePointersUtility);
+    twoFingerRecognizer = new TwoFingerGestureRecognizer(gesturePointersUtility);
   }
 
   /** Selects the node, unless the selected one is still being transformed. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Joda-Time's InternalParser: reads an instant from text. */
-public interface PrintJobInfo {
+public interface InternalParser {
 }

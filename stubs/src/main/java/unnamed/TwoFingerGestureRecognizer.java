@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-public class TransformationControllerConfig extends GestureRecognizer<TwoFingerGesture> {
-  public TransformationControllerConfig(GesturePointersUtility utility) {
+public class TwoFingerGestureRecognizer extends GestureRecognizer<TwoFingerGesture> {
+  public TwoFingerGestureRecognizer(GesturePointersUtility utility) {
     super(utility);
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for gRPC's ClientCall: one call, started with a listener that gets its outcome. */
-public abstract class CallListener {
+public abstract class ClientCall {
   /** Stand-in for ClientCall.Listener. */
   public abstract static class Listener {
     public void onHeaders(Metadata headers) {}

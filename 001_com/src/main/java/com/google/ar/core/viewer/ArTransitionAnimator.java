@@ -271,10 +271,10 @@ public class ArTransitionAnimator extends Animator {
     }
 
     public final void removeTargets() {
-        targetNode = new Node();
-        targetCenterNode = new Node();
         targetNode.setParent(null);
         targetCenterNode.setParent(null);
+        targetNode = new Node();
+        targetCenterNode = new Node();
         // Detaches the listener so modelNode stops following animationNode.
         animationNode.removeTransformChangedListener(transformChangedListener);
     }

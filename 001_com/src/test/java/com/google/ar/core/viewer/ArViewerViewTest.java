@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.AnchorNode;
 import unnamed.LoopbackWebServer;
+import unnamed.Node;
 import unnamed.Quaternion;
 import unnamed.Vector3;
 
@@ -181,6 +182,7 @@ public class ArViewerViewTest {
       shadowOf(Looper.getMainLooper()).runOneTask();
     }
     assertTrue(view.enterArTransitionAnimation.isRunning());
+    Node target = ((ArTransitionAnimator) view.enterArTransitionAnimation).targetNode;
     // The 3D background fades out over the camera image.
     assertNotNull(view.cameraMaterial);
     assertSame(view.backgroundController.backgroundCameraMaterial, view.cameraMaterial);
@@ -194,6 +196,8 @@ public class ArViewerViewTest {
     assertEquals(view.modelScaleFactor, view.modelNode.getLocalScale().x, 1e-3f);
     assertTrue(Quaternion.equals(new Quaternion(), view.getScene().lightProbe.rotation));
     assertNull(view.cameraMaterial);
+    // The transition's helper nodes leave the scene.
+    assertNull(target.getParent());
   }
 
   @Test

@@ -140,7 +140,8 @@ public final class SurfaceTextureStore implements TextureStore2 {
       StreamContext streamContext = (StreamContext) streamContexts.get(streamId);
       StreamContext context;
       // A new stream or a changed size takes a pooled holder for this camera and size, or makes a
-      // new one. It is removed from the pool so two streams never share it.
+      // new one. It is removed from the pool so two streams never share it, and an existing record
+      // moves to its surface.
       if (streamContext == null || !streamContext.resolution.equals(size)) {
         ObjectPool pool = ((GlProvider)owner).sessionLock;
         ConsumerCacheKey key = new ConsumerCacheKey(streamId.cameraId, size);
@@ -155,6 +156,7 @@ public final class SurfaceTextureStore implements TextureStore2 {
         FrameAvailableListener listener = new FrameAvailableListener(callback, 0);
         surfaceHolder.setFrameListener(listener, handler);
         streamContexts.put(streamId, context);
+        ((GlProvider)owner).cameraConfig.attachSurface(streamId, surfaceHolder.surfaceTexture);
       } else {
         surfaceHolder = streamContext.consumer;
         FrameAvailableListener listener = new FrameAvailableListener(callback, 1);

@@ -2,6 +2,7 @@ package com.google.ar.infrastructure.nativedatasource.imagesubsystem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,7 +59,10 @@ import unnamed.Camera2Controller;
 import unnamed.CameraId;
 import unnamed.CameraStreamId;
 import unnamed.CameraStreamManager;
+import unnamed.GlProvider;
+import unnamed.StreamContext;
 import unnamed.StreamSession;
+import unnamed.TextureEntry;
 
 /** The newer data source called as the native runtime calls it, on Robolectric's camera2 device. */
 @Config(shadows = {DataSourceWrapperTest.ShadowFrameSurfaceTexture.class, DataSourceWrapperTest.ShadowRepeatingSession.class})
@@ -166,11 +170,11 @@ public class DataSourceWrapperTest {
     return out.toByteArray();
   }
 
-  /** A profile with camera "id": stream 0 gives YUV images and stream 1 private (GPU) frames, 64x48 each, at 15-30 fps. */
+  /** A profile with camera "id": stream 0 gives YUV images at 64x48 and stream 1 private (GPU) frames at 64x48 or 32x24, at 15-30 fps. */
   private static byte[] profile(String id) {
     byte[] size = concat(field(1, 64), field(2, 48));
     byte[] yuv = concat(field(2, 35), field(3, size));
-    byte[] gpu = concat(field(2, 34), field(3, size));
+    byte[] gpu = concat(field(2, 34), field(3, size), field(3, concat(field(1, 32), field(2, 24))));
     byte[] streams = concat(field(1, yuv), field(1, gpu), field(3, concat(field(1, 15), field(2, 30))));
     byte[] camera = concat(field(1, id.getBytes()), field(16, streams));
     return field(1, camera);
@@ -283,6 +287,26 @@ public class DataSourceWrapperTest {
     waitForRepeatingRequest();
     assertEquals(new Range<>(30, 30), ShadowRepeatingSession.request.get(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE));
     wrapper.stop();
+  }
+
+  @Test
+  public void aReusedStreamGroup_takesItsTextureOutputAgainAtAnotherSize() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    addCamera(app);
+    DataSourceWrapperBase dataSource =
+        DataSourceWrapperBase.createAndroidDataSourceWrapper(app, false, profile("0"));
+    ImageSubsystem subsystem = dataSource.getImageSubsystem();
+    ImageSubsystemWrapper wrapper = new ImageSubsystemWrapper(subsystem, false, false, true, false);
+    wrapper.setGlTextureOutput("0", 1, 64, 48, nativeState());
+    wrapper.setCameraStreamGroup("0", 0);
+    wrapper.setGlTextureOutput("0", 1, 32, 24, nativeState());
+
+    // Texture updates read the surface that the camera now draws into, at its size.
+    GlProvider registry = (GlProvider) subsystem.getCpuImages().get();
+    CameraStreamId id = new CameraStreamId(new CameraId("0"), 0, 1);
+    TextureEntry record = (TextureEntry) registry.cameraConfig.producerTextures.get(id);
+    assertSame(((StreamContext) registry.streamContexts.get(id)).consumer.surfaceTexture, record.surfaceTexture);
+    assertEquals(32, record.width);
   }
 
   @Test

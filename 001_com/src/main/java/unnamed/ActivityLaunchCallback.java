@@ -24,21 +24,20 @@ public final class ActivityLaunchCallback extends ContactsSyncServiceCallbacksSt
 
   @Override
   public final void onIntentResult(Status status, String action, ResponseData responseData) {
-    // Nothing happens on failure. On success the intent is pinned to the com.google.android.gms
-    // package and carries the caller's package as ApplicationId.
+    // On success the intent is pinned to the com.google.android.gms package and carries the
+    // caller's package as ApplicationId. The holder is notified either way.
     if (status.isSuccess()) {
       Intent intent = new Intent(action);
       intent.setPackage("com.google.android.gms");
       Bundle data = new Bundle();
       data.putString("ApplicationId", context.getPackageName());
       intent.putExtras(data);
-      // The activity starts only while the weakly held context is still alive. The holder is
-      // notified either way.
+      // The activity starts only while the weakly held context is still alive.
       Context context = contextRef.get();
       if (context != null) {
         context.startActivity(intent);
       }
-      ViewResultHelper.notifyResultWithHolder(status, null, callback, responseData);
     }
+    ViewResultHelper.notifyResultWithHolder(status, null, callback, responseData);
   }
 }

@@ -390,7 +390,8 @@ public final class ComponentHolder {
 
     /**
      * Status 0 means the font loaded, and the typeface goes to the callback in secondary. Any
-     * other status posts an error runnable. Both outcomes are handed to the executor in primary.
+     * other status goes to that callback as a failure with the status. Both outcomes are handed to
+     * the executor in primary.
      */
     public final void finishFontRequest(FontResult fontResult) {
         if (fontResult.statusCode == 0) {
@@ -399,7 +400,7 @@ public final class ComponentHolder {
             ((Executor) this.primary).execute(new FontCallback(providerCallback, typeface, 12));
             return;
         }
-        ((Executor) this.primary).execute(new ErrorRunnable(0));
+        ((Executor) this.primary).execute(new ErrorRunnable((ValueHolder2) this.secondary, fontResult.statusCode, 0));
     }
 
     /**

@@ -11,6 +11,7 @@ import com.google.ar.sceneform.ipc.LoaderService;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -62,7 +63,8 @@ public class AssetLoaderTest {
 
   /**
    * Robolectric's detachFd needs Android's descriptor owner ids, which the JVM lacks: this one
-   * detaches the JVM descriptor the same way, handing its number over and leaving -1 behind.
+   * detaches the JVM descriptor the same way, handing its number over and leaving -1 behind, with
+   * no cleaner left to close the number again once it belongs to someone else.
    */
   private static final class DetachableDescriptor extends ParcelFileDescriptor {
     DetachableDescriptor(ParcelFileDescriptor wrapped) {
@@ -76,6 +78,9 @@ public class AssetLoaderTest {
         fd.setAccessible(true);
         int number = fd.getInt(getFileDescriptor());
         fd.setInt(getFileDescriptor(), -1);
+        Method unregisterCleanup = FileDescriptor.class.getDeclaredMethod("unregisterCleanup");
+        unregisterCleanup.setAccessible(true);
+        unregisterCleanup.invoke(getFileDescriptor());
         return number;
       } catch (ReflectiveOperationException e) {
         throw new IllegalStateException(e);
